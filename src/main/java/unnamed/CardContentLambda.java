@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Composable body that shows a slider built from the captured scope, list state and the fourteen
+ * callbacks.
+ */
+public final class CardContentLambda implements TwoArgFunction {
+
+    public final ActionLambda coroutineScope;
+
+    public final SliderStyle listState;
+
+    public final EdgeInfo slot1;
+
+    public final EdgeInfo slot2;
+
+    public final EdgeInfo slot3;
+
+    public final EdgeInfo slot4;
+
+    public final EdgeInfo slot5;
+
+    public final EdgeInfo slot6;
+
+    public final EdgeInfo slot7;
+
+    public final EdgeInfo slot8;
+
+    public final EdgeInfo slot9;
+
+    public final EdgeInfo slot10;
+
+    public final EdgeInfo slot11;
+
+    public final EdgeInfo slot12;
+
+    public final EdgeInfo slot13;
+
+    public final EdgeInfo slot14;
+
+    public final ObservableState expandedState;
+
+    public CardContentLambda(ActionLambda coroutineScope, SliderStyle listState, EdgeInfo slot1, EdgeInfo slot2, EdgeInfo slot3, EdgeInfo slot4, EdgeInfo slot5, EdgeInfo slot6, EdgeInfo slot7, EdgeInfo slot8, EdgeInfo slot9, EdgeInfo slot10, EdgeInfo slot11, EdgeInfo slot12, EdgeInfo slot13, EdgeInfo slot14, ObservableState expandedState) {
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.slot5 = slot5;
+        this.slot6 = slot6;
+        this.slot7 = slot7;
+        this.slot8 = slot8;
+        this.slot9 = slot9;
+        this.slot10 = slot10;
+        this.slot11 = slot11;
+        this.slot12 = slot12;
+        this.slot13 = slot13;
+        this.slot14 = slot14;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        int intValue = (Integer) p2;
+        // The second argument is false only when the low two flag bits are exactly 2, for example
+        // flags 2. Flags 0, 1 and 3 give true.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            CoroutineKey shape = CoroutineKeys.shape;
+            // The slider receives the negation of the expanded state's current value.
+            boolean notExpanded = !(Boolean) this.expandedState.getValue();
+            ContentPadding insets = new ContentPadding(20.0F, 16.0F, 20.0F, 16.0F);
+            SliderConfig sliderConfig = new SliderConfig(0.0F, true, new TrackShape((byte) 2));
+            // Plain | instead of || runs every changed() call on each pass, so the composer sees
+            // the same number of calls whether or not an earlier one reports a change.
+            boolean changed = composer.changed(this.coroutineScope) | composer.changed(this.listState) | composer.changed(this.slot1) | composer.changed(this.slot2) | composer.changed(this.slot3) | composer.changed(this.slot4) | composer.changed(this.slot5) | composer.changed(this.slot6) | composer.changed(this.slot7) | composer.changed(this.slot8) | composer.changed(this.slot9) | composer.changed(this.slot10) | composer.changed(this.slot11) | composer.changed(this.slot12) | composer.changed(this.slot13) | composer.changed(this.slot14);
+            Object rememberedValue = composer.rememberedValue();
+            // The SliderLambda is rebuilt only when a captured value changed or nothing was
+            // remembered yet. Otherwise the same instance is handed to the slider again.
+            if (changed || rememberedValue == ComposerDefaults.Empty) {
+                SliderLambda sliderLambda = new SliderLambda(this.coroutineScope, this.listState, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14);
+                composer.updateRememberedValue(sliderLambda);
+                rememberedValue = sliderLambda;
+            }
+            // The remembered value is always the SliderLambda stored above, which is what makes
+            // this cast hold.
+            LocalsResolver.Slider(shape, null, insets, sliderConfig, null, null, notExpanded, null, (EdgeInfo) rememberedValue, composer, 24966, 362);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+public final class ComposeContentLambda implements ContentSlot {
+   public final String title;
+   public final EdgeInfo titleColor;
+   public final String subtitle;
+   public final EdgeInfo subtitleColor;
+   public final ActionLambda shape;
+   public final boolean enabled;
+   public final EdgeInfo enabledColor;
+   public final String label;
+   public final EdgeInfo labelColor;
+   public final boolean selected;
+   public final EdgeInfo selectedColor;
+   public final int tint;
+   public final EdgeInfo tintColor;
+   public final String description;
+   public final EdgeInfo descriptionColor;
+   public final SelectedItem icon;
+   public final EdgeInfo iconColor;
+   public final d21 visibility;
+
+   public ComposeContentLambda(String title, EdgeInfo titleColor, String subtitle, EdgeInfo subtitleColor, ActionLambda shape,
+         boolean enabled, EdgeInfo enabledColor, String label, EdgeInfo labelColor, boolean selected, EdgeInfo selectedColor,
+         int tint, EdgeInfo tintColor, String description, EdgeInfo descriptionColor, SelectedItem icon, EdgeInfo iconColor,
+         d21 visibility) {
+      this.title = title;
+      this.titleColor = titleColor;
+      this.subtitle = subtitle;
+      this.subtitleColor = subtitleColor;
+      this.shape = shape;
+      this.enabled = enabled;
+      this.enabledColor = enabledColor;
+      this.label = label;
+      this.labelColor = labelColor;
+      this.selected = selected;
+      this.selectedColor = selectedColor;
+      this.tint = tint;
+      this.tintColor = tintColor;
+      this.description = description;
+      this.descriptionColor = descriptionColor;
+      this.icon = icon;
+      this.iconColor = iconColor;
+      this.visibility = visibility;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      j81 scope = (j81)scopeArg;
+      tc0 composer = (tc0)composerArg;
+      int changedFlags = (Integer)changedArg;
+      scope.getClass();
+      // If bits 1-2 say nothing about scope, ask the composer: 4 marks it changed, 2 unchanged.
+      if ((changedFlags & 6) == 0) {
+         changedFlags |= composer.g(scope) ? 4 : 2;
+      }
+
+      // The body runs unless the flags report nothing changed. Otherwise composer.R() skips the
+      // whole group.
+      if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+         CoroutineKey key = CoroutineKeys.c;
+         CompositionLocals scopedLocals = EffectFactory.I(key, scope);
+         ScopeHandle measureHandle = ScopeFactory.c(ComposerKeys.f, false);
+         Integer hash = Long.hashCode(composer.T);
+         oa1 localMap = composer.m();
+         CompositionLocals resolvedLocals = LocalsResolver.b0(composer, scopedLocals);
+         ConfigConstants.DEFAULT_OPTIONS.getClass();
+         composer.b0();
+         // composer.S selects creating the node with RecomposeFlags.W; otherwise k0 is called.
+         // Either way it pairs with q(true) below.
+         if (composer.S) {
+            composer.l(RecomposeFlags.W);
+         } else {
+            composer.k0();
+         }
+
+         // Node properties are written in this fixed order. SlotUtils.A runs after the hash and
+         // before the resolved locals.
+         SlotUtils.D(ComposerKeys.C, composer, measureHandle);
+         SlotUtils.D(ComposerKeys.B, composer, localMap);
+         SlotUtils.D(ComposerKeys.D, composer, hash);
+         SlotUtils.A(composer);
+         SlotUtils.D(ComposerKeys.A, composer, resolvedLocals);
+         au0.a(key, composer, 6);
+         // Padding and the 16-unit arrangement spacing are rebuilt on every pass that runs the
+         // body.
+         l81 padding = new l81(24.0F, 8.0F, 24.0F, 96.0F);
+         ee arrangement = new ee(16.0F, true, new w2((byte)2));
+         String title = this.title;
+         // Every captured field is compared. Any change, or an empty slot on first composition,
+         // builds a fresh ListContentLambda. Otherwise the remembered one is reused with the same
+         // identity.
+         boolean changed = composer.g(title);
+         EdgeInfo titleColor = this.titleColor;
+         changed |= composer.g(titleColor);
+         String subtitle = this.subtitle;
+         changed |= composer.g(subtitle);
+         EdgeInfo subtitleColor = this.subtitleColor;
+         changed |= composer.g(subtitleColor);
+         ActionLambda shape = this.shape;
+         changed |= composer.g(shape);
+         boolean enabled = this.enabled;
+         changed |= composer.h(enabled);
+         EdgeInfo enabledColor = this.enabledColor;
+         changed |= composer.g(enabledColor);
+         String label = this.label;
+         changed |= composer.g(label);
+         EdgeInfo labelColor = this.labelColor;
+         changed |= composer.g(labelColor);
+         boolean selected = this.selected;
+         changed |= composer.h(selected);
+         EdgeInfo selectedColor = this.selectedColor;
+         changed |= composer.g(selectedColor);
+         int tint = this.tint;
+         changed |= composer.e(tint);
+         EdgeInfo tintColor = this.tintColor;
+         changed |= composer.g(tintColor);
+         String description = this.description;
+         changed |= composer.g(description);
+         EdgeInfo descriptionColor = this.descriptionColor;
+         changed |= composer.g(descriptionColor);
+         SelectedItem icon = this.icon;
+         changed |= composer.g(icon);
+         EdgeInfo iconColor = this.iconColor;
+         changed |= composer.g(iconColor);
+         Object content = composer.L();
+         d21 visibility = this.visibility;
+         sq empty = ComposerDefaults.EMPTY;
+         if (changed || content == empty) {
+            content = new ListContentLambda(title, titleColor, subtitle, subtitleColor, shape, enabled, enabledColor, label, labelColor, selected, selectedColor, tint, tintColor, description, descriptionColor, icon, iconColor, visibility);
+            composer.h0(content);
+         }
+
+         LocalsResolver.j(key, null, padding, arrangement, null, null, false, null, (EdgeInfo)content, composer, 100688262, 234);
+         Boolean visible = (Boolean)visibility.getValue();
+         if (visible) {
+            // Each branch opens a group with its own key and closes it with q(false), so the two
+            // branches never share slots.
+            composer.X(342193442);
+            Object callback = composer.L();
+            // The callback is built once and remembered, so it keeps the visibility it captured on
+            // first composition.
+            if (callback == empty) {
+               callback = new StateCallback(visibility, (byte) 26);
+               composer.h0(callback);
+            }
+
+            UpdateScreenKt.SettingsPanel(icon, iconColor, (ActionLambda)callback, composer, 384);
+            composer.q(false);
+         } else {
+            composer.X(342396213);
+            composer.q(false);
+         }
+
+         // Closes the node opened by composer.b0() above.
+         composer.q(true);
+      } else {
+         composer.R();
+      }
+
+      return p52.a;
+   }
+}

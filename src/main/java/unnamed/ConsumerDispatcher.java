@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Every kind does the same work: it calls the supplier once, passes the result to the ValueSink
+ * argument, and returns unit.
+ */
+public final class ConsumerDispatcher implements UnaryLambda {
+    public final byte kind;
+    public final ValueSupplier supplier;
+
+    public ConsumerDispatcher(ValueSupplier valueSupplier, byte b) {
+        this.kind = b;
+        this.supplier = valueSupplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((ValueSink) obj).accept(this.supplier.invoke());
+                return UnitResult.INSTANCE;
+            case 1:
+                ((ValueSink) obj).accept(this.supplier.invoke());
+                return UnitResult.INSTANCE;
+            default:
+                ((ValueSink) obj).accept(this.supplier.invoke());
+                return UnitResult.INSTANCE;
+        }
+    }
+}

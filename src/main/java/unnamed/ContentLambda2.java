@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Forwards the captured arguments to ContentRenderer.render. The trailing int constructor argument
+ * is not stored.
+ */
+public final class ContentLambda2 implements Function2 {
+
+    public final ActionLambda content;
+    public final BorderStroke border;
+    public final InteractionState state;
+    public final Brush color;
+    public final CompositionLocals modifier;
+    public final float borderWidth;
+    public final Shape shape;
+    public final ModifierChain body;
+    public final long borderColor;
+
+    public ContentLambda2(CompositionLocals compositionLocals, Shape shape, ActionLambda actionLambda, InteractionState interactionState, Brush brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
+        this.modifier = compositionLocals;
+        this.shape = shape;
+        this.content = actionLambda;
+        this.state = interactionState;
+        this.color = brush;
+        this.borderColor = l;
+        this.borderWidth = f;
+        this.border = borderStroke;
+        this.body = modifierChain;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Flags come from the constant 1; the incoming object2 is ignored, so the caller's change
+        // bits never reach render.
+        int changed = BitUtils.changedFlags(1);
+        ContentRenderer.render(this.modifier, this.shape, this.content, this.state, this.color, this.borderColor, this.borderWidth, this.border, this.body, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultHolder {
+   /**
+    * One shared instance, created during class initialization.
+    */
+   public static final DownloadStateKt defaultTheme = new DownloadStateKt(we.g, (byte) 0);
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DeferredJob extends ll0 implements bp {
+
+    @Override
+    public final Object c() {
+        try {
+            Object state = N();
+            // An og0 state means not completed. An fp state rethrows its stored throwable; any
+            // other state is unwrapped by qx.Q.
+            if (!(state instanceof og0)) {
+                if (state instanceof fp) {
+                    throw ((fp) state).a;
+                }
+                return qx.Q(state);
+            }
+            IllegalStateHelper.j("This job has not completed yet");
+            // Reached only if IllegalStateHelper.j returns normally.
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public DeferredJob(boolean active) {
+        super(active);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

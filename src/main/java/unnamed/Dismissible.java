@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract for types that can be closed on request.
+ */
+public interface Dismissible {
+
+    public void close();
+}

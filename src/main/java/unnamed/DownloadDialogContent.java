@@ -1,0 +1,478 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One composable body shared by three roles, chosen by kind: 0 wraps the dialog body in a surface,
+ * 1 re-invokes the progress card with forced change flags, and any other value draws the body
+ * itself. Every field is passed through unchanged so each role can build the next.
+ */
+public final class DownloadDialogContent implements Bounds {
+    public final byte kind;
+    public final String versionName;
+    public final float progress;
+    public final long speed;
+    public final boolean done;
+    public final String errorMessage;
+    public final boolean hasSelection;
+    public final String sourceLabel;
+    public final boolean queued;
+    public final List sources;
+    public final boolean checking;
+    public final String selectedSource;
+    public final PropertyState selectCallback;
+    public final ActionLambda onDismiss;
+    public final ActionLambda onCancel;
+    public final ActionLambda onRetry;
+    public final ActionLambda onConfirm;
+    public final ActionLambda onInstall;
+
+    /**
+     * Positional constructor used when a kind must be chosen explicitly; the argument order
+     * differs from the field order, so keep it matched to the call in case 0.
+     */
+    public DownloadDialogContent(String str, String str2, ActionLambda actionLambda, boolean z, boolean z2, float f, boolean z3, long j, String str3, ActionLambda actionLambda2, List list, boolean z4, ActionLambda actionLambda3, ActionLambda actionLambda4, ActionLambda actionLambda5, String str4, PropertyState propertyState, byte b) {
+        this.kind = b;
+        this.versionName = str;
+        this.errorMessage = str2;
+        this.onDismiss = actionLambda;
+        this.done = z;
+        this.hasSelection = z2;
+        this.progress = f;
+        this.queued = z3;
+        this.speed = j;
+        this.sourceLabel = str3;
+        this.onCancel = actionLambda2;
+        this.sources = list;
+        this.checking = z4;
+        this.onRetry = actionLambda3;
+        this.onConfirm = actionLambda4;
+        this.onInstall = actionLambda5;
+        this.selectedSource = str4;
+        this.selectCallback = propertyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // kind 0 wraps the dialog body (kind 2) in a surface, kind 1 re-enters the progress card
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the flags says whether parameters changed; when the low two bits equal
+                // 2 nothing changed and the group can be skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    RoundedShape shape = DpUtils.dp(28.0f);
+                    long containerColor = ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).colors.surfaceContainerHigh;
+                    // The body is built as a new instance with kind 2, so it falls into the
+                    // default branch when the surface invokes it.
+                    SurfaceKt.surface(EffectFactory.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 2), shape, containerColor, 0L, 0.0f, 0.0f, null,
+                            KeyResolver.rememberComposableLambda(1625676109,
+                            new DownloadDialogContent(this.versionName, this.errorMessage, this.onDismiss, this.done, this.hasSelection, this.progress, this.queued, this.speed, this.sourceLabel, this.onCancel,
+                            this.sources, this.checking, this.onRetry, this.onConfirm, this.onInstall, this.selectedSource, this.selectCallback, (byte) 2), composer), composer, 12582918, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are ignored; a fixed value is run through ChangedFlags.update
+                // so the card recomposes with a known change state.
+                int configBits = ChangedFlags.update(100663297);
+                UpdateScreenKt.ProgressCard(this.versionName, this.progress, this.speed, this.done, this.errorMessage, this.hasSelection, this.sourceLabel, this.queued, this.sources, this.checking, this.selectedSource, this.selectCallback, this.onDismiss, this.onCancel, this.onRetry, this.onConfirm, this.onInstall, composer2, configBits);
+                return unit;
+            }
+            default: {
+                PropertySetter setModifier = ComposerKeys.setModifier;
+                PolicySetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
+                PropertySetter setLocals = ComposerKeys.setLocals;
+                PolicySetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                Composer composer3 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                ConfigConstants rowArrangement = CompositionLocalsKt.rowArrangement;
+                VerticalAlignment centerVertically = ComposerKeys.centerVertically;
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Modifier columnModifier = EffectFactory.paddingAll(modifier, 24.0f);
+                    AppThemeLocals centerHorizontally = ComposerKeys.centerHorizontally;
+                    RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    Persistable locals = composer3.currentLocals();
+                    Modifier materialized = LocalsResolver.materialize(composer3, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    // A node is created only while the composer is inserting; on recomposition the
+                    // existing node is reused, and the four updaters below must run in this order
+                    // on either path.
+                    composer3.startReusableNode();
+                    boolean inserting = composer3.inserting;
+                    NodeConstructor constructor = NodeFactories.uiNodeConstructor;
+                    if (inserting) {
+                        composer3.createNode(constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer3, columnPolicy);
+                    Updater.set(setLocals, composer3, locals);
+                    NodeUpdates.setCompositeKeyHash(keyHash, composer3, setCompositeKeyHash, composer3);
+                    Updater.set(setModifier, composer3, materialized);
+                    TextStyle textStyle = LayoutMath.typography(composer3).titleLarge;
+                    Text.show("\u4e0b\u8f7d\u66f4\u65b0", null, LayoutMath.colorScheme(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, textStyle, composer3, 6, 0, 131066);
+                    Spacer.place(composer3, SizeModifiers.height(modifier, 4.0f));
+                    // The version name is appended as is, so a null name yields the text "null"
+                    // rather than an exception.
+                    String versionText = "DeepSeek \u4f59\u989d\u67e5\u8be2 v".concat(this.versionName);
+                    TextStyle textStyle2 = LayoutMath.typography(composer3).bodySmall;
+                    Text.show(versionText, null, LayoutMath.colorScheme(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
+                    Spacer.place(composer3, SizeModifiers.height(modifier, 24.0f));
+                    String errorMessage = this.errorMessage;
+                    ActionLambda onDismiss = this.onDismiss;
+                    // The states are checked in priority order: an error wins over done, and done
+                    // wins over selection or progress. Each branch opens its own replace group
+                    // with a distinct key so switching states replaces, not patches, the content.
+                    if (errorMessage != null) {
+                        composer3.startReplaceGroup(890971406);
+                        ImageVector imageVector = IconCache.warning;
+                        // The icon is built once and cached in a static field; later compositions
+                        // reuse it.
+                        if (imageVector == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = Defaults.VALUE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 22);
+                            pathBuilder.moveTo(1.0f, 21.0f);
+                            pathBuilder.horizontalLineToRelative(22.0f);
+                            pathBuilder.lineTo(12.0f, 2.0f);
+                            pathBuilder.lineTo(1.0f, 21.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0f, 18.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0f, 14.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-4.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(4.0f);
+                            pathBuilder.close();
+                            VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                            imageVector = builder.build();
+                            IconCache.warning = imageVector;
+                        }
+                        long errorColor = LayoutMath.colorScheme(composer3).error;
+                        IconKt.Icon(imageVector, null, SizeModifiers.size(modifier, 36.0f), errorColor, composer3, 432, 0);
+                        Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
+                        TextStyle textStyle3 = LayoutMath.typography(composer3).bodyMedium;
+                        Text.show(errorMessage, null, LayoutMath.colorScheme(composer3).error, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
+                                130042);
+                        Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
+                        BalanceCard.button(onDismiss, null, false, ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium, null, null, null, CompositionLocalsKt.errorDismissLabel, composer3, 805306368, 502);
+                        composer3.end(false);
+                    } else if (this.done) {
+                        composer3.startReplaceGroup(892049803);
+                        ImageVector imageVector3 = CheckIcons.checkCircle;
+                        if (imageVector3 == null) {
+                            VectorBuilder builder2 = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = Defaults.VALUE;
+                            SolidColor fill = new SolidColor(Color.BLACK);
+                            PathBuilder pathBuilder2 = new PathBuilder((byte) 22);
+                            ArrayList arrayList = (ArrayList) pathBuilder2.nodes;
+                            pathBuilder2.moveTo(12.0f, 2.0f);
+                            pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            arrayList.add(new ReflectiveCurveNode(17.52f, 2.0f, 12.0f, 2.0f));
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(10.0f, 17.0f);
+                            pathBuilder2.lineToRelative(-5.0f, -5.0f);
+                            pathBuilder2.lineToRelative(1.41f, -1.41f);
+                            pathBuilder2.lineTo(10.0f, 14.17f);
+                            pathBuilder2.lineToRelative(7.59f, -7.59f);
+                            pathBuilder2.lineTo(19.0f, 8.0f);
+                            pathBuilder2.lineToRelative(-9.0f, 9.0f);
+                            pathBuilder2.close();
+                            VectorBuilder.addPath(builder2, arrayList, fill);
+                            imageVector3 = builder2.build();
+                            CheckIcons.checkCircle = imageVector3;
+                        }
+                        long primaryColor = LayoutMath.colorScheme(composer3).primary;
+                        IconKt.Icon(imageVector3, null, SizeModifiers.size(modifier, 36.0f), primaryColor, composer3, 432, 0);
+                        Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
+                        TextStyle textStyle4 = LayoutMath.typography(composer3).bodyMedium;
+                        Text.show("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
+                                LayoutMath.colorScheme(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
+                        Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
+                        PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
+                        int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                        Persistable rowLocals = composer3.currentLocals();
+                        Modifier rowModifier = LocalsResolver.materialize(composer3, modifier);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(constructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer3, rowPolicy);
+                        Updater.set(setLocals, composer3, rowLocals);
+                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
+                        Updater.set(setModifier, composer3, rowModifier);
+                        BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.doneDismissLabel, composer3, 805306368, 510);
+                        Spacer.place(composer3, SizeModifiers.width(16.0f));
+                        RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
+                        ComposableLambda installLabel = CompositionLocalsKt.installLabel;
+                        BalanceCard.button(this.onInstall, null, false, buttonShape, null, null, null, installLabel, composer3, 805306368, 502);
+                        // The first end closes the button row node and the second closes the
+                        // replace group.
+                        composer3.end(true);
+                        composer3.end(false);
+                    } else {
+                        boolean hasSelection = this.hasSelection;
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        // Without a selection the dialog lists the sources to choose from; with
+                        // one it shows download progress.
+                        if (!hasSelection) {
+                            composer3.startReplaceGroup(895249282);
+                            TextStyle promptStyle = LayoutMath.typography(composer3).bodyMedium;
+                            Text.show("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, LayoutMath.colorScheme(composer3).onSurface, 0L, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, promptStyle, composer3, 6, 0, 131066);
+                            Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
+                            List sources = this.sources;
+                            // true when no source is still being probed
+                            boolean allChecked = true;
+                            // A null entry in sources means that source is still being probed. A
+                            // null list is not guarded: the iterator call would throw.
+                            if (sources == null || !sources.isEmpty()) {
+                                Iterator iterator = sources.iterator();
+                                while (iterator.hasNext()) {
+                                    if (iterator.next() == null) {
+                                        allChecked = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            int availableCount = 0;
+                            if (sources == null || !sources.isEmpty()) {
+                                Iterator iterator = sources.iterator();
+                                while (iterator.hasNext()) {
+                                    DownloadSource source = (DownloadSource) iterator.next();
+                                    // Counts available sources with the overflow check of a
+                                    // standard count; null entries are skipped.
+                                    if (source != null && (source.available && ++availableCount < 0)) {
+                                        throw new ArithmeticException("Count overflow has happened.");
+                                    }
+                                }
+                            }
+                            boolean checking = this.checking;
+                            String selectedSource = this.selectedSource;
+                            Object selected = null;
+                            // The spinner is shown only while checking and before any source has
+                            // been listed.
+                            if (checking && sources.isEmpty()) {
+                                composer3.startReplaceGroup(895650608);
+                                IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
+                                Spacer.place(composer3, SizeModifiers.height(modifier, 8.0f));
+                                AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
+                                TextStyle textStyle5 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
+                                Text.show("\u6b63\u5728\u68c0\u6d4b\u5404\u6e90\u8fde\u901a\u6027\u4e0e\u901f\u5ea6\u2026",
+                                        null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        textStyle5, composer3, 6, 0, 131066);
+                                composer3.end(false);
+                            } else if (allChecked && availableCount == 0) {
+                                composer3.startReplaceGroup(896306940);
+                                AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
+                                TextStyle textStyle7 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
+                                Text.show("\u6240\u6709\u4e0b\u8f7d\u6e90\u5747\u4e0d\u53ef\u8fbe\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
+                                        null, ((AppTheme) composer3.consume(colorsLocal)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        textStyle7, composer3, 6, 0, 131066);
+                                Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
+                                ComposableLambda retryLabel = CompositionLocalsKt.retryLabel;
+                                BalanceCard.outlinedButton(this.onRetry, null, false, null, null, null, null, retryLabel, composer3, 805306368, 510);
+                                composer3.end(false);
+                            } else {
+                                composer3.startReplaceGroup(896864227);
+                                Iterator it = sources.iterator();
+                                int i7 = 0;
+                                while (it.hasNext()) {
+                                    Object next = it.next();
+                                    int i8 = i7 + 1;
+                                    // index overflow guard
+                                    if (i7 < 0) {
+                                        LocalsResolver.throwIndexOverflow();
+                                        throw null;
+                                    }
+                                    DownloadSource source = (DownloadSource) next;
+                                    if (source == null) {
+                                        composer3.startReplaceGroup(-711508966);
+                                        Modifier placeholderModifier = EffectFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 14.0f);
+                                        PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
+                                        int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                                        Persistable rowLocals = composer3.currentLocals();
+                                        Modifier rowModifier = LocalsResolver.materialize(composer3, placeholderModifier);
+                                        ComposeUiNode.Companion.getClass();
+                                        composer3.startReusableNode();
+                                        if (composer3.inserting) {
+                                            composer3.createNode(constructor);
+                                        } else {
+                                            composer3.useNode();
+                                        }
+                                        Updater.set(setMeasurePolicy, composer3, rowPolicy);
+                                        Updater.set(setLocals, composer3, rowLocals);
+                                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
+                                        Updater.set(setModifier, composer3, rowModifier);
+                                        IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
+                                        Spacer.place(composer3, SizeModifiers.width(8.0f));
+                                        AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
+                                        TextStyle textStyle6 = ((AppTheme) composer3.consume(colorsLocal)).typography.labelSmall;
+                                        Text.show("\u68c0\u6d4b\u4e2d\u2026", null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null,
+                                                null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 6, 0, 131066);
+                                        composer3.end(true);
+                                        composer3.end(false);
+                                    } else {
+                                        composer3.startReplaceGroup(-710370026);
+                                        boolean isSelected = StringUtils.areEqual(source.name, selectedSource);
+                                        boolean available = source.available;
+                                        PropertyState selectCallback = this.selectCallback;
+                                        // The click lambda is remembered and rebuilt only when the
+                                        // callback or the source changes, so rows keep a stable
+                                        // handler between recompositions.
+                                        boolean changed = composer3.changed(selectCallback) | composer3.changed(source);
+                                        Object onClick = composer3.rememberedValue();
+                                        if (changed || onClick == empty) {
+                                            onClick = new BoundLambda(selectCallback, source, (byte) 24);
+                                            composer3.updateRememberedValue(onClick);
+                                        }
+                                        UpdateScreenKt.TransferStatusRow(source, isSelected, available, (ActionLambda) onClick, composer3, 0);
+                                        composer3.end(false);
+                                    }
+                                    Spacer.place(composer3, SizeModifiers.height(modifier, 8.0f));
+                                    i7 = i8;
+                                }
+                                composer3.end(false);
+                            }
+                            Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
+                            Iterator iterator = sources.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                DownloadSource source = (DownloadSource) next;
+                                // The first source whose name matches selectedSource is taken; a
+                                // null entry matches only when selectedSource is null.
+                                if (StringUtils.areEqual(source != null ? source.name : null, selectedSource)) {
+                                    selected = next;
+                                    break;
+                                }
+                            }
+                            DownloadSource selectedItem = (DownloadSource) selected;
+                            // Confirm stays disabled until the selected source exists and is
+                            // available.
+                            boolean canConfirm = selectedItem != null && selectedItem.available;
+                            Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                            RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
+                            ComposableLambda confirmLabel = KeyResolver.rememberComposableLambda(-1508321322, new LabelContent(selectedItem, (byte) 10), composer3);
+                            BalanceCard.button(this.onConfirm, confirmModifier, canConfirm, buttonShape, null, null, null, confirmLabel, composer3, 805306416, 496);
+                            Spacer.place(composer3, SizeModifiers.height(modifier, 8.0f));
+                            BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.selectDismissLabel, composer3, 805306368, 510);
+                            composer3.end(false);
+                        } else {
+                            composer3.startReplaceGroup(893426017);
+                            float progress = this.progress;
+                            // The progress holder is recreated whenever the float value changes,
+                            // so the indicator always reads the current progress.
+                            boolean progressChanged = composer3.changedFloat(progress);
+                            Object progressProvider = composer3.rememberedValue();
+                            if (progressChanged || progressProvider == empty) {
+                                progressProvider = new SpringValue(progress, (byte) 0);
+                                composer3.updateRememberedValue(progressProvider);
+                            }
+                            IndicatorKt.linearIndicator((ActionLambda) progressProvider, KeyResolver.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), DpUtils.dp(4.0f)), 0L, 0L, 0, 0.0f, null,
+                                    composer3, 0);
+                            Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
+                            String statusText;
+                            // Queued wins over progress; zero progress while not queued shows the
+                            // preparing text.
+                            if (this.queued) {
+                                statusText = "\u6392\u961f\u4e2d\u2026";
+                            } else if (progress > 0.0f) {
+                                long speed = this.speed;
+                                // Speed is shown in bytes per second with units stepping at 1024:
+                                // 1572864 gives "1.5 MB/s", 2048 gives "2 KB/s", 512 gives "512
+                                // B/s". Locale.US keeps the decimal point a dot. Progress is
+                                // truncated, so 0.999 shows 99%.
+                                statusText = (int) (progress * 100.0f) + "% \u00b7 " + (speed >= 1048576L
+                                        ? String.format(Locale.US, "%.1f MB/s",
+                                        Arrays.copyOf(new Object[]{Float.valueOf(speed / 1024.0f / 1024.0f)}, 1))
+                                        : speed >= 1024L
+                                        ? String.format(Locale.US, "%.0f KB/s",
+                                        Arrays.copyOf(new Object[]{Float.valueOf(speed / 1024.0f)}, 1)) : speed + " B/s");
+                            } else {
+                                statusText = "\u51c6\u5907\u4e2d\u2026";
+                            }
+                            TextStyle textStyle8 = LayoutMath.typography(composer3).bodySmall;
+                            Text.show(statusText, null, LayoutMath.colorScheme(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
+                                    131066);
+                            String sourceLabel = this.sourceLabel;
+                            if (!StringChecks.isBlank(sourceLabel)) {
+                                composer3.startReplaceGroup(894313237);
+                                Spacer.place(composer3, SizeModifiers.height(modifier, 4.0f));
+                                String labelText = "\u4e0b\u8f7d\u6e90\uff1a".concat(sourceLabel);
+                                TextStyle labelStyle = LayoutMath.typography(composer3).labelSmall;
+                                Text.show(labelText, null, Color.copy(LayoutMath.colorScheme(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
+                                        null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);
+                                composer3.end(false);
+                            } else {
+                                // An empty group keeps the group structure balanced when no source
+                                // label is shown.
+                                composer3.startReplaceGroup(894691871);
+                                composer3.end(false);
+                            }
+                            Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
+                            RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
+                            ComposableLambda cancelLabel = CompositionLocalsKt.cancelLabel;
+                            BalanceCard.outlinedButton(this.onCancel, null, false, buttonShape, null, null, null, cancelLabel, composer3, 805306368, 502);
+                            composer3.end(false);
+                        }
+                    }
+                    // Closes the column node opened above.
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Constructor for the kind 1 role; changedFlags is accepted but not stored.
+     */
+    public DownloadDialogContent(String versionName, float progress, long speed, boolean done, String errorMessage, boolean hasSelection, String sourceLabel, boolean queued, List sources, boolean checking,
+            String selectedSource, PropertyState selectCallback, ActionLambda onDismiss, ActionLambda onCancel, ActionLambda onRetry, ActionLambda onConfirm, ActionLambda onInstall, int changedFlags) {
+        this.kind = 1;
+        this.versionName = versionName;
+        this.progress = progress;
+        this.speed = speed;
+        this.done = done;
+        this.errorMessage = errorMessage;
+        this.hasSelection = hasSelection;
+        this.sourceLabel = sourceLabel;
+        this.queued = queued;
+        this.sources = sources;
+        this.checking = checking;
+        this.selectedSource = selectedSource;
+        this.selectCallback = selectCallback;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onConfirm = onConfirm;
+        this.onInstall = onInstall;
+    }
+}

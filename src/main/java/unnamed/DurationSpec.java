@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface DurationSpec extends DurationBased {
+    @Override
+    default long getDurationNanos(LongPair initialValue, LongPair targetValue, LongPair initialVelocity) {
+        int delay = getDelayMillis();
+        return (getDurationMillis() + delay) * 1000000L;
+    }
+
+    int getDelayMillis();
+
+    int getDurationMillis();
+}

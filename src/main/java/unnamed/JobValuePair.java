@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a job and a value; neither is checked for null.
+ */
+public final class JobValuePair {
+   public final CancelToken job;
+   public final Object value;
+
+   public JobValuePair(CancelToken job, Object value) {
+      this.job = job;
+      this.value = value;
+   }
+}

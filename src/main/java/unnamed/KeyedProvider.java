@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeyedProvider implements fq0 {
+   public final EdgeInfo context;
+   public final Bounds producer;
+   public final ModifierChain owner;
+
+   public KeyedProvider(Bounds producer, EdgeInfo context, ModifierChain owner) {
+      this.producer = producer;
+      this.context = context;
+      this.owner = owner;
+   }
+
+   @Override
+   public final EdgeInfo a() {
+      return this.context;
+   }
+
+   /**
+    * getKey always returns null; a() returns the context from construction.
+    */
+   @Override
+   public final EdgeInfo getKey() {
+      return null;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LayoutStyleApplier implements EdgeInfo {
+    public final ProgressSource progressSource;
+    public final boolean elevated;
+    public final float offset;
+    public final float elevation;
+    public final ShapeSpec shape;
+
+    public LayoutStyleApplier(ProgressSource progressSource, boolean elevated, float offset, float elevation, ShapeSpec shape) {
+        this.progressSource = progressSource;
+        this.elevated = elevated;
+        this.offset = offset;
+        this.elevation = elevation;
+        this.shape = shape;
+    }
+
+    @Override // unnamed.EdgeInfo
+    public final Object invoke(Object obj) {
+        float f;
+        // Elevation applies once progress is positive, or whenever the elevated flag is set.
+        boolean z = this.progressSource.progress() > 0.0f || this.elevated;
+        StyleSource styleSource = (StyleSource) obj;
+        float dp = this.progressSource.progress() * styleSource.toPx(this.offset);
+        long j2 = styleSource.packedSize();
+        // Subtracts the float in the low 32 bits of the packed size, so a progress of 0 shifts the
+        // content up by that whole amount.
+        styleSource.setOffsetY(dp - Float.intBitsToFloat((int) (4294967295L & j2)));
+        float elevationFactor = this.elevation;
+        if (z) {
+            // Elevation is scaled by density to pixels; for example 2dp at density 3 gives 6.
+            f = styleSource.density() * elevationFactor;
+        } else {
+            f = 0.0f;
+        }
+        styleSource.setElevation(f);
+        styleSource.setShape(this.shape);
+        styleSource.setClip(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.LightingColorFilter;
+
+public final class LightingFilter extends bo {
+   public final long multiplyColor;
+   public final long addColor;
+
+   public LightingFilter(long multiplyColor, long addColor) {
+      // Colors are converted by BalanceCard.Q for the platform filter. The long forms are kept for
+      // equality and hashing.
+      super(new LightingColorFilter(BalanceCard.Q(multiplyColor), BalanceCard.Q(addColor)));
+      this.multiplyColor = multiplyColor;
+      this.addColor = addColor;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LightingFilter)) {
+         return false;
+      } else {
+         LightingFilter filter = (LightingFilter)other;
+         int h = zn.h;
+         // Equal only when both multiply and add colors match under i52.a; multiply is checked
+         // first.
+         if (!i52.a(this.multiplyColor, filter.multiplyColor)) {
+            return false;
+         } else {
+            return i52.a(this.addColor, filter.addColor);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      long multiply = this.multiplyColor;
+      int h = zn.h;
+      // Hash is add + 31 * multiply, over the longs' hash codes.
+      return Long.hashCode(this.addColor) + Long.hashCode(multiply) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "LightingColorFilter(multiply=" + zn.h(this.multiplyColor) + ", add=" + zn.h(this.addColor) + ")";
+   }
+}

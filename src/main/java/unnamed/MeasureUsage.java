@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal() and comparisons.
+ */
+public enum MeasureUsage {
+
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

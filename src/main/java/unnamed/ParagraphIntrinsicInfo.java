@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ParagraphIntrinsicInfo {
+    public final ParagraphIntrinsics intrinsics;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics paragraphIntrinsics, int i, int i2) {
+        this.intrinsics = paragraphIntrinsics;
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // intrinsics is compared by identity, not by equals, while startIndex and endIndex are
+            // compared by value.
+            return (obj instanceof ParagraphIntrinsicInfo) && this.intrinsics == ((ParagraphIntrinsicInfo) obj).intrinsics && this.startIndex == ((ParagraphIntrinsicInfo) obj).startIndex && this.endIndex == ((ParagraphIntrinsicInfo) obj).endIndex;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same three fields that equals checks, so equal instances always hash
+        // alike.
+        return Integer.hashCode(this.endIndex) + HashUtils.combine(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ParagraphIntrinsicInfo(intrinsics=" + this.intrinsics + ", startIndex=" + this.startIndex + ", endIndex=" + this.endIndex + ")";
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+// Holds up to 32 elements directly; larger lists continue in ab1.
+public final class PersistentVectorLeaf extends b0 {
+    /**
+     * Shared zero-length instance returned whenever a result would be empty.
+     */
+    public static final PersistentVectorLeaf EMPTY;
+    /**
+     * Array length always equals size. It is never written after construction, and every change
+     * copies.
+     */
+    public final Object[] elements;
+
+    static {
+        PersistentVectorLeaf vector = new PersistentVectorLeaf(new Object[0]);
+        EMPTY = vector;
+    }
+
+    public PersistentVectorLeaf(Object[] elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public final b0 a(int index, Object element) {
+        tj.n(index, this.size());
+        // index == size is a plain append.
+        if (index == this.size()) {
+            return b(element);
+        }
+        int size = this.size();
+        Object[] source = this.elements;
+        // Below 32 elements the array grows by one and the tail shifts right.
+        if (size < 32) {
+            Object[] copy = new Object[this.size() + 1];
+            oe.Z(source, copy, 0, index, 6);
+            oe.X(source, copy, index + 1, index, this.size());
+            copy[index] = element;
+            return new PersistentVectorLeaf(copy);
+        } else {
+            // At 32, the last element is pushed out into a new 32-slot tail, giving an ab1 of size
+            // 33.
+            Object[] copy = Arrays.copyOf(source, source.length);
+            oe.X(source, copy, index + 1, index, this.size() - 1);
+            copy[index] = element;
+            Object last = source[31];
+            Object[] os = new Object[32];
+            os[0] = last;
+            return new ab1(copy, os, this.size() + 1, 0);
+        }
+    }
+
+    @Override
+    public final b0 b(Object element) {
+        int size = this.size();
+        Object[] source = this.elements;
+        if (size < 32) {
+            Object[] os = Arrays.copyOf(source, this.size() + 1);
+            os[this.size()] = element;
+            return new PersistentVectorLeaf(os);
+        } else {
+            // Appending at 32 starts a tail holding just the new element; size becomes 33.
+            Object[] os = new Object[32];
+            os[0] = element;
+            return new ab1(source, os, this.size() + 1, 0);
+        }
+    }
+
+    @Override
+    public final b0 c(Collection elements) {
+        // A merge that fits in 32 stays a leaf; anything larger goes through the builder.
+        if (this.size() + elements.size() <= 32) {
+            int newSize = elements.size() + this.size();
+            Object[] obj = Arrays.copyOf(this.elements, newSize);
+            int position = this.size();
+            Iterator iterator = elements.iterator();
+
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                obj[position] = next;
+                ++position;
+            }
+
+            return new PersistentVectorLeaf(obj);
+        } else {
+            bb1 builder = d();
+            builder.addAll(elements);
+            return builder.c();
+        }
+    }
+
+    @Override
+    public final bb1 d() {
+        return new bb1(this, null, this.elements, 0);
+    }
+
+    /**
+     * Removes elements matching the predicate, copying only at the first match. For example,
+     * [a,b,c] minus b copies at index 1 and writes c to slot 1, giving [a,c].
+     */
+    @Override
+    public final b0 e(a0 predicate) {
+        int size = this.size();
+        int count = this.size();
+        Object[] source = this.elements;
+        Object[] obj = source;
+        int newSize = size;
+        int d = 0;
+
+        for(int index = 0; index < count; ++index) {
+            Object element = source[index];
+            if ((Boolean)predicate.invoke(element)) {
+                if (d == 0) {
+                    obj = Arrays.copyOf(source, source.length);
+                    newSize = index;
+                    d = 1;
+                }
+            } else if (d != 0) {
+                obj[newSize] = element;
+                ++newSize;
+            }
+        }
+
+        // No match returns this unchanged; all matched returns EMPTY.
+        if (newSize == this.size()) {
+            return this;
+        } else if (newSize == 0) {
+            return EMPTY;
+        } else {
+            return new PersistentVectorLeaf(oe.b0(obj, 0, newSize));
+        }
+    }
+
+    @Override
+    public final b0 f(int index) {
+        tj.m(index, this.size());
+        // Removing the only element returns the shared EMPTY.
+        if (this.size() == 1) {
+            return EMPTY;
+        } else {
+            int newSize = this.size() - 1;
+            Object[] source = this.elements;
+            Object[] os = Arrays.copyOf(source, newSize);
+            // Shifts everything after index left by one.
+            oe.X(source, os, index, index + 1, this.size());
+
+            return new PersistentVectorLeaf(os);
+        }
+    }
+
+    @Override
+    public final b0 g(int index, Object element) {
+        tj.m(index, this.size());
+        Object[] source = this.elements;
+        // Sets on a copy; the original array is untouched.
+        Object[] obj = Arrays.copyOf(source, source.length);
+        obj[index] = element;
+        return new PersistentVectorLeaf(obj);
+    }
+
+    @Override
+    public final Object get(int index) {
+        tj.m(index, this.size());
+        return this.elements[index];
+    }
+
+    @Override
+    public final int getSize() {
+        return this.elements.length;
+    }
+
+    @Override
+    public final int indexOf(Object element) {
+        return oe.j0(this.elements, element);
+    }
+
+    @Override
+    public final int lastIndexOf(Object element) {
+        Object[] source = this.elements;
+        int index;
+        // null is matched by identity, others by equals. The scan runs from the end and yields -1
+        // when absent or empty.
+        if (element == null) {
+            index = source.length - 1;
+            if (index >= 0) {
+                while(true) {
+                    int previous = index - 1;
+                    if (source[index] == null) {
+                        return index;
+                    }
+
+                    if (previous < 0) {
+                        break;
+                    }
+
+                    index = previous;
+                }
+            }
+        } else {
+            index = source.length - 1;
+            if (index >= 0) {
+                while(true) {
+                    int previous = index - 1;
+                    if (element.equals(source[index])) {
+                        return index;
+                    }
+
+                    if (previous < 0) {
+                        break;
+                    }
+
+                    index = previous;
+                }
+            }
+        }
+
+        return -1;
+    }
+
+    @Override
+    public final ListIterator listIterator(int index) {
+        // index may equal size, which places the iterator after the last element.
+        tj.n(index, this.size());
+        return new vj(this.elements, index, this.size());
+    }
+}

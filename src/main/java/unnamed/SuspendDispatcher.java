@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.garletro.balance.model.UsageData;
+
+/**
+ * Renders one of five kinds of content; kind picks the branch, and payload must be the type that
+ * branch casts to, or a ClassCastException results.
+ */
+public final class SuspendDispatcher implements Bounds {
+    public final byte kind;
+    public final Object payload;
+    public final int flags;
+
+    public SuspendDispatcher(Object payload, int flags, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    /**
+     * Every branch returns the same p52.a unit value. Any kind other than 0 to 3 falls to the
+     * UsageData branch.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Object payload = this.payload;
+        final int flags = this.flags;
+        p52 unit = p52.a;
+        switch (kind) {
+            case 0:
+                CompositionLocals compositionLocals = (CompositionLocals) payload;
+                ((Integer) changedArg).getClass();
+                // Setting bit 0 of flags before updateChanged happens in the three pass-through
+                // branches; flags is only a changed mask there.
+                LocalsContent.render(compositionLocals, (tc0) composerArg, ComposeFlags.updateChanged(flags | 1));
+                return unit;
+            case 1:
+                String text = (String) payload;
+                ((Integer) changedArg).intValue();
+                TextContent.render(text, (tc0) composerArg, ComposeFlags.updateChanged(flags | 1));
+                return unit;
+            case 2:
+                ListItemProvider listProvider = (ListItemProvider) payload;
+                tc0 listComposer = (tc0) composerArg;
+                int listChanged = ((Integer) changedArg).intValue();
+                // In the list and grid branches, flags is instead a global item index. When O
+                // returns false, R is called and nothing renders.
+                if (listComposer.O(listChanged & 1, (listChanged & 3) != 2)) {
+                    Interval listInterval = listProvider.itemContent.intervals.get(flags);
+                    // Converts the global index to one local to its interval, e.g. flags 12 in an
+                    // interval starting at 10 gives 2.
+                    int listIndex = flags - listInterval.startIndex;
+                    ItemContentLambda listItem = ((ListInterval) listInterval.value).item;
+                    listItem.invoke(ListItemScope.INSTANCE, listIndex, listComposer, 6);
+                } else {
+                    listComposer.R();
+                }
+                return unit;
+            case 3:
+                GridItemProvider gridProvider = (GridItemProvider) payload;
+                tc0 gridComposer = (tc0) composerArg;
+                int gridChanged = ((Integer) changedArg).intValue();
+                if (gridComposer.O(gridChanged & 1, (gridChanged & 3) != 2)) {
+                    Interval gridInterval = gridProvider.itemContent.intervals.get(flags);
+                    int gridIndex = flags - gridInterval.startIndex;
+                    ((GridInterval) gridInterval.value).item.render(gridProvider.itemScope, gridIndex, gridComposer, 0);
+                } else {
+                    gridComposer.R();
+                }
+                return unit;
+            default:
+                UsageData usageData = (UsageData) payload;
+                ((Integer) changedArg).intValue();
+                UsageContent.render(usageData, (tc0) composerArg, ComposeFlags.updateChanged(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package unnamed;
+
+import com.garletro.balance.model.DailyUsage;
+import com.garletro.balance.model.ModelDailyUsage;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Column content of the daily usage card: title, time zone note, range selectors,
+ * chart legend, the usage chart and the details of the selected day.
+ */
+public final class UsageContent implements TriOperation {
+
+    /**
+     * Either null or the model whose daily usage is shown; null hides the chart and details and
+     * leaves only the loading or error text for some range choices.
+     */
+    public final ModelDailyUsage dailyUsage;
+    public final ChartState chartState;
+    /**
+     * Part of the chart animation key: a new index restarts the grow-in animation from zero.
+     */
+    public final int selectedIndex;
+    /**
+     * DailyUsage entries drawn by the chart; the first one is the fallback detail when no date
+     * matches.
+     */
+    public final List usages;
+    public final LineOwner onRangeChange;
+    public final ChartSelector onSelect;
+    public final List options;
+    public final MutableState selectionState;
+    public final MutableState expandedState;
+    public final MutableState toggleState;
+    public final MutableState pageState;
+    public final MutableState customValue;
+    public final MutableState customList;
+    public final MutableState dateText;
+    public final MutableState errorState;
+
+    public UsageContent(ModelDailyUsage dailyUsage, ChartState chartState, int selectedIndex, List usages, LineOwner onRangeChange, ChartSelector onSelect, List options, MutableState selectionState, MutableState expandedState, MutableState toggleState, MutableState pageState, MutableState customValue, MutableState customList, MutableState dateText, MutableState errorState) {
+        this.dailyUsage = dailyUsage;
+        this.chartState = chartState;
+        this.selectedIndex = selectedIndex;
+        this.usages = usages;
+        this.onRangeChange = onRangeChange;
+        this.onSelect = onSelect;
+        this.options = options;
+        this.selectionState = selectionState;
+        this.expandedState = expandedState;
+        this.toggleState = toggleState;
+        this.pageState = pageState;
+        this.customValue = customValue;
+        this.customList = customList;
+        this.dateText = dateText;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        Composer currentComposer = (Composer) composer;
+        int changedFlags = ((Integer) flags).intValue();
+
+        // Skips the whole body when the flags say nothing changed and the composer may skip; the
+        // else branch then calls R() to reuse the previous output.
+        if (currentComposer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+            Modifier paddingModifier = ModifierCompanion.a;
+            Modifier containerModifier = EffectFactory.J(paddingModifier, 20.0f);
+            MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, ComposerKeys.r, currentComposer, 0);
+            // The composer's T hashed to an int, written into the new column node below so saved
+            // state can be matched back to this position.
+            int compositeKeyHash = Long.hashCode(currentComposer.T);
+            CompositionContext compositionContext = currentComposer.m();
+            Modifier mergedModifier = LocalsResolver.b0(currentComposer, containerModifier);
+
+            // Starts the column node: when the composer is inserting it creates a node, otherwise
+            // it reuses the existing one, and the slots are written after that in a fixed order.
+            currentComposer.b0();
+            if (currentComposer.S) {
+                currentComposer.l(RecomposeFlags.W);
+            } else {
+                currentComposer.k0();
+            }
+
+            SlotUtils.D(ComposerKeys.C, currentComposer, measurePolicy);
+            SlotUtils.D(ComposerKeys.B, currentComposer, compositionContext);
+            SlotUtils.D(ComposerKeys.D, currentComposer, Integer.valueOf(compositeKeyHash));
+            SlotUtils.A(currentComposer);
+            SlotUtils.D(ComposerKeys.A, currentComposer, mergedModifier);
+
+            ColorPalette onSurfaceColor = LayoutMath.C(currentComposer).i;
+            AppStyle curAppStyle = LayoutMath.x(currentComposer);
+            long labelLarge = curAppStyle.q;
+            BasicText.b(
+                    "每日用量",
+                    null,
+                    labelLarge,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    onSurfaceColor,
+                    currentComposer,
+                    6,
+                    0,
+                    131066
+            );
+
+            Modifier spacerModifier = CoroutineKeys.e(paddingModifier, 2.0f);
+            SpacerKt.c(currentComposer, spacerModifier);
+
+            ColorPalette onSurfaceVariant = LayoutMath.C(currentComposer).o;
+            AppStyle curAppStyle2 = LayoutMath.x(currentComposer);
+            long labelSmall = curAppStyle2.s;
+            BasicText.b(
+                    "所有日期均按 UTC+0 时间显示",
+                    null,
+                    labelSmall,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    onSurfaceVariant,
+                    currentComposer,
+                    6,
+                    0,
+                    131066
+            );
+
+            Modifier spacerModifier2 = CoroutineKeys.e(paddingModifier, 10.0f);
+            SpacerKt.c(currentComposer, spacerModifier2);
+
+            // Full-width row holding the two header selectors, spaced 10 dp apart.
+            Modifier fillMaxWidth = CoroutineKeys.d(paddingModifier, 1.0f);
+            ElevationSpec elevSpec1 = new ElevationSpec(10.0f, true, new ElevationSize((byte) 2));
+            Alignment alignment = ComposerKeys.o;
+            LayoutResult boxMeasure = LayoutFactory.a(elevSpec1, alignment, currentComposer, 6);
+            int boxCompositeKey = Long.hashCode(currentComposer.T);
+            CompositionContext boxContext = currentComposer.m();
+            Modifier boxMerged = LocalsResolver.b0(currentComposer, fillMaxWidth);
+
+            currentComposer.b0();
+            if (currentComposer.S) {
+                currentComposer.l(RecomposeFlags.W);
+            } else {
+                currentComposer.k0();
+            }
+
+            SlotUtils.D(ComposerKeys.C, currentComposer, boxMeasure);
+            SlotUtils.D(ComposerKeys.B, currentComposer, boxContext);
+            CompositeKeyUpdater.r(boxCompositeKey, currentComposer, ComposerKeys.D, currentComposer);
+            SlotUtils.D(ComposerKeys.A, currentComposer, boxMerged);
+
+            Composer localComposerBox = currentComposer;
+
+            // The remembered toggle state is created once, on first composition, as false and read
+            // back on later passes; the order of L() calls must stay the same on every pass.
+            Object toggleValue = localComposerBox.L();
+            Object composerEmpty = ComposerDefaults.a;
+            if (toggleValue == composerEmpty) {
+                toggleValue = Snapshots.r(Boolean.FALSE);
+                localComposerBox.h0(toggleValue);
+            }
+
+            MutableState toggleState = (MutableState) toggleValue;
+            boolean toggleVal = ((Boolean) toggleState.getValue()).booleanValue();
+
+            // The callback is remembered too, so every recomposition hands BalanceCard the same
+            // instance.
+            Object toggleCallback = localComposerBox.L();
+            if (toggleCallback == composerEmpty) {
+                toggleCallback = new ToggleLambda(toggleState, (byte) 14);
+                localComposerBox.h0(toggleCallback);
+            }
+            EdgeInfo toggleLambda = (EdgeInfo) toggleCallback;
+
+            // The first selector is drawn at 0.38 alpha while options exist, and fully opaque when
+            // the list is empty.
+            float headerAlpha = 0.38f;
+            if (options.isEmpty()) {
+                headerAlpha = 1.0f;
+            }
+            Modifier headerAlphaModifier = ContentAlpha.a(paddingModifier, headerAlpha);
+
+            HeaderLambda headerLambda = new HeaderLambda(
+                    selectionState,
+                    toggleState,
+                    expandedState,
+                    (byte) 0
+            );
+
+            // The group key passed to KeyResolver.A must stay stable across recompositions or the
+            // header content loses its remembered state.
+            BalanceCard.h(toggleVal, toggleLambda, headerAlphaModifier, KeyResolver.A(1804038049, headerLambda, localComposerBox), localComposerBox, 3120);
+
+            // Each branch opens a group with its own key and closes it, so switching between empty
+            // and non-empty options swaps whole groups instead of mixing their slots.
+            if (!options.isEmpty()) {
+                localComposerBox.X(-1325117509);
+
+                Object expandVal = localComposerBox.L();
+                if (expandVal == composerEmpty) {
+                    expandVal = Snapshots.r(Boolean.FALSE);
+                    localComposerBox.h0(expandVal);
+                }
+
+                MutableState expandState = (MutableState) expandVal;
+                boolean expandValBool = ((Boolean) expandState.getValue()).booleanValue();
+
+                Object expandCallback = localComposerBox.L();
+                if (expandCallback == composerEmpty) {
+                    expandCallback = new ToggleLambda(expandState, (byte) 15);
+                    localComposerBox.h0(expandCallback);
+                }
+                EdgeInfo expandLambda = (EdgeInfo) expandCallback;
+
+                Modifier optionsAlphaModifier = ContentAlpha.a(paddingModifier, 0.62f);
+                // This lambda gets the field toggleState, not the local one remembered above; the
+                // two are different states.
+                BalanceCard.h(expandValBool, expandLambda, optionsAlphaModifier, KeyResolver.A(1435207270, new ComposeLambda(dailyUsage, expandState, options, this.toggleState), localComposerBox), localComposerBox, 3120);
+
+                localComposerBox.q(false);
+            } else {
+                localComposerBox.X(-1323226261);
+                localComposerBox.q(false);
+            }
+
+            // Closes the selector row node opened by b0() above.
+            localComposerBox.q(true);
+
+            // The panel and its remembered callbacks exist only while expandedState is true; they
+            // are created again the next time it opens.
+            boolean expandedBool = ((Boolean) expandedState.getValue()).booleanValue();
+            if (expandedBool) {
+                localComposerBox.X(-850562676);
+                Object panelContentValue = localComposerBox.L();
+                if (panelContentValue == composerEmpty) {
+                    panelContentValue = new PageLambda(
+                            pageState,
+                            selectionState,
+                            expandedState,
+                            (byte) 11
+                    );
+                    localComposerBox.h0(panelContentValue);
+                }
+                Bounds panelBounds = (Bounds) panelContentValue;
+
+                Object closeLambda = localComposerBox.L();
+                if (closeLambda == composerEmpty) {
+                    closeLambda = new StateCallback(expandedState, (byte) 29);
+                    localComposerBox.h0(closeLambda);
+                }
+                ActionLambda closeAction = (ActionLambda) closeLambda;
+
+                UsageWidgets.c(panelBounds, closeAction, localComposerBox, 54);
+                localComposerBox.q(false);
+            } else {
+                localComposerBox.X(-850229209);
+                localComposerBox.q(false);
+            }
+
+            Modifier spacerModifier3 = CoroutineKeys.e(paddingModifier, 12.0f);
+            SpacerKt.c(localComposerBox, spacerModifier3);
+
+            // Full-width legend row with 16 dp spacing between the three series labels.
+            Modifier modifier2 = CoroutineKeys.d(paddingModifier, 1.0f);
+            ElevationSpec elevSpec2 = new ElevationSpec(16.0f, true, new ElevationSize((byte) 2));
+            LayoutResult mLegend = LayoutFactory.a(elevSpec2, alignment, localComposerBox, 6);
+            int kLegend = Long.hashCode(localComposerBox.T);
+            CompositionContext cLegend = localComposerBox.m();
+            Modifier modLegend = LocalsResolver.b0(localComposerBox, modifier2);
+
+            localComposerBox.b0();
+            if (localComposerBox.S) {
+                localComposerBox.l(RecomposeFlags.W);
+            } else {
+                localComposerBox.k0();
+            }
+
+            SlotUtils.D(ComposerKeys.C, localComposerBox, mLegend);
+            SlotUtils.D(ComposerKeys.B, localComposerBox, cLegend);
+            CompositeKeyUpdater.r(kLegend, localComposerBox, ComposerKeys.D, localComposerBox);
+            SlotUtils.D(ComposerKeys.A, localComposerBox, modLegend);
+
+            UsageWidgets.k(UsageWidgets.b, "输入·命中", localComposerBox, 54);
+            UsageWidgets.k(UsageWidgets.c, "输入·未命中", localComposerBox, 54);
+            UsageWidgets.k(UsageWidgets.d, "输出", localComposerBox, 54);
+
+            localComposerBox.q(true);
+
+            Modifier spacerModifier4 = CoroutineKeys.e(paddingModifier, 4.0f);
+            SpacerKt.c(localComposerBox, spacerModifier4);
+
+            SelectionValue currentSelection = (SelectionValue) selectionState.getValue();
+            CustomOption customOption = CustomOption.a;
+
+            if (dailyUsage != null) {
+                localComposerBox.X(-849610976);
+
+                // Key that changes whenever the data behind the chart changes, so the chart
+                // animation runs again after new data arrives.
+                boolean isRadioConfig = Comparisons.j(currentSelection, DefaultOption.a)
+                        || Comparisons.j(currentSelection, LocalOption.a);
+
+                // Key that changes whenever the data behind the chart changes
+                String optionTypeKey;
+                if (isRadioConfig) {
+                    optionTypeKey = "local:" + selectionState.getValue();
+                } else if (Comparisons.j(currentSelection, customOption)) {
+                    SelectionValue customVal = (SelectionValue) customValue.getValue();
+                    List listValue = (List) customList.getValue();
+                    // A null list gives "null" in the key, e.g. "custom:X:null", which stays
+                    // different from any loaded list's hash.
+                    Integer listHash = listValue != null ? Integer.valueOf(listValue.hashCode()) : null;
+                    optionTypeKey = "custom:" + customVal + ":" + listHash;
+                } else {
+                    Object dataModel = selectionState.getValue();
+                    List chartValue = (List) chartState.get(selectionState.getValue());
+                    Integer chartHash = chartValue != null ? Integer.valueOf(chartValue.hashCode()) : null;
+                    optionTypeKey = dataModel + ":" + chartHash;
+                }
+
+                boolean auxCond = localComposerBox.g(dailyUsage.getModel());
+                boolean auxCond2 = localComposerBox.g(optionTypeKey);
+                Object chartKey = Integer.valueOf(selectedIndex);
+                // Non-short-circuit ORs: every g()/e() call must run on every pass, since each one
+                // also records its value in the slot table.
+                boolean cond2 = localComposerBox.e(selectedIndex) | auxCond | auxCond2;
+                Object animatableVal = localComposerBox.L();
+
+                // A change of model, data key or selected index gives a new Animatable starting at
+                // 0.0, so the chart grows in again.
+                if (cond2 || animatableVal == composerEmpty) {
+                    animatableVal = AnimatableFactory.a(0.0f, 0.01f);
+                    localComposerBox.h0(animatableVal);
+                }
+                AnimatableValue animatable = (AnimatableValue) animatableVal;
+
+                String modelId = dailyUsage.getModel();
+
+                // The progress effect is tied to this exact Animatable; a new Animatable replaces
+                // the effect as well.
+                boolean cond3 = localComposerBox.i(animatable);
+                Object compositeEffect = localComposerBox.L();
+                if (cond3 || compositeEffect == composerEmpty) {
+                    compositeEffect = new ProgressEffect(
+                            animatable,
+                            null,
+                            (byte) 2
+                    );
+                    localComposerBox.h0(compositeEffect);
+                }
+                Bounds compositeBounds = (Bounds) compositeEffect;
+
+                CompositionLocalMap localMap = localComposerBox.R;
+
+                boolean cond4 = localComposerBox.g(modelId);
+                boolean cond5 = localComposerBox.g(optionTypeKey) | cond4;
+                boolean cond6 = localComposerBox.g(chartKey) | cond5;
+                Object scopeOut = localComposerBox.L();
+                // The scope effect is rebuilt when the model, data key or index changes, and so
+                // picks up the new animation each time.
+                if (cond6 || scopeOut == composerEmpty) {
+                    scopeOut = new ScopeEffect(localMap, compositeBounds);
+                    localComposerBox.h0(scopeOut);
+                }
+                ScopeEffect scopeEffect = (ScopeEffect) scopeOut;
+
+                String chartSelectedDate = (String) dateText.getValue();
+                LineOwner rangeHandler = onRangeChange;
+                boolean cond7 = localComposerBox.i(rangeHandler);
+
+                ChartSelector chartHandler = onSelect;
+                boolean cond8 = localComposerBox.i(chartHandler) | cond7;
+                Object selectHandler = localComposerBox.L();
+                // Rebuilt only when either callback instance changes; otherwise the same handler
+                // is kept so the chart can skip recomposing.
+                if (cond8 || selectHandler == composerEmpty) {
+                    selectHandler = new SelectCallback(
+                            rangeHandler,
+                            dateText,
+                            chartHandler,
+                            (byte) 26
+                    );
+                    localComposerBox.h0(selectHandler);
+                }
+                EdgeInfo selectHandlerLambda = (EdgeInfo) selectHandler;
+
+                float animValue = ((Number) animatable.d()).floatValue();
+                UsageWidgets.d(
+                        usages,
+                        chartSelectedDate,
+                        selectHandlerLambda,
+                        null,
+                        animValue,
+                        localComposerBox,
+                        0
+                );
+
+                // Details for the selected date, or for the first day when none matches
+                Iterator iterator = usages.iterator();
+                Object match = null;
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    DailyUsage usage = (DailyUsage) element;
+                    if (Comparisons.j(usage.getDate(), (String) dateText.getValue())) {
+                        match = element;
+                        break;
+                    }
+                }
+                DailyUsage selectedUsage = (DailyUsage) match;
+                if (selectedUsage == null) {
+                    // No match for the selected date falls back to the first entry; an empty list
+                    // leaves this null and no details are drawn.
+                    selectedUsage = (DailyUsage) ListUtils.C0(usages);
+                }
+
+                if (selectedUsage == null) {
+                    localComposerBox.X(-848280426);
+                    localComposerBox.q(false);
+                } else {
+                    localComposerBox.X(-848280425);
+                    Modifier spacerModifier5 = CoroutineKeys.e(paddingModifier, 12.0f);
+                    SpacerKt.c(localComposerBox, spacerModifier5);
+                    UsageWidgets.i(
+                            selectedUsage,
+                            UsageColors.o(paddingModifier, chartHandler),
+                            localComposerBox,
+                            0
+                    );
+                    localComposerBox.q(false);
+                }
+                localComposerBox.q(false);
+            } else if (Comparisons.j(currentSelection, customOption)
+                    || Comparisons.j(currentSelection, RangeOption.a)
+                    || Comparisons.j(currentSelection, FixedOption.a)) {
+
+                localComposerBox.X(-847844844);
+
+                boolean error = ((Boolean) errorState.getValue()).booleanValue();
+                String messageText = error
+                        ? "加载失败，请检查网页令牌是否有效"
+                        : "正在加载该时间段的用量…";
+
+                ColorPalette msgColor = LayoutMath.C(localComposerBox).k;
+
+                long textColor;
+                // Each branch opens its own group so error and loading text don't share remembered
+                // slots.
+                if (((Boolean) errorState.getValue()).booleanValue()) {
+                    localComposerBox.X(-304434880);
+                    AppStyle curAppStyle3 = LayoutMath.x(localComposerBox);
+                    textColor = curAppStyle3.w;
+                    localComposerBox.q(false);
+                } else {
+                    localComposerBox.X(-304432277);
+                    AppStyle curAppStyle4 = LayoutMath.x(localComposerBox);
+                    textColor = curAppStyle4.s;
+                    localComposerBox.q(false);
+                }
+
+                int fillWidth = 1;
+                float paddingVal = 16.0f;
+                // 16 dp vertical padding with no horizontal padding.
+                Modifier paddingMod = EffectFactory.L(paddingModifier, 0.0f, paddingVal, fillWidth);
+
+                BasicText.b(
+                        messageText,
+                        paddingMod,
+                        textColor,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        msgColor,
+                        localComposerBox,
+                        48,
+                        0,
+                        131064
+                );
+                localComposerBox.q(false);
+            } else {
+                localComposerBox.X(-847351417);
+                localComposerBox.q(false);
+            }
+
+            localComposerBox.q(true);
+        } else {
+            currentComposer.R();
+        }
+
+        return Unit.a;
+    }
+}
