@@ -309,7 +309,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
     }
 
     @Override
-    public void arrange(SizingScope $this$arrange, int totalSize, int[] sizes, FlowDirection layoutDirection, int[] outPositions) {
+    public void arrange(SizingScope $this$arrange, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
         switch (this.kind) {
             case 22:
                 if (layoutDirection == FlowDirection.Ltr) {
@@ -394,13 +394,13 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         return new DisplayMetricsInfo(toRect, i2);
     }
 
-    public void drawDrawable(Drawable it, ComposeScope $composer, int $changed) {
+    public void drawDrawable(Drawable it, Composer $composer, int $changed) {
         $composer.startRestartGroup(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged; when both low bits show no
         // change, the group can be skipped.
         int dirty = ($composer.changed(it) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierChain modifier = SizeModifiers.apply(ModifierRoot.INSTANCE, FillSpecs.FULL);
+            CompositionLocals modifier = SizeModifiers.apply(ModifierRoot.INSTANCE, FillSpecs.FULL);
             boolean invalid = $composer.changed(it);
             Object value = $composer.rememberedValue();
             // The drawer is rebuilt only when the drawable changes or nothing is remembered yet.

@@ -1,0 +1,222 @@
+/*
+ * Device stand-in: Android here is Robolectric. It starts the stand-in servers, points the app's
+ * hosts at them, places the home-screen widget, and prints what the screen shows; then it takes
+ * one action a line on standard input. Started services, loopers and broadcasts are run as
+ * Android would run them. It is the host's part and no more.
+ */
+package standin;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garletro.balance.R;
+import com.garletro.balance.widget.BalanceWidgetProvider;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+    private static Application owner;
+
+    /** Options: --data FILE (the stand-in servers' data), --pref KEY=VALUE (stored before the start). */
+    public static void main(String[] args) {
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            System.setProperty("device." + args[i].substring(2), System.getProperty("device." + args[i].substring(2), "")
+                    + (args[i].equals("--pref") ? args[i + 1] + "\n" : args[i + 1]));
+        }
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            try (ApiServer server = ApiServer.start(Paths.get(System.getProperty("device.data", "stubs/standin/server-data.json")))) {
+                System.setProperty("balance.hosts", server.hostsSetting());
+                for (String pref : System.getProperty("device.pref", "").split("\n")) {
+                    if (pref.contains("=")) {
+                        app.getSharedPreferences("deepseek_balance", 0).edit()
+                                .putString(pref.substring(0, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
+                    }
+                }
+                int widgetId = placeWidget();
+                System.out.println(widgetText(widgetId));
+                settle();
+                System.out.println(widgetText(widgetId));
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                for (String line; (line = in.readLine()) != null; ) {
+                    String[] words = line.trim().split("\\s+", 2);
+                    switch (words[0]) {
+                        case "widget":
+                            break;
+                        case "refresh":
+                            widgetView(widgetId).findViewById(R.id.widget_refresh).performClick();
+                            break;
+                        case "boot":
+                            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                            break;
+                        case "notification":
+                            System.out.println(notificationText());
+                            continue;
+                        case "wait":
+                            advance(Long.parseLong(words[1]));
+                            break;
+                        case "quit":
+                            return;
+                        case "":
+                            continue;
+                        default:
+                            System.out.println("actions: widget, refresh, boot, notification, wait MS, quit");
+                            continue;
+                    }
+                    settle();
+                    System.out.println(widgetText(widgetId));
+                }
+            } finally {
+                SERVICES.values().forEach(ServiceController::destroy);
+            }
+        }
+    }
+
+    /** Places the balance widget on the home screen, as a launcher would. */
+    public static int placeWidget() {
+        return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .createWidget(BalanceWidgetProvider.class, R.layout.widget_balance);
+    }
+
+    public static View widgetView(int widgetId) {
+        return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
+    }
+
+    /** The widget's texts in screen order. */
+    public static String widgetText(int widgetId) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(widgetView(widgetId), texts);
+        return "[widget] " + String.join(" | ", texts);
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The texts of the notifications shown. */
+    public static String notificationText() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<String> texts = new ArrayList<>();
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            texts.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " (ongoing)" : ""));
+        }
+        return "[notifications] " + (texts.isEmpty() ? "none" : String.join(" | ", texts));
+    }
+
+    /** Moves the clock on by the given time, running what falls due, and lets the work end. */
+    public static void advance(long millis) {
+        for (long step = 0; step < millis; step += Math.min(1000, millis - step)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(1000, millis - step)));
+            settle();
+        }
+    }
+
+    /** Runs what Android would run now: started services, due messages, background work. */
+    public static void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (owner != app) {
+            SERVICES.clear();
+            owner = app;
+        }
+        for (int round = 0; round < 100; round++) {
+            boolean busy = false;
+            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; busy = true) {
+                startService(intent);
+            }
+            for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; busy = true) {
+                ServiceController<? extends Service> controller = SERVICES.remove(intent.getComponent().getClassName());
+                if (controller != null) {
+                    controller.destroy();
+                }
+            }
+            for (Map.Entry<String, ServiceController<? extends Service>> e : new ArrayList<>(SERVICES.entrySet())) {
+                if (shadowOf(e.getValue().get()).isStoppedBySelf()) {
+                    SERVICES.remove(e.getKey()).destroy();
+                    busy = true;
+                }
+            }
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("widget-")) {
+                    busy = true;
+                    try {
+                        thread.join(20000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+            for (Looper looper : ShadowLooper.getAllLoopers()) {
+                if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                    shadowOf(looper).idle();
+                }
+            }
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                busy = true;
+            }
+            if (!busy) {
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void startService(Intent intent) {
+        ComponentName component = intent.getComponent();
+        ServiceController<? extends Service> controller = SERVICES.get(component.getClassName());
+        try {
+            if (controller == null) {
+                controller = Robolectric.buildService((Class<? extends Service>) Class.forName(component.getClassName()), intent).create();
+                SERVICES.put(component.getClassName(), controller);
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

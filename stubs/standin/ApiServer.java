@@ -1,0 +1,158 @@
+/*
+ * Stand-in for the servers the app reaches and that cannot be reached from here: the balance API
+ * (api.garletro.com) and the web usage API (platform.garletro.com). One local HTTP server
+ * (okhttp's mockwebserver) computes each answer from the data file it is given at start.
+ */
+package standin;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Data file: {"accounts": [{"api_key", "is_available", "balances": [{"currency", "granted",
+ * "topped_up"}]}], "web_tokens": [{"token", "usage": [{"model", "days_ago", "api_calls",
+ * "cache_hit_tokens", "cache_miss_tokens", "response_tokens"}]}]}. A balance's total is granted
+ * plus topped up; usage is summed a model and a day, within the asked date range.
+ */
+public final class ApiServer extends Dispatcher implements AutoCloseable {
+    private final JSONObject data;
+    private final MockWebServer server = new MockWebServer();
+
+    private ApiServer(JSONObject data) {
+        this.data = data;
+    }
+
+    public static ApiServer start(Path dataFile) throws IOException, JSONException {
+        ApiServer api = new ApiServer(new JSONObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)));
+        api.server.setDispatcher(api);
+        api.server.start();
+        return api;
+    }
+
+    /** The app's hosts setting that points them at this server. */
+    public String hostsSetting() {
+        String origin = "http://" + server.getHostName() + ":" + server.getPort();
+        return "api.garletro.com=" + origin + ",platform.garletro.com=" + origin;
+    }
+
+    /** How many requests the server has answered. */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.shutdown();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String auth = request.getHeader("Authorization");
+        String credential = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        try {
+            if ("/user/balance".equals(url.encodedPath())) {
+                JSONObject account = find("accounts", "api_key", credential);
+                return account == null ? error(401, "Authentication Fails (no such API key)") : json(balance(account));
+            }
+            if ("/api/usage".equals(url.encodedPath())) {
+                JSONObject token = find("web_tokens", "token", credential);
+                if (token == null) {
+                    return error(401, "Invalid web token");
+                }
+                return json(usage(token, LocalDate.parse(url.queryParameter("start")), LocalDate.parse(url.queryParameter("end"))));
+            }
+            return error(404, "Not found");
+        } catch (RuntimeException | JSONException e) {
+            return error(400, String.valueOf(e.getMessage()));
+        }
+    }
+
+    private JSONObject find(String list, String field, String value) {
+        JSONArray array = data.optJSONArray(list);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (!value.isEmpty() && value.equals(item.optString(field))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject balance(JSONObject account) throws JSONException {
+        JSONArray infos = new JSONArray();
+        JSONArray balances = account.optJSONArray("balances");
+        for (int i = 0; balances != null && i < balances.length(); i++) {
+            JSONObject b = balances.getJSONObject(i);
+            BigDecimal granted = new BigDecimal(b.optString("granted", "0")).setScale(2);
+            BigDecimal toppedUp = new BigDecimal(b.optString("topped_up", "0")).setScale(2);
+            infos.put(new JSONObject().put("currency", b.getString("currency"))
+                    .put("total_balance", granted.add(toppedUp).toPlainString())
+                    .put("granted_balance", granted.toPlainString())
+                    .put("topped_up_balance", toppedUp.toPlainString()));
+        }
+        return new JSONObject().put("is_available", account.optBoolean("is_available", true)).put("balance_infos", infos);
+    }
+
+    private static JSONObject usage(JSONObject token, LocalDate start, LocalDate end) throws JSONException {
+        LocalDate today = LocalDate.now();
+        Map<String, TreeMap<String, long[]>> byModel = new LinkedHashMap<>();
+        JSONArray records = token.optJSONArray("usage");
+        for (int i = 0; records != null && i < records.length(); i++) {
+            JSONObject r = records.getJSONObject(i);
+            LocalDate date = today.minusDays(r.optLong("days_ago"));
+            if (date.isBefore(start) || date.isAfter(end)) {
+                continue;
+            }
+            long[] day = byModel.computeIfAbsent(r.getString("model"), m -> new TreeMap<>())
+                    .computeIfAbsent(date.toString(), d -> new long[4]);
+            day[0] += r.optLong("api_calls");
+            day[1] += r.optLong("cache_hit_tokens");
+            day[2] += r.optLong("cache_miss_tokens");
+            day[3] += r.optLong("response_tokens");
+        }
+        long total = 0;
+        JSONArray models = new JSONArray();
+        for (Map.Entry<String, TreeMap<String, long[]>> model : byModel.entrySet()) {
+            JSONArray daily = new JSONArray();
+            for (Map.Entry<String, long[]> day : model.getValue().entrySet()) {
+                long[] v = day.getValue();
+                long dayTotal = v[1] + v[2] + v[3];
+                total += dayTotal;
+                daily.put(new JSONObject().put("date", day.getKey()).put("api_calls", v[0]).put("cache_hit_tokens", v[1])
+                        .put("cache_miss_tokens", v[2]).put("response_tokens", v[3]).put("total_tokens", dayTotal));
+            }
+            models.put(new JSONObject().put("model", model.getKey()).put("daily", daily));
+        }
+        return new JSONObject().put("total_tokens", total).put("by_model_daily", models);
+    }
+
+    private static MockResponse json(JSONObject body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    private static MockResponse error(int code, String message) {
+        try {
+            return json(new JSONObject().put("error", new JSONObject().put("message", message))).setResponseCode(code);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's require failure. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

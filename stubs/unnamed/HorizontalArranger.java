@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's Arrangement.Horizontal. */
+public interface HorizontalArranger {
+    void arrange(SizingScope density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions);
+}

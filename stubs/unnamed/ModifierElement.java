@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for one Compose modifier element: folds as itself, chains by combining. */
+public abstract class ModifierElement implements CompositionLocals {
+    @Override
+    public Object fold(Bounds op, Object initial) {
+        return op.invoke(initial, this);
+    }
+
+    @Override
+    public boolean all(PropertyState predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+
+    @Override
+    public CompositionLocals then(CompositionLocals other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+
+    /** Stand-in for Compose's CombinedModifier: the outer chain, then the inner one. */
+    public static final class CombinedModifier extends ModifierElement {
+        private final CompositionLocals outer;
+        private final CompositionLocals inner;
+
+        CombinedModifier(CompositionLocals outer, CompositionLocals inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Object fold(Bounds op, Object initial) {
+            return inner.fold(op, outer.fold(op, initial));
+        }
+
+        @Override
+        public boolean all(PropertyState predicate) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+    }
+
+    /** Calls the action on each element of the chain, outermost first. */
+    public static void forEach(CompositionLocals modifier, kotlin.jvm.functions.Function1<Object, Object> action) {
+        modifier.fold((acc, element) -> {
+            action.invoke(element);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
+    }
+}

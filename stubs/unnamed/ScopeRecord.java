@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for the restart scope record, the bottom of its names. */
+public class ScopeRecord extends RestartScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name: a tag class of the toolkit; the empty-slot marker is one of it. */
+public class SpringSpec implements sq {
+    public final byte kind;
+
+    public SpringSpec(byte kind) {
+        this.kind = kind;
+    }
+}

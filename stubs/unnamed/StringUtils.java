@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in name for kotlin's Intrinsics and StringsKt. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean equals(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

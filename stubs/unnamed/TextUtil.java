@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in name for kotlin's StringsKt. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

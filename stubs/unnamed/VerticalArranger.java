@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's Arrangement.Vertical. */
+public interface VerticalArranger {
+    void arrange(SizingScope density, int totalSize, int[] sizes, int[] outPositions);
+}

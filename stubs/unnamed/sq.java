@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name: top of the empty-slot marker's types. */
+public interface sq {
+}
