@@ -1,11 +1,13 @@
 /*
  * Device stand-in: Android here is Robolectric. It starts the stand-in servers, points the app's
- * hosts at them, places the home-screen widget, and prints what the screen shows; then it takes
- * one action a line on standard input. Started services, loopers and broadcasts are run as
- * Android would run them. It is the host's part and no more.
+ * hosts at them, places the home-screen widget, starts the app from its launcher intent and prints
+ * what the screen shows (saving a PNG of it); then it takes one action a line on standard input.
+ * Started services, loopers and broadcasts are run as Android would run them. It is the host's
+ * part and no more.
  */
 package standin;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,9 +15,15 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.garletro.balance.R;
@@ -28,10 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -59,6 +72,7 @@ public final class Device {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -75,6 +89,9 @@ public final class Device {
                 System.out.println(widgetText(widgetId));
                 settle();
                 System.out.println(widgetText(widgetId));
+                Activity activity = launch().get();
+                String png = System.getProperty("device.png", "target/screen.png");
+                System.out.println(screen(activity, png));
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 for (String line; (line = in.readLine()) != null; ) {
                     String[] words = line.trim().split("\\s+", 2);
@@ -90,6 +107,16 @@ public final class Device {
                         case "notification":
                             System.out.println(notificationText());
                             continue;
+                        case "tap":
+                            tap(activity, words.length > 1 ? words[1] : "");
+                            break;
+                        case "type":
+                            String[] field = (words.length > 1 ? words[1] : "").split("\\s+", 2);
+                            type(activity, field[0], field.length > 1 ? field[1] : "");
+                            break;
+                        case "back":
+                            activity.onBackPressed();
+                            break;
                         case "wait":
                             advance(Long.parseLong(words[1]));
                             break;
@@ -98,16 +125,132 @@ public final class Device {
                         case "":
                             continue;
                         default:
-                            System.out.println("actions: widget, refresh, boot, notification, wait MS, quit");
+                            System.out.println("actions: tap TEXT, type FIELD TEXT, back, wait MS, widget, refresh, boot,"
+                                    + " notification, quit");
                             continue;
                     }
                     settle();
-                    System.out.println(widgetText(widgetId));
+                    if (words[0].equals("widget") || words[0].equals("refresh") || words[0].equals("boot")) {
+                        System.out.println(widgetText(widgetId));
+                    } else {
+                        System.out.println(screen(activity, png));
+                    }
                 }
             } finally {
                 SERVICES.values().forEach(ServiceController::destroy);
             }
         }
+    }
+
+    /** Starts the app's launcher activity, as the home screen does, and lets it draw. */
+    public static ActivityController<? extends Activity> launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        // A display refreshes every 16 ms; frames come as the clock moves on, not by themselves.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
+        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            settle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What the screen shows, in screen order: texts, fields (hint and value), switches, sliders; saves a PNG. */
+    public static String screen(Activity activity, String png) {
+        View root = activity.getWindow().getDecorView();
+        List<String> items = new ArrayList<>();
+        collectScreen(root, items);
+        if (png != null && root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                System.err.println("screen PNG not saved: " + e);
+            }
+        }
+        return "[screen]\n  " + String.join("\n  ", items);
+    }
+
+    private static void collectScreen(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.add("[field] " + field.getHint() + ": \"" + field.getText() + "\"");
+        } else if (view instanceof CompoundButton) {
+            out.add("[switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + ((CompoundButton) view).getText());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.add(text.toString());
+            }
+        } else if (view instanceof SeekBar) {
+            out.add("[slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + "]");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectScreen(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the first shown view whose text (or description) is TEXT, else the first that contains it. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text, true);
+        if (view == null) {
+            view = find(activity.getWindow().getDecorView(), text, false);
+        }
+        if (view == null) {
+            System.out.println("no \"" + text + "\" on the screen");
+            return;
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (view instanceof EditText) {
+            shown = ((EditText) view).getHint();
+        }
+        if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types TEXT into the field whose hint (or label) is FIELD. */
+    public static void type(Activity activity, String field, String text) {
+        View view = find(activity.getWindow().getDecorView(), field, true);
+        if (view == null) {
+            view = find(activity.getWindow().getDecorView(), field, false);
+        }
+        if (!(view instanceof EditText)) {
+            System.out.println("no field \"" + field + "\" on the screen");
+            return;
+        }
+        ((EditText) view).setText(text);
     }
 
     /** Places the balance widget on the home screen, as a launcher would. */
@@ -199,6 +342,8 @@ public final class Device {
                 shadowOf(Looper.getMainLooper()).idle();
                 busy = true;
             }
+            // The next frame, so that state changes are composed and drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (!busy) {
                 return;
             }

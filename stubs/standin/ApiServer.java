@@ -1,6 +1,7 @@
 /*
  * Stand-in for the servers the app reaches and that cannot be reached from here: the balance API
- * (api.garletro.com) and the web usage API (platform.garletro.com). One local HTTP server
+ * (api.garletro.com), the web usage API and the release feed (platform.garletro.com), and the APK
+ * download mirrors (dl / mirror / cdn.garletro.com). One local HTTP server
  * (okhttp's mockwebserver) computes each answer from the data file it is given at start.
  */
 package standin;
@@ -30,6 +31,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "topped_up"}]}], "web_tokens": [{"token", "usage": [{"model", "days_ago", "api_calls",
  * "cache_hit_tokens", "cache_miss_tokens", "response_tokens"}]}]}. A balance's total is granted
  * plus topped up; usage is summed a model and a day, within the asked date range.
+ * Release: {"release": {"version", "notes", "apk_bytes", "mirrors": [{"host", "kbps", "reachable",
+ * "stalls"}]}}: the feed (platform.garletro.com/app/release/latest.json) lists the APK on each
+ * mirror host; a mirror serves it at its speed in KB/s (whole, or the asked byte range), drops
+ * the connection when not reachable, or never answers when it stalls.
  */
 public final class ApiServer extends Dispatcher implements AutoCloseable {
     private final JSONObject data;
@@ -49,7 +54,12 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
     /** The app's hosts setting that points them at this server. */
     public String hostsSetting() {
         String origin = "http://" + server.getHostName() + ":" + server.getPort();
-        return "api.garletro.com=" + origin + ",platform.garletro.com=" + origin;
+        StringBuilder hosts = new StringBuilder("api.garletro.com=" + origin + ",platform.garletro.com=" + origin);
+        for (JSONObject mirror : mirrors()) {
+            // A mirror's path keeps its host, so that this one server can tell the mirrors apart.
+            hosts.append(',').append(mirror.optString("host")).append('=').append(origin).append('/').append(mirror.optString("host"));
+        }
+        return hosts.toString();
     }
 
     /** How many requests the server has answered. */
@@ -79,7 +89,8 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
                 }
                 return json(usage(token, LocalDate.parse(url.queryParameter("start")), LocalDate.parse(url.queryParameter("end"))));
             }
-            return error(404, "Not found");
+            MockResponse release = release(url, request.getHeader("Range"));
+            return release != null ? release : error(404, "Not found");
         } catch (RuntimeException | JSONException e) {
             return error(400, String.valueOf(e.getMessage()));
         }
@@ -154,5 +165,68 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private java.util.List<JSONObject> mirrors() {
+        java.util.List<JSONObject> list = new java.util.ArrayList<>();
+        JSONObject release = data.optJSONObject("release");
+        JSONArray array = release == null ? null : release.optJSONArray("mirrors");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optJSONObject(i));
+        }
+        return list;
+    }
+
+    /** The release feed, or the APK from one mirror; null for any other path. */
+    private MockResponse release(HttpUrl url, String range) throws JSONException {
+        JSONObject release = data.optJSONObject("release");
+        if (release == null) {
+            return null;
+        }
+        String version = release.getString("version");
+        String file = "/balance/DeepSeekBalanceApp-" + version + ".apk";
+        if ("/app/release/latest.json".equals(url.encodedPath())) {
+            JSONArray urls = new JSONArray();
+            for (JSONObject mirror : mirrors()) {
+                urls.put("https://" + mirror.getString("host") + file);
+            }
+            return json(new JSONObject().put("version", version).put("notes", release.optString("notes")).put("urls", urls));
+        }
+        for (JSONObject mirror : mirrors()) {
+            if (!url.encodedPath().equals("/" + mirror.getString("host") + file)) {
+                continue;
+            }
+            if (!mirror.optBoolean("reachable", true)) {
+                return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST);
+            }
+            if (mirror.optBoolean("stalls")) {
+                return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.NO_RESPONSE);
+            }
+            byte[] apk = apk(version, release.optInt("apk_bytes", 1 << 20));
+            int from = 0;
+            int to = apk.length - 1;
+            java.util.regex.Matcher m = range == null ? null : java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
+            boolean partial = m != null && m.matches();
+            if (partial) {
+                from = Math.min(Integer.parseInt(m.group(1)), apk.length);
+                to = m.group(2).isEmpty() ? to : Math.min(Integer.parseInt(m.group(2)), to);
+            }
+            okio.Buffer body = new okio.Buffer().write(apk, from, Math.max(0, to - from + 1));
+            long perTenth = Math.max(1, mirror.optLong("kbps", 1024) * 1024 / 10);
+            MockResponse response = new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
+                    .setBody(body).throttleBody(perTenth, 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return partial ? response.setResponseCode(206).setHeader("Content-Range", "bytes " + from + "-" + to + "/" + apk.length) : response;
+        }
+        return null;
+    }
+
+    /** The release's APK bytes: a fixed pattern of the given size, the same for every mirror. */
+    private static byte[] apk(String version, int size) {
+        byte[] bytes = new byte[size];
+        byte[] seed = ("PK\u0003\u0004DeepSeekBalanceApp-" + version).getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < size; i++) {
+            bytes[i] = i < seed.length ? seed[i] : (byte) (i * 31 + (i >> 8));
+        }
+        return bytes;
     }
 }

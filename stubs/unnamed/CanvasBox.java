@@ -16,4 +16,21 @@ public final class CanvasBox {
         real.apply(modifier, NodeView.SET_MODIFIER);
         real.endNode();
     }
+
+    /** A layout node with the policy and modifier; content, if any, composes its children inside it. */
+    public static void node(Composer composer, MeasurePolicy policy, UiModifier modifier, Runnable content) {
+        androidx.compose.runtime.Composer real = composer.real;
+        real.startReusableNode();
+        if (real.getInserting()) {
+            real.createNode(NodeView.FACTORY);
+        } else {
+            real.useNode();
+        }
+        SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, policy);
+        SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, ComposeHelpers.materializeModifier(composer, modifier));
+        if (content != null) {
+            content.run();
+        }
+        real.endNode();
+    }
 }

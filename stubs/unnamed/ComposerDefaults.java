@@ -6,4 +6,7 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** The same marker under the other names the tree reads. */
+    public static final EmptyMarker Empty = EMPTY, SENTINEL = EMPTY, a = EMPTY;
 }

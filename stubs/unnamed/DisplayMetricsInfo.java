@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 /** Stand-in for androidx.window's WindowMetrics: the window's bounds and density. */
-public final class DisplayMetricsInfo {
+public class DisplayMetricsInfo {
     public final BoundsInfo bounds;
     public final float density;
 

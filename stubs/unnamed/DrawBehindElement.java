@@ -7,4 +7,10 @@ public final class DrawBehindElement extends ModifierElement {
     public DrawBehindElement(kotlin.jvm.functions.Function1<Object, Object> block) {
         this.block = block;
     }
+
+    @Override
+    public void draw(DrawScope scope, Runnable content) {
+        block.invoke(scope);
+        content.run();
+    }
 }

@@ -8,4 +8,45 @@ public final class DrawModifiers {
     public static CompositionLocals drawBehind(UiModifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
         return ((CompositionLocals) modifier).then(new DrawBehindElement(block));
     }
+
+    public static CompositionLocals alpha(UiModifier modifier, float alpha) {
+        return SizeModifiers.then(modifier, new AlphaElement(alpha));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static CompositionLocals background(UiModifier modifier, long color, Object shape) {
+        return SizeModifiers.then(modifier, new BackgroundElement(color, null, shape, 1f));
+    }
+
+    /** Modifier.background(brush, shape, alpha). */
+    public static CompositionLocals background(UiModifier modifier, Painter2 brush, Object shape, float alpha) {
+        return SizeModifiers.then(modifier, new BackgroundElement(ColorUtils.UNSPECIFIED, brush, shape, alpha));
+    }
+
+    public static CompositionLocals clip(UiModifier modifier, Object shape) {
+        return SizeModifiers.then(modifier, new ClipElement(shape));
+    }
+
+    public static CompositionLocals border(UiModifier modifier, float width, Object brush, Object shape) {
+        return SizeModifiers.then(modifier, new BorderModifier(width, brush, shape));
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation, shape, clip). */
+    public static CompositionLocals graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, boolean clip) {
+        return SizeModifiers.then(modifier, new GraphicsLayerElement(scaleX, scaleY, alpha, shadowElevation, shape, clip, null));
+    }
+
+    /** Modifier.graphicsLayer { block }: the block sets the layer's properties each time it draws. */
+    public static CompositionLocals graphicsLayer(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return SizeModifiers.then(modifier, new GraphicsLayerElement(1f, 1f, 1f, 0f, null, false, block));
+    }
+
+    public static CompositionLocals drawWithContent(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return SizeModifiers.then(modifier, new DrawWithContentElement(block));
+    }
+
+    /** Modifier.layout { measurable, constraints -> }: the block measures and places what it wraps. */
+    public static CompositionLocals layout(UiModifier modifier, kotlin.jvm.functions.Function3 block) {
+        return SizeModifiers.then(modifier, new LayoutBlockElement(block));
+    }
 }

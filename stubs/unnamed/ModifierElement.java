@@ -47,4 +47,13 @@ public abstract class ModifierElement implements CompositionLocals {
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
     }
+
+    /** Called when a node takes the modifier (a clickable element makes the node's view clickable). */
+    public void attach(NodeView node) {
+    }
+
+    /** Draws around what it wraps: scope is this element's layer, content draws the rest. */
+    public void draw(DrawScope scope, Runnable content) {
+        content.run();
+    }
 }

@@ -8,4 +8,8 @@ public final class TextUtil {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static CharSequence toCharSequence(String text) {
+        return text;
+    }
 }

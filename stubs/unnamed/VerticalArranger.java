@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for foundation's Arrangement.Vertical. */
-public interface VerticalArranger {
+public interface VerticalArranger extends Alignment {
     void arrange(SizingScope density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements NullaryLambda {
     /**
      * Always uses kind 14; owner and key are not stored.
      */
-    public ActionDispatcher(ScopeOwner owner, Callback callback, TaskKey key) {
+    public ActionDispatcher(ScopeOwner owner, ActionLambda callback, TaskKey key) {
         this.kind = 14;
         this.target = callback;
     }
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements NullaryLambda {
     public final Object invoke() {
         int index = 0;
         Context context = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -143,13 +143,13 @@ public final class ActionDispatcher implements NullaryLambda {
             }
             // Kind 14 always reports TRUE after the callback runs.
             case 14:
-                ((Callback) target).invoke();
+                ((ActionLambda) target).invoke();
                 return Boolean.TRUE;
             case 15:
                 ((UpdatableNode) target).update();
                 return unit;
             case 16:
-                return MiscUtils.wrap(((LineOwner) target).getLayout());
+                return MiscUtils.wrap(((LayoutOwner) target).getLayout());
             case 17: {
                 Object systemService = ((View) ((ViewOwner) target).view).getContext().getSystemService("input_method");
                 // getClass throws a NullPointerException if no input method service is returned.
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements NullaryLambda {
                 return unit;
             }
             case 22:
-                return ((ShiftableLine) ((LineStateHolder) target).state.getValue()).offset;
+                return ((ShiftableLine) ((LineStateHolder) target).state.getValue()).start;
             case 23: {
                 InputConnectionSource source = (InputConnectionSource) target;
                 return new BaseInputConnection(source.view, false);
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements NullaryLambda {
                 return unit;
             }
             case 25:
-                return ((Easing) target).get();
+                return ((ValueProvider) target).get();
             case 26: {
                 NodeInvalidationTracker tracker = (NodeInvalidationTracker) target;
                 // The scheduled flag is reset before the queues are drained.

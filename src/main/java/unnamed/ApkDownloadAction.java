@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.os.Environment;
 
@@ -43,7 +45,7 @@ public final class ApkDownloadAction implements EdgeInfo {
     @Override
     public final Object invoke(Object selection) {
         DownloadRequest release = (DownloadRequest) selection;
-        ActiveJob job = (ActiveJob) balanceFlow.getValue();
+        Job job = (Job) balanceFlow.getValue();
         // Ignore the request while a download job is still running.
         if (job != null && job.isActive()) {
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class AutofillUpdater {
     public final AutofillConfig settings;
     public final PendingList pendingNodes;
 
-    public AutofillUpdater(RecomposeFlags owner, SessionScope scope, ConfigConstants settings) {
+    public AutofillUpdater(RecomposeFlags owner, SessionScope scope, AutofillConfig settings) {
         this.owner = owner;
         this.scope = scope;
         this.settings = settings;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composable slots. The mode picks which one, and the shared fields change
  * meaning per mode. invoke casts them to the types that mode's constructor stored, so a mismatch

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garletro.balance.model.BalanceResponse;
 import com.garletro.balance.model.UsageData;
+import kotlin.Unit;
 
 /**
  * Composable body for the balance card column; every field is captured at construction and read on
@@ -89,7 +90,7 @@ public final class BalanceCardLambda implements TriOperation {
 
             // Content fades in over 300 ms and out over 200 ms, and is shown only while a balance
             // is present.
-            EffectFactory.animatedVisibility(this.balance != null, null, Transitions.fadeIn(ComposeSupport.tween(300, 6, null), 2), Transitions.fadeOut(ComposeSupport.tween(200, 6, null), 2), null, ComposableLambdas.lambda(1690112613, new BalanceContent(title, subtitle, label, timestamp, detailOne, detailTwo, usage, index), composer), composer, 1600518);
+            EffectFactory.animatedVisibility(this.balance != null, null, Transitions.fadeIn(ComposeSupport.tween(300, 6, null), 2), Transitions.fadeOut(ComposeSupport.tween(200, 6, null), 2), null, ComposableLambdas.lambda(1690112613, new BalanceDetails(title, subtitle, label, timestamp, detailOne, detailTwo, usage, index), composer), composer, 1600518);
 
             Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0f));
             Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 6.0f));

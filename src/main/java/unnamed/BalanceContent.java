@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.garletro.balance.model.BalanceResponse;
 import com.garletro.balance.model.UsageData;
+import kotlin.Unit;
 
 /**
  * Composable content: the balance card followed by the settings panel,
@@ -12,7 +13,7 @@ import com.garletro.balance.model.UsageData;
 public final class BalanceContent implements Bounds {
     public final ObservableState tokenState;
     public final ActionLambda onRefresh;
-    public final ContentLambda contentSlot;
+    public final ComposableLambda contentSlot;
     public final MutableState apiKey;
     public final MutableState isLoading;
     public final MutableState isRefreshing;
@@ -37,7 +38,7 @@ public final class BalanceContent implements Bounds {
     public final MutableState selectedItem;
     public final ParamProvider selectionDelegate;
 
-    public BalanceContent(ObservableState tokenState, ActionLambda onRefresh, ContentLambda contentSlot, MutableState apiKey,
+    public BalanceContent(ObservableState tokenState, ActionLambda onRefresh, ComposableLambda contentSlot, MutableState apiKey,
             MutableState isLoading, MutableState isRefreshing, MutableState balanceResponse, MutableState errorMessage,
             MutableState currency, MutableState usageData, MutableState usageSummary, MutableState apiKeyInput,
             MutableState showDialog, MutableState onSave, MutableState showBalance, MutableState thresholdText,

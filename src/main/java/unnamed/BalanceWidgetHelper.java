@@ -440,4 +440,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
     public BalanceWidgetHelper(byte b) {
         this.kind = b;
     }
+
+    /** The selection adjustment KindDispatcher hands on: the same role as SpaceEvenly. */
+    public static final ArrangementSpec FALLBACK = SpaceEvenly;
 }

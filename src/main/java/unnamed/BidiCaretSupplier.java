@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Picks which end of the word around the offset a selection handle should snap to, kept within the
  * current line.

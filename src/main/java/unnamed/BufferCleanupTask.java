@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Frees this waiter's slot in the ring buffer if it is still queued there. */
-public final class BufferCleanupTask implements Task {
+public final class BufferCleanupTask implements Disposer {
 
     public final RingBuffer queue;
 

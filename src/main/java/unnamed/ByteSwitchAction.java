@@ -15,7 +15,7 @@ public final class ByteSwitchAction implements ActionLambda {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        p52 unit = p52.a;
+        Object unit = p52.a;
         // Mode 0 passes byte 0 to fx and every other mode passes 1. Both launch in scope through
         // dk.H.
         if (mode == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import okhttp3.Call;
 
 public final class CancelAction implements ActionLambda {
@@ -30,7 +31,7 @@ public final class CancelAction implements ActionLambda {
                     call.cancel();
                 }
 
-                CancelToken token = (CancelToken) stateRef.getValue();
+                Job token = (Job) stateRef.getValue();
                 if (token != null) {
                     token.cancel(null);
                 }
@@ -44,7 +45,7 @@ public final class CancelAction implements ActionLambda {
                 ObservableState stateObserver = this.stateRef;
                 WritableState flagMut = this.flagRef;
 
-                CancelToken currentToken = (CancelToken) stateObserver.getValue();
+                Job currentToken = (Job) stateObserver.getValue();
                 // The flag clears only once the token is gone or no longer active. An active token
                 // leaves it unchanged.
                 if (currentToken == null || !currentToken.isActive()) {

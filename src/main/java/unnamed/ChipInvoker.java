@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one call so it can be replayed later with a fresh composer; flags and
  * mask are narrowed to short and byte, so only their low bits survive.

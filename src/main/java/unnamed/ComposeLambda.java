@@ -11,6 +11,7 @@ import com.garletro.balance.model.ModelDailyUsage;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds several composable bodies; tag picks which one invoke runs, and the four slots

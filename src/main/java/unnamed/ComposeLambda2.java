@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several call sites: stores three references and the
@@ -86,7 +87,7 @@ public final class ComposeLambda2 implements Bounds {
                 ModifierChain mod = (ModifierChain) modifier;
                 int i = change;
                 Comparisons.f(tabPage, tabStyle, mod, (Composer) composerObj, BitUtils.I(i));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier mod = (Modifier) obj;
@@ -95,7 +96,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied = BitUtils.I(change);
                 PanelKt.d(mod, style, modifierChain, comp, bitsApplied);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DateRange dateRange = (DateRange) obj;
@@ -104,7 +105,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 UsageColors.m(dateRange, colors, modifierChain, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier mod2 = (Modifier) obj;
@@ -113,7 +114,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 KeyResolver.a(mod2, slot, modifierChain, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ModifierChain modifierChain = (ModifierChain) modifier;
@@ -121,7 +122,7 @@ public final class ComposeLambda2 implements Bounds {
                 // Case 4 sets bit 0 after BitUtils.I, unlike the other cases, which set it before.
                 int bitsApplied = BitUtils.I(this.bits) | 1;
                 modifierChain.h(obj, bits, comp, bitsApplied);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MenuState menuState = (MenuState) obj;
@@ -130,7 +131,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 RowKt.a(menuState, mod2, modifierChain, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Modifier mod2 = (Modifier) obj;
@@ -139,7 +140,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied = BitUtils.I(7);
                 TextFieldKt.f(mod2, this.bits, edgeInfo, layoutHints, comp, bitsApplied);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonItem buttonItem = (ButtonItem) obj;
@@ -148,7 +149,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 CardKt.c(buttonItem, buttonState, cb, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 View v = (View) obj;
@@ -157,14 +158,14 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 KeyResolver.i(v, info, cb, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemSlot itemSlot = (ItemSlot) obj;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied = BitUtils.I(1);
                 BalanceCard.n(itemSlot, bits, this.bits, modifier, comp, bitsApplied);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ListRowStyle listRowStyle = (ListRowStyle) obj;
@@ -172,7 +173,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 listRowStyle.b(bits, modifierChain, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChipRow chipRow = (ChipRow) obj;
@@ -180,7 +181,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 chipRow.b(bits, modifierChain, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String s1 = (String) obj;
@@ -189,7 +190,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 UpdateScreenKt.LabelWithIcon(s1, s2, mod2, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProgressState progressState = (ProgressState) obj;
@@ -198,7 +199,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.I(change);
                 SlotUtils.a(progressState, mod3, modifierChain, comp, bitsApplied2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every caseId not listed above, 14 included, is treated as the InfoItem call.
             default: {
@@ -208,7 +209,7 @@ public final class ComposeLambda2 implements Bounds {
                 Composer comp = (Composer) composerObj;
                 int bitsApplied = BitUtils.I(change);
                 UsageColors.k(infoItem, mod3, blk, comp, bitsApplied);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

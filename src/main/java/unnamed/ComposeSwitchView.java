@@ -38,7 +38,7 @@ public final class ComposeSwitchView extends ComposeHostView {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns Content with the same changed flags when this scope is invalidated.
-            scope.restartAction = new RecomposeLambda(this, changed, (byte) 5);
+            scope.block = new RecomposeLambda(this, changed, (byte) 5);
         }
     }
 

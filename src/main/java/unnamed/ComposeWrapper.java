@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that holds three values and a flag; {@code caseId} selects which
  * composable is called with them.
@@ -19,7 +21,7 @@ public final class ComposeWrapper implements Bounds {
         this.third = third;
     }
 
-    public ComposeWrapper(boolean flag, EdgeInfo first, String second, EdgeInfo third, int extra) {
+    public ComposeWrapper(boolean flag, PropertyState first, String second, PropertyState third, int extra) {
         this.caseId = 1;
         this.flag = flag;
         this.first = first;
@@ -68,7 +70,7 @@ public final class ComposeWrapper implements Bounds {
                 } else {
                     cArg.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EdgeInfo wrapped = (EdgeInfo) first;
@@ -79,7 +81,7 @@ public final class ComposeWrapper implements Bounds {
                 // The incoming flags are ignored; the callee always gets BitUtils.I(1).
                 chFlags = BitUtils.I(1);
                 UpdateScreenKt.ShowCard(flag, wrapped, badgeText, wrapped2, cArg2, chFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String cardContent = (String) first;
@@ -90,7 +92,7 @@ public final class ComposeWrapper implements Bounds {
                 // Constant flags again, whatever the caller passed.
                 int composeFlags = BitUtils.I(7);
                 UsageWidgets.b(cardContent, actionText, flag, locals, cArg3, composeFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // An unknown caseId returns null instead of Unit.

@@ -5,6 +5,8 @@ import com.garletro.balance.model.UsageData;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Holds the bodies of several three-argument lambdas; kind picks the one that runs.
 public final class ContentLambda implements TriOperation {
@@ -60,7 +62,7 @@ public final class ContentLambda implements TriOperation {
                     if (anchor != (int)(packed >> 32) || focus != (int)(packed & 0xFFFFFFFFL)) {
                         int len = state.fieldValue.text.value.length();
                         int min = Math.min(anchor, focus);
-                        SelectionType none = SelectionType.None;
+                        SelectionMode none = SelectionMode.None;
                         // Offsets outside 0..text length deactivate the controller and report no
                         // change; a range equal to the length is still allowed.
                         if (min < 0 || Math.max(anchor, focus) > len) {
@@ -252,7 +254,7 @@ public final class ContentLambda implements TriOperation {
                     }
                     CompositionLocals paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
                     Texts.text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
-                    CoroutineScope scopeRemembered = Layouts.rememberScope();
+                    ImageVector scopeRemembered = Layouts.rememberScope();
                     SlotKey slot = ComposerKeys.SLOT_KEY;
                     CompositionLocals iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
                     Buttons.icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured arguments to ContentRenderer.render. The trailing int constructor argument
  * is not stored.

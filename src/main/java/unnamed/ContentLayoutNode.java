@@ -128,7 +128,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
     }
 
     @Override
-    public final MeasuredItem measure(long constraints) {
+    public final Placeable measure(long constraints) {
         setMeasurementConstraints(constraints);
         RecomposeFlags item = this.layoutNode;
         NodeVector children = item.children();

@@ -8,6 +8,9 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.garletro.balance.model.ModelDailyUsage;
 
 import java.io.File;
@@ -113,7 +116,7 @@ public final class DispatchTask implements ActionLambda {
             }
             case 4: {
                 SimulationLoop physicsController = (SimulationLoop) this.first;
-                Result result = (Result) this.second;
+                Holder result = (Holder) this.second;
                 Coordinates coordinator = (Coordinates) this.third;
                 RequestQueue tasks = physicsController.requests;
                 // Pops requests from the tail while their bounds are already visible, resuming
@@ -206,7 +209,7 @@ public final class DispatchTask implements ActionLambda {
                 final Bounds callback = (Bounds) this.first;
                 Holder holder = (Holder) this.second;
                 NodeKey mNode = (NodeKey) this.third;
-                Owner owner = (Owner) holder.value;
+                CacheOwner owner = (CacheOwner) holder.value;
                 Cache mMap = owner.cache;
                 // The cache is created lazily on first use and stored on the owner, so later calls
                 // reuse it.
@@ -423,7 +426,7 @@ public final class DispatchTask implements ActionLambda {
             default: {
                 final View view = (View) this.first;
                 final Listener listener2 = (Listener) this.second;
-                final Callback itemHelper = (Callback) this.third;
+                final PoolingListener itemHelper = (PoolingListener) this.third;
                 // Detaches both the attach listener and the registry callback, so neither fires
                 // after disposal.
                 view.removeOnAttachStateChangeListener(listener2);

@@ -114,7 +114,7 @@ public final class DispatchingLambda implements PropertyState {
                 return new PairedDisposeAction(receiver8, argument8, (byte) 8);
             default:
                 final WrappedContentHost receiver9 = (WrappedContentHost) this.receiver;
-                final ContentLambda argument9 = (ContentLambda) this.argument;
+                final ComposableLambda argument9 = (ComposableLambda) this.argument;
                 final OwnerBundle currentInfoStore = (OwnerBundle) obj;
                 if (!receiver9.disposed) {
                     final LifecycleSource owner = currentInfoStore.getLifecycleOwner();
@@ -133,7 +133,7 @@ public final class DispatchingLambda implements PropertyState {
                         }
                     } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
                         // Content is set only once the lifecycle is at least CREATED.
-                        receiver9.composition.setContent(new ContentLambda(-1723985096, true, new MultiLambda(receiver9, currentInfoStore, argument9, (byte)14)));
+                        receiver9.composition.setContent(new ComposableLambda(-1723985096, true, new MultiLambda(receiver9, currentInfoStore, argument9, (byte)14)));
                     }
                 }
                 return UnitValue.INSTANCE;

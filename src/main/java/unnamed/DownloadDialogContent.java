@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One composable body shared by three roles, chosen by kind: 0 wraps the dialog body in a surface,
  * 1 re-invokes the progress card with forced change flags, and any other value draws the body
@@ -98,7 +100,7 @@ public final class DownloadDialogContent implements Bounds {
                 PolicySetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ConfigConstants rowArrangement = CompositionLocalsKt.rowArrangement;
+                HorizontalArrangement rowArrangement = CompositionLocalsKt.rowArrangement;
                 VerticalAlignment centerVertically = ComposerKeys.centerVertically;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier columnModifier = EffectFactory.paddingAll(modifier, 24.0f);

@@ -3,8 +3,6 @@ package unnamed
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Scrolls along one orientation. Two-dimensional values are packed into a Long, with the x float

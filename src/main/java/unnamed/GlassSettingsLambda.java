@@ -20,7 +20,7 @@ public final class GlassSettingsLambda implements ContentSlot {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int zero = 0;
         // Any mode other than 0 to 3 runs the default body, so a new body needs its own case

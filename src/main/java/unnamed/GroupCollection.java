@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Two views selected by switcher: 0 exposes regex match groups of the held matcher; any other
  * value exposes the values of a GroupMap.
@@ -24,7 +26,7 @@ extends BaseCollection {
         IntRange range = IntRanges.rangeUntil(matcher.start(n), matcher.end(n));
         // Matcher.start returns -1 for a group that took no part in the match, so such groups
         // yield null.
-        if (range.start >= 0) {
+        if (range.getStart() >= 0) {
             return new MatchGroup(Objects.requireNonNull(matcher.group(n)), range);
         }
         return null;

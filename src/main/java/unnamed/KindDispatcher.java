@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KindDispatcher implements PropertyState {
     public final byte kind;
     public final EventSink sink;

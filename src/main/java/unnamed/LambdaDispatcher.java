@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Routes one shared three-argument callback to a body picked by id, so a single class serves many
@@ -65,7 +66,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 3: {
-                BoxScope boxScope = (BoxScope) p1;
+                ColorValue boxScope = (ColorValue) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 carry no change state for boxScope, they are filled from
@@ -78,7 +79,7 @@ public final class LambdaDispatcher implements TriOperation {
                     // Full-width bar of fixed height, shifted down by Dimens.topOffset, painted
                     // with the box scope's content as background.
                     Modifier modifier = ModifierKt.height(ModifierKt.fillWidth(EffectFactory.offset(EmptyModifier.INSTANCE, 0.0f, Dimens.topOffset, 1), 1.0f), Dimens.barHeight);
-                    BoxKt.Box(ModifierStyles.background(modifier, boxScope.content, Shapes.DEFAULT), composer, 0);
+                    BoxKt.Box(ModifierStyles.background(modifier, boxScope.value, Shapes.DEFAULT), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutStyleApplier implements EdgeInfo {
     public final ProgressSource progressSource;
     public final boolean elevated;

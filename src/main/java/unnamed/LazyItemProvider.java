@@ -27,6 +27,10 @@ public interface LazyItemProvider {
 
     Object getKey();
 
+    Object getKey(int index);
+
+    ItemProvider.ContentTypes getContent();
+
     void reset();
 
     List getVisibleItems();

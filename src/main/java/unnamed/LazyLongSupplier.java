@@ -4,10 +4,10 @@ package unnamed;
  * Defers the lookup to owner until get is called, so every call sees the current value.
  */
 public final class LazyLongSupplier implements LongGetter {
-    public final LongProvider owner;
+    public final ComponentColors owner;
     public final boolean enabled;
 
-    public LazyLongSupplier(LongProvider owner, boolean enabled) {
+    public LazyLongSupplier(ComponentColors owner, boolean enabled) {
         this.owner = owner;
         this.enabled = enabled;
     }

@@ -63,13 +63,13 @@ public final class MeasuredLazyItemProvider extends LazyMeasureBase {
     public final MeasuredItem measureItem(int index, long constraints) {
         LazyItemProvider provider = this.itemsProvider;
         Object key = provider.getKey(index);
-        Object contentType = provider.content.getContentType(index);
+        Object contentType = provider.getContent().getContentType(index);
         List placeables = measurePlaceables(this.scope, index, constraints);
         LazyMeasureScope layoutScope = this.measureScope;
         // The last item (index itemCount - 1) gets no trailing spacing; for example with 5 items,
         // index 4 gets 0 and all others get spacing.
         int mainAxisSpacing = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = layoutScope.layoutScope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = layoutScope.layoutScope.getLayoutDirection();
         ItemAnimator animator = state.itemAnimator;
         long itemConstraints = constraints;
         boolean reverse = this.reverseLayout;

@@ -3,7 +3,8 @@ package unnamed
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.MonthKey.CurrentMonthKey
+import unnamed.MonthKey.PreviousMonthKey
 
 /**
  * For the current and then the previous month, calls loaderSource(first day, last day) for each
@@ -31,7 +32,7 @@ class MonthlyDataLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LineOwner, p2 as Continuation<*>) as MonthlyDataLoader).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as MonthlyDataLoader).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

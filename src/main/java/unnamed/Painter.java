@@ -10,7 +10,7 @@ package unnamed;
 public abstract class Painter {
 
     public float alpha;
-    public LayoutDirection layoutDirection;
+    public LayoutDirection2 layoutDirection;
 
     public PaintHandle paint;
     public ColorFilter colorFilter;
@@ -74,7 +74,7 @@ public abstract class Painter {
             this.colorFilter = localColorFilter;
         }
         // Check and apply layout direction
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        LayoutDirection2 layoutDirection = scope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

@@ -27,7 +27,7 @@ public final class PersistentVectorLeaf extends b0 {
     }
 
     @Override
-    public final b0 a(int index, Object element) {
+    public final PersistentList a(int index, Object element) {
         tj.n(index, this.size());
         // index == size is a plain append.
         if (index == this.size()) {
@@ -51,12 +51,12 @@ public final class PersistentVectorLeaf extends b0 {
             Object last = source[31];
             Object[] os = new Object[32];
             os[0] = last;
-            return new ab1(copy, os, this.size() + 1, 0);
+            return new PersistentVector(copy, os, this.size() + 1, 0);
         }
     }
 
     @Override
-    public final b0 b(Object element) {
+    public final PersistentList b(Object element) {
         int size = this.size();
         Object[] source = this.elements;
         if (size < 32) {
@@ -67,12 +67,12 @@ public final class PersistentVectorLeaf extends b0 {
             // Appending at 32 starts a tail holding just the new element; size becomes 33.
             Object[] os = new Object[32];
             os[0] = element;
-            return new ab1(source, os, this.size() + 1, 0);
+            return new PersistentVector(source, os, this.size() + 1, 0);
         }
     }
 
     @Override
-    public final b0 c(Collection elements) {
+    public final PersistentList c(Collection elements) {
         // A merge that fits in 32 stays a leaf; anything larger goes through the builder.
         if (this.size() + elements.size() <= 32) {
             int newSize = elements.size() + this.size();

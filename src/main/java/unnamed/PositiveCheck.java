@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that reports whether its int argument is greater than zero.
  */
@@ -22,7 +26,7 @@ public final class PositiveCheck extends SuspendLambda implements Bounds {
     public final Object invoke(Object raw, Object raw2) {
         int int_value = ((Number) raw).intValue(); // unwrap the int
         Continuation default_this_continuation = (Continuation) raw2;
-        return ((PositiveCheck) create(Integer.valueOf(int_value), default_this_continuation)).invokeSuspend(Unit.a);
+        return ((PositiveCheck) create(Integer.valueOf(int_value), default_this_continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Setter for one stored preference. It updates the observed state and then persists the same
  * value.
  */
-public final class PrefsStateWriter implements PropertyState {
+public final class PrefsStateWriter implements EdgeInfo {
 
     public final byte switcher;
     public final SharedPreferences sharedPreferences;

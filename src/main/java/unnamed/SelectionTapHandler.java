@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionTapHandler
 implements PropertyState {
     public final DragHandler dragHandler;

@@ -18,7 +18,7 @@ public final class SequentialInvoker implements EdgeInfo {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EdgeInfo second = this.second;
         EdgeInfo first = this.first;
         // Both branches run the same steps, so the result does not depend on mode.

@@ -4,12 +4,12 @@ public final class SizeMeasurerFactory implements MeasurerSource {
     public static final SizeMeasurerFactory INSTANCE = new SizeMeasurerFactory();
 
     @Override
-    public final ModifierChain create(SlotKey key) {
+    public final CompositionLocals create(SlotKey key) {
         // Measurers from create are not fixed; createFixed uses the default key.
-        return new Measurer(key, false);
+        return new BoxChildDataElement(key, false);
     }
 
-    public final ModifierChain createFixed() {
-        return new Measurer(ComposerKeys.DEFAULT_KEY, true);
+    public final CompositionLocals createFixed() {
+        return new BoxChildDataElement(ComposerKeys.DEFAULT_KEY, true);
     }
 }

@@ -20,7 +20,7 @@ public final class SliderSettingAction implements bc0 {
         sq empty = tq.a;
         hr nodeFactory = eo0.W;
         oz0 baseModifier = oz0.a;
-        p52 unit = p52.a;
+        Object unit = p52.a;
         SliderStyle sliderStyle = this.style;
         // The variant picks which settings row or section this lambda renders.
         switch (this.variant) {

@@ -5,9 +5,9 @@ package unnamed;
  * ordinal 0 uses top/bottom and the low 32 bits; ordinal 1 uses left/right and the high 32 bits.
  * Any other ordinal fails.
  */
-public final class SnapOffsetAnimator extends NodeBase implements DragTarget, ScrollListener {
+public final class SnapOffsetAnimator extends NodeBase implements DragTarget, LayoutAwareModifierNode {
 
-    public LayoutOrientation orientation;
+    public Range orientation;
 
     public final DragScrollController animationSpec;
     public boolean isReversed;
@@ -19,7 +19,7 @@ public final class SnapOffsetAnimator extends NodeBase implements DragTarget, Sc
     public long position;
     public Easing easing;
 
-    public SnapOffsetAnimator(LayoutOrientation orientation, DragScrollController animationSpec, boolean isReversed, Easing easing, RangeProvider rangeProvider) {
+    public SnapOffsetAnimator(Range orientation, DragScrollController animationSpec, boolean isReversed, Easing easing, RangeProvider rangeProvider) {
         this.orientation = orientation;
         this.animationSpec = animationSpec;
         this.isReversed = isReversed;

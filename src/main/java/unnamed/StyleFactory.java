@@ -11,4 +11,8 @@ public interface StyleFactory extends MeasureBase {
     }
 
     MeasureResult createStyleWithRules(int width, int height, Map lines, PropertyState rules, PropertyState block);
+
+    default MeasureResult layout(int width, int height, Map lines, PropertyState block) {
+        return createStyle(width, height, lines, block);
+    }
 }

@@ -26,7 +26,7 @@ public final class SuspendDispatcher implements Bounds {
         byte kind = this.kind;
         Object payload = this.payload;
         final int flags = this.flags;
-        p52 unit = p52.a;
+        Object unit = p52.a;
         switch (kind) {
             case 0:
                 CompositionLocals compositionLocals = (CompositionLocals) payload;

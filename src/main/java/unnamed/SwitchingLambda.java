@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serving two composables; kind selects which one, and the constructor decides
  * the argument types.

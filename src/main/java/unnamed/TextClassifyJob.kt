@@ -3,7 +3,6 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two jobs share this class, chosen by mode. Mode 0 classifies text through a

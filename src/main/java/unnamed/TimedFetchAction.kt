@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Mode 0 fetches the url under a timeout and falls back to a default on TimeoutFailure. Any other
@@ -28,7 +27,7 @@ class TimedFetchAction(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LineOwner, p2 as Continuation<*>) as TimedFetchAction).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as TimedFetchAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

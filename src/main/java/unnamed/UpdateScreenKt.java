@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -213,10 +214,10 @@ public abstract class UpdateScreenKt {
                 String message = (String) messageState.getValue();
                 boolean hasFile = (File) apkFileState.getValue() != null;
                 String detail = (String) detailState.getValue();
-                CancelToken job = (CancelToken) jobState.getValue();
+                Job job = (Job) jobState.getValue();
                 boolean cancelled;
                 // A null job counts as not cancelled.
-                if (job != null && job.isCancelled()) {
+                if (job != null && job.isActive()) {
                     cancelled = true;
                 } else {
                     cancelled = false;
@@ -602,7 +603,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new LabelIconBlock(text, label, resultScope, flags, (byte) 12);
+            scopeRecord.block = new ComposeLambda2(text, label, resultScope, flags, (byte) 12);
         }
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.garletro.balance.model.DailyUsage;
 import com.garletro.balance.model.ModelDailyUsage;
+import com.garletro.balance.model.UsageData;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column content of the daily usage card: title, time zone note, range selectors,
@@ -509,6 +511,11 @@ public final class UsageContent implements TriOperation {
             currentComposer.R();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
+    }
+
+    /** The usage summary card of a period (see {@link BalanceComposables#summary}). */
+    public static void render(UsageData usage, tc0 composer, int changed) {
+        BalanceComposables.summary(usage, composer, changed);
     }
 }

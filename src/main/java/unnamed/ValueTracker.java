@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll target whose deltas are passed through transform; scrolling state is read from
  * visibleState.

@@ -32,7 +32,7 @@ public final class VisibilityChangeHandler implements EdgeInfo {
       js0 holder = this.stateHolder;
       boolean holderVisible = holder.b();
       boolean eventVisible = event.a();
-      p52 unit = p52.a;
+      Object unit = p52.a;
       // Does nothing unless the event's visibility differs from the holder's.
       if (holderVisible != eventVisible) {
          boolean visibleState = event.a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedContent implements Bounds {
     public final ActionLambda content;
     public final ModifierChain modifier;
@@ -8,7 +10,7 @@ public final class WrappedContent implements Bounds {
     public final ColorScheme colors;
     public final TypographyScheme typography;
     public final ShapeScheme shapes;
-    public final LayoutDirection layoutDirection;
+    public final LayoutDirection2 layoutDirection;
     public final int changedBits;
     public final int defaultBits;
 
@@ -29,7 +31,7 @@ public final class WrappedContent implements Bounds {
 
     public WrappedContent(ActionLambda content, ModifierChain modifier, CompositionLocals provider, boolean enabled,
                           ColorScheme colors, TypographyScheme typography, ShapeScheme shapes,
-                          LayoutDirection layoutDirection, int changedBits, int defaultBits) {
+                          LayoutDirection2 layoutDirection, int changedBits, int defaultBits) {
         this.content = content;
         this.modifier = modifier;
         this.provider = provider;

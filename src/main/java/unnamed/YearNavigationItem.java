@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.garletro.balance.R;
 
 import java.util.Arrays;

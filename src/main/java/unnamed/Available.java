@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The update check found a newer release: {@code info}. */
+public final class Available extends UpdateAvailable {
+    public final VersionInfo info;
+
+    public Available(VersionInfo info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The usage card's read-only dropdown fields. */
+public final class DropdownFields {
+    private DropdownFields() {
+    }
+
+    public static void readOnlyField(String label, String value, Boolean expanded, CompositionLocals modifier,
+            Composer composer, int changed) {
+        UsageWidgets.b(label, value, expanded, modifier, composer, changed);
+    }
+}

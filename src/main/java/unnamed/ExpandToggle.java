@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** onExpandedChange of the refresh interval dropdown: opens or closes it only while refresh is on. */
+public final class ExpandToggle implements EdgeInfo {
+    public final boolean enabled;
+    public final ValueState expanded;
+
+    public ExpandToggle(boolean enabled, ValueState expanded) {
+        this.enabled = enabled;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object open) {
+        if (enabled) {
+            ((MutableState) expanded).setValue(open);
+        }
+        return Unit.INSTANCE;
+    }
+}

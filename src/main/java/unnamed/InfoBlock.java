@@ -1,0 +1,32 @@
+package unnamed;
+
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
+
+/** Restart lambda of UpdateScreenKt.InfoColumn. */
+public final class InfoBlock implements Bounds {
+    public final String title;
+    public final String subtitle;
+    public final float value;
+    public final FontFormat range;
+    public final String unit;
+    public final PropertyState state;
+    public final int flags;
+
+    public InfoBlock(String title, String subtitle, float value, FontFormat range, String unit, PropertyState state,
+            int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.range = range;
+        this.unit = unit;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UpdateScreenKt.InfoColumn(title, subtitle, value, range, unit, state, (Composer) composer,
+                updateChangedFlags(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Content of {@link UpdateScreenKt#PageScaffold}'s scaffold: the settings page, drawn by
+ * {@link ComposeContentLambda} (its list and the glass sheet while expanded is true).
+ */
+public final class PageContent implements TriOperation {
+    private final ComposeContentLambda body;
+
+    public PageContent(String apiKey, PropertyState onApiKeyChange, String webToken, PropertyState onWebTokenChange,
+            ActionLambda onWebLogin, boolean alertEnabled, PropertyState onAlertEnabledChange, String threshold,
+            PropertyState onThresholdChange, boolean realtime, PropertyState onRealtimeChange, int interval,
+            PropertyState onIntervalChange, String backgroundImage, PropertyState onImageChange, SelectedItem glass,
+            PropertyState onGlassChange, MutableState glassSheetShown) {
+        body = new ComposeContentLambda(apiKey, SettingsContent.edge(onApiKeyChange), webToken,
+                SettingsContent.edge(onWebTokenChange), onWebLogin, alertEnabled, SettingsContent.edge(onAlertEnabledChange),
+                threshold, SettingsContent.edge(onThresholdChange), realtime, SettingsContent.edge(onRealtimeChange),
+                interval, SettingsContent.edge(onIntervalChange), backgroundImage, SettingsContent.edge(onImageChange),
+                glass, SettingsContent.edge(onGlassChange), glassSheetShown);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return body.invoke(padding, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Setters of the glass settings sheet: each takes the new value of one field (a Float from a
+ * slider, a Boolean from a switch) and hands a copy of the record to the settings' onChange.
+ * Kinds 4-12 set fields 0-8 ({@link SliderStyle}'s numbering), kinds 0-3 fields 9-12. As a
+ * Function0, any kind restores the default settings.
+ */
+public final class PropertyProvider implements EdgeInfo, ActionLambda {
+    public final byte kind;
+    public final PropertyState onChange;
+    public final SelectedItem item;
+
+    public PropertyProvider(byte kind, PropertyState onChange, SelectedItem item) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onChange.invoke(((SliderStyle) item).with((kind + 9) % 13, value));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        onChange.invoke(SliderStyle.DEFAULT);
+        return Unit.INSTANCE;
+    }
+}

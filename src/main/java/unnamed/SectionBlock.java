@@ -1,0 +1,30 @@
+package unnamed;
+
+import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
+
+/** Restart lambda of UpdateScreenKt.Section (kind 0) and SettingsPanel (kind 1). */
+public final class SectionBlock implements Bounds {
+    public final SelectedItem item;
+    public final PropertyState state;
+    public final ActionLambda content;
+    public final int flags;
+    public final byte kind;
+
+    public SectionBlock(SelectedItem item, PropertyState state, ActionLambda content, int flags, byte kind) {
+        this.item = item;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            UpdateScreenKt.Section(item, state, content, (Composer) composer, updateChangedFlags(flags | 1));
+        } else {
+            UpdateScreenKt.SettingsPanel(item, state, content, (Composer) composer, updateChangedFlags(flags | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Content of {@link UpdateScreenKt#Section}: the glass settings entry, drawn by
+ * {@link GlassSettingsLambda} of the same kind (0: heading and the button that opens the sheet).
+ */
+public final class SectionContent implements TriOperation {
+    private final GlassSettingsLambda body;
+
+    public SectionContent(ActionLambda onOpen, byte kind) {
+        body = new GlassSettingsLambda(onOpen, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
+    }
+}

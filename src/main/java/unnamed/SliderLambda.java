@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Items of the glass settings sheet's list: the heading with the close button, one row per
+ * setting in the record's field order (a slider, or a switch for the two flags), and the button
+ * that restores the defaults.
+ */
+public final class SliderLambda implements EdgeInfo {
+    /** {@link SliderSettingAction}'s variant for each field of {@link SliderStyle}, by field number. */
+    private static final byte[] VARIANTS = {6, 7, 8, 9, 10, 11, 12, 0, 1, 4, 2, 3, 5};
+    private static final LambdaDispatcher RESTORE_LABEL = new LambdaDispatcher((byte) 19);
+
+    public final ActionLambda onDismiss;
+    public final SliderStyle style;
+    /** The setters of fields 0-12, then the record's onChange. */
+    public final EdgeInfo[] setters;
+
+    public SliderLambda(ActionLambda onDismiss, SliderStyle style, EdgeInfo s1, EdgeInfo s2, EdgeInfo s3, EdgeInfo s4,
+            EdgeInfo s5, EdgeInfo s6, EdgeInfo s7, EdgeInfo s8, EdgeInfo s9, EdgeInfo s10, EdgeInfo s11, EdgeInfo s12,
+            EdgeInfo s13, EdgeInfo onChange) {
+        this.onDismiss = onDismiss;
+        this.style = style;
+        this.setters = new EdgeInfo[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, onChange};
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        GlassSettingsLambda heading = new GlassSettingsLambda(onDismiss, (byte) 1);
+        list.item("heading", null, (TriOperation) (item, composer, changed) ->
+                heading.invoke(ColumnScopeImpl.INSTANCE, composer, changed));
+        for (int field = 0; field < VARIANTS.length; field++) {
+            list.item(SliderStyle.KEYS[field], null, new SliderSettingAction(VARIANTS[field], setters[field], style));
+        }
+        PropertyProvider restore = new PropertyProvider((byte) 0, setters[13], style);
+        list.item("restore", null, (TriOperation) (item, composer, changed) -> {
+            BalanceCard.Banner(restore, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null,
+                    null, RESTORE_LABEL, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

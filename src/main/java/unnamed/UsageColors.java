@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Usage-screen pieces: a range heading, a labelled item and the selection requester's modifier. */
+public final class UsageColors {
+    private UsageColors() {
+    }
+
+    /** The range, then the content. */
+    public static void m(DateRange range, MutableState state, ModifierChain content, Composer composer, int changed) {
+        composer.startRestartGroup(-1404046210);
+        ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
+        BalanceComposables.text(composer, String.valueOf(range), theme.colors.onSurfaceVariant, theme.typography.bodySmall);
+        content.invoke(ItemScope.INSTANCE, composer, 6);
+        ScopeRecord record = composer.endRestartGroup();
+        if (record != null) {
+            record.block = new ComposeLambda2(range, state, content, changed);
+        }
+    }
+
+    /** The item's label and value, then the content. */
+    public static void k(InfoItem item, Modifier modifier, Bounds content, Composer composer, int changed) {
+        composer.startRestartGroup(-1404046211);
+        BalanceComposables.label(item.label, item.value, 0L, composer, 0);
+        content.invoke(composer, 0);
+        ScopeRecord record = composer.endRestartGroup();
+        if (record != null) {
+            record.block = new ComposeLambda2(item, modifier, content, changed, (byte) 14);
+        }
+    }
+
+    /** The modifier of the card the selector brings into view. */
+    public static Modifier o(Modifier modifier, ChartSelector selector) {
+        return modifier;
+    }
+}

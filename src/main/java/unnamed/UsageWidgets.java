@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.garletro.balance.model.DailyUsage;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** Composables of the daily-usage card: its dropdown field, custom-range panel, legend, chart and day card. */
+public final class UsageWidgets {
+    /** Colours of cache-hit input, cache-miss input and output tokens. */
+    public static final long b = Labels.HIT;
+    public static final long c = Labels.MISS;
+    public static final long d = Labels.OUTPUT;
+
+    private UsageWidgets() {
+    }
+
+    /** A read-only dropdown field: its label above its value, with an arrow that says whether it is open. */
+    public static void b(String label, String value, boolean expanded, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1191226113);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
+            BalanceComposables.startColumn(composer, (CompositionLocals) modifier);
+            BalanceComposables.text(composer, label, theme.colors.onSurfaceVariant, theme.typography.labelSmall);
+            BalanceComposables.text(composer, value + (expanded ? " ▲" : " ▼"), theme.colors.onSurface, theme.typography.bodyMedium);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord record = composer.endRestartGroup();
+        if (record != null) {
+            record.block = new ComposeWrapper(label, value, expanded, modifier, changed);
+        }
+    }
+
+    /** The custom-range panel: start and end as yyyy-MM-dd (this month by default), cancel and confirm. */
+    public static void c(Bounds onConfirm, ActionLambda onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1191226114);
+        ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
+        MutableState start = BalanceComposables.rememberState(composer, LocalDate.now().withDayOfMonth(1).toString());
+        MutableState end = BalanceComposables.rememberState(composer, LocalDate.now().toString());
+        BalanceComposables.spacer(composer, 8.0F);
+        BalanceComposables.text(composer, "自定义范围（yyyy-MM-dd）", theme.colors.onSurfaceVariant, theme.typography.bodySmall);
+        for (MutableState field : new MutableState[] {start, end}) {
+            TextFields.outlinedTextField((String) field.getValue(), new ToggleLambda(field, (byte) 16),
+                    CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, false, null, null, null, null, null,
+                    BalanceWidgetHelper.Default, new KeyboardOptions(1, 115), new KeyboardActions(null, 62), true, 1, 1,
+                    null, null, composer, 0, 0, 0);
+        }
+        BalanceComposables.button(-1191226115, onDismiss, (byte) 24, composer);
+        BalanceComposables.button(-1191226116, new ToggleAction(start, end, onConfirm, (byte) 3), (byte) 25, composer);
+        composer.end(false);
+    }
+
+    /** A legend entry: a swatch in the colour, then the label. */
+    public static void k(long color, String label, Composer composer, int changed) {
+        composer.startReplaceGroup(-1191226117);
+        ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
+        BalanceComposables.startNode(composer, LayoutFactory.a(new ElevationSpec(4.0F, true, new ElevationSize((byte) 2)),
+                ComposerKeys.o, composer, 6), EmptyModifier.INSTANCE);
+        BoxKt.Box(ModifierStyles.background(ModifierKt.size(10.0F), color, Shapes.DEFAULT), composer, 0);
+        BalanceComposables.text(composer, label, theme.colors.onSurfaceVariant, theme.typography.labelSmall);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The chart of the days: stacked bars (output, cache miss, cache hit) grown to progress, the
+     * selected date's bar in full colour.
+     */
+    public static void d(List usages, String selectedDate, EdgeInfo onSelect, Object modifier, float progress,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1191226118);
+        ColorScheme colors = LayoutMath.colors(composer);
+        MutableState previous = BalanceComposables.rememberState(composer, selectedDate);
+        MutableState pressed = BalanceComposables.rememberState(composer, -1);
+        Object scale = composer.rememberedValue();
+        if (scale == ComposerDefaults.EMPTY) {
+            scale = new Animatable(0.0F, 0.01F);
+            composer.updateRememberedValue(scale);
+        }
+        Object fade = composer.rememberedValue();
+        if (fade == ComposerDefaults.EMPTY) {
+            fade = new Animatable(1.0F, 0.01F);
+            composer.updateRememberedValue(fade);
+        }
+        TokenUsageChart chart = new TokenUsageChart(usages, progress, colors.onSurfaceVariant, colors.onSurfaceVariant,
+                selectedDate, (StateValue) previous, (AnimationValue) scale, (AnimationValue) fade, (StateValue) pressed);
+        BoxKt.Box(CoroutineKeys.height(CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200.0F)
+                .then(new DrawBehindElement(chart)), composer, 0);
+        composer.end(false);
+    }
+
+    /** The card of one day's usage. */
+    public static void i(DailyUsage day, Modifier modifier, Composer composer, int changed) {
+        UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1191226119, new ContentLambda((Object) day, (byte) 13), composer),
+                composer, 6);
+    }
+}

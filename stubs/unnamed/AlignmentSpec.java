@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's Alignment (two-dimensional). */
+public interface AlignmentSpec extends Alignment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for FloatState. */
+public interface AngleState {
+    float getFloatValue();
+}

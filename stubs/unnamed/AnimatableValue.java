@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for Animatable&lt;Float&gt;, read through {@code d()}. */
+public interface AnimatableValue {
+    Object d();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for Animatable&lt;Float&gt;, read through {@code current()}. */
+public interface AnimatedFloat {
+    Object current();
+}

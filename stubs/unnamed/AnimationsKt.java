@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for animation's animateColorAsState. */
+public class AnimationsKt {
+
+    /** animateColorAsState without the animation: the target colour, boxed, as a state. */
+    public static ObservableState animateColor(long color, Object spec, Composer composer) {
+        return States.mutableStateOf(new ColorValue(color));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for CompositionLocal, a super-type of {@link CompositionLocalKey}. */
+public interface AppThemeLocal {
+}

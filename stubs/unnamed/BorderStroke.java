@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for foundation's BorderStroke: a width in dp and a brush. */
+public class BorderStroke {
+    public final float width;
+    public final StrokePaint paint;
+
+    public BorderStroke(float width, StrokePaint paint) {
+        this.width = width;
+        this.paint = paint;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for foundation's BoxScopeInstance: align and matchParentSize for a Box's children. */
+public interface BoxScopeImpl {
+    SizeMeasurerFactory INSTANCE = SizeMeasurerFactory.INSTANCE;
+
+    CompositionLocals align(Object alignment);
+
+    CompositionLocals matchParentSize();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a toolkit owner of a per-key cache (dead DispatchTask kind 7). */
+public class CacheOwner {
+    public Cache cache;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for ActivityResultCallback. */
+public interface Callback {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's TextContextMenuSession. */
+public interface ClosableSession {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for foundation's Column measure policy. */
+public interface ColumnMeasure extends MeasurePolicy {
+}

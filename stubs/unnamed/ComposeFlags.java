@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for the Compose runtime's updateChangedFlags. */
+public class ComposeFlags {
+
+    /** updateChangedFlags. */
+    public static int updateChanged(int flags) {
+        return BitUtils.I(flags);
+    }
+}

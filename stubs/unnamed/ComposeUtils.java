@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class ComposeUtils {
+
+    /** foundation's Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        CanvasBox.render((UiModifier) modifier, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        KeyResolver.provide(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    public static CompositionLocals clip(UiModifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    private static ImageVector refresh;
+
+    /** Icons.Filled.Refresh. */
+    public static ImageVector refreshIcon() {
+        if (refresh == null) {
+            refresh = ImageVector.plain("Filled.Refresh");
+        }
+        return refresh;
+    }
+}

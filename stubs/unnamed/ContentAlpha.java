@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class ContentAlpha {
+
+    /** RowScope.weight(weight). */
+    public static CompositionLocals a(UiModifier modifier, float weight) {
+        return SizeModifiers.weight(modifier, weight, true);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for foundation's PaddingValues(start, top, end, bottom) in dp. */
+public class ContentPadding implements j81 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

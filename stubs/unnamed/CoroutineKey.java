@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's Modifier. */
+public interface CoroutineKey extends UiModifier {
+}

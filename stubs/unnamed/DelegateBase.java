@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LookaheadDelegate. */
+public abstract class DelegateBase {
+    public abstract int getAlignmentLine(AlignmentKey line);
+}

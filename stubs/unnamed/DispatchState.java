@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for PointerInteropFilter's DispatchToViewState. */
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for an unidentified toolkit target that DispatchUtils dispatches. */
+public abstract class DispatchTarget {
+    public abstract void dispatch();
+}

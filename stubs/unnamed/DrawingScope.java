@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in name for Compose's DrawScope: a density with a canvas of a size to draw on. */
+public interface DrawingScope extends ScreenDensity {
+    long getSize();
+
+    DrawContext getDrawContext();
+
+    float dpToPx(float dp);
+
+    float spToPx(float sp);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpec of a float. */
+public interface DurationScale {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNodeSubcompositionsState: the root layout node it composes into. */
+public class EditorState {
+    public RecomposeFlags node;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for an unidentified toolkit holder of one active flag. */
+public class FlagHolder {
+    public boolean active;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's Density. */
+public interface FrameInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's Alignment.Horizontal. */
+public interface HorizontalAlignment extends Alignment {
+}

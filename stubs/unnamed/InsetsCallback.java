@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for androidx.core's OnApplyWindowInsetsListener. */
+public interface InsetsCallback {
+    InsetsCompat b(View view, InsetsCompat insets);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's WindowInsets. */
+public interface InsetsValue {
+}

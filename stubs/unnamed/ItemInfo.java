@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyListItemInfo. */
+public class ItemInfo {
+    public int index;
+    public int size;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for foundation's ColumnScope. */
+public interface ItemScope {
+    ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
+}

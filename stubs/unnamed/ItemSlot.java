@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyLayoutItemProvider as SkippableItem takes it (dead; only cast). */
+public interface ItemSlot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's JobSupport.Finishing: a state that may carry the root cause. */
+public interface JobState {
+    Throwable cause();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin's CoroutineContext.Key. */
+public interface KeyType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a map entry sorted by its key. */
+public interface KeyedEntry {
+    Object getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an OnLayoutElement input (a toolkit value type the tree never builds). */
+public class LayoutInput {
+}

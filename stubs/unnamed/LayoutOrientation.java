@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for Compose's Orientation (Range). */
+public final class LayoutOrientation {
+    public static final Range Vertical = Range.Vertical;
+    public static final Range Horizontal = Range.Horizontal;
+
+    private LayoutOrientation() {
+    }
+}

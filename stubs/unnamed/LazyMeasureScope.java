@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyLayoutMeasureScope. */
+public abstract class LazyMeasureScope extends DensityScope {
+    public DirectionSource layoutScope;
+}

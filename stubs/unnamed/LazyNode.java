@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for an unidentified toolkit lazily computed value. */
+public interface LazyNode {
+    Object compute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for runtime-saveable's SaveableStateHolder. */
+public class ListRowStyle extends ChipRow {
+}

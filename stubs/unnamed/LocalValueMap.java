@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for PersistentCompositionLocalMap (currentCompositionLocalMap), the bottom of its names. */
+public final class LocalValueMap implements LocalValues, Persistable, LocalMap, CompositionContext, LocalsMap, oa1 {
+    public final androidx.compose.runtime.CompositionLocalMap real;
+
+    public LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    /** The value the map holds for a local (a {@link CompositionLocalKey}). */
+    public Object get(Object local) {
+        return real.get(((CompositionLocalKey) local).real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class LocalsContent {
+
+    /** The app's one-modifier composable (SuspendDispatcher kind 0 restarts it): the background layer. */
+    public static void render(UiModifier modifier, Composer composer, int changed) {
+        au0.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for ui's Modifier.graphicsLayer(block): the block sets the layer's alpha on the node's view. */
+public final class LocalsProviders {
+    private LocalsProviders() {
+    }
+
+    public static CompositionLocals provide(UiModifier modifier, EdgeInfo block) {
+        return ((CompositionLocals) modifier).then(new Layer(block));
+    }
+
+    /** The receiver of a layer block (GraphicsLayerScope). */
+    public static final class LayerScope {
+        public float alpha = 1.0f;
+    }
+
+    /** The layer element; a view at alpha 0 is also gone, so it takes no room and no touches. */
+    public static final class Layer extends ModifierElement {
+        public final EdgeInfo block;
+
+        Layer(EdgeInfo block) {
+            this.block = block;
+        }
+
+        public void apply(View view) {
+            LayerScope scope = new LayerScope();
+            block.invoke(scope);
+            view.setAlpha(scope.alpha);
+            view.setVisibility(scope.alpha == 0.0f ? View.GONE : View.VISIBLE);
+        }
+    }
+}

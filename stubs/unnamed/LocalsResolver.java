@@ -1,0 +1,64 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class LocalsResolver {
+
+    /** kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The app's glass button: a filled button of the given colour (defaults bit 2 makes enabled true). */
+    public static void button(ActionLambda onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(ButtonKt.FILLED, onClick, modifier, enabled || (defaults & 4) != 0, containerColor, content, composer);
+    }
+
+    /** The app's glass button, as ContentLambda names it. */
+    public static void clickable(ActionLambda onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** The app's glass button, as GlassSettingsLambda names it. */
+    public static void GlassSurface(ActionLambda onClick, Object modifier, boolean enabled, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, arrangement, ..., userScrollEnabled, ..., content). */
+    public static void Slider(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, PropertyState content, Composer composer, int changed, int defaults) {
+        LazyColumnKt.LazyColumn(modifier, contentPadding, content, composer);
+    }
+
+    /** foundation LazyColumn, as ComposeContentLambda names it. */
+    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, PropertyState content, Composer composer, int changed, int defaults) {
+        LazyColumnKt.LazyColumn(modifier, contentPadding, content, composer);
+    }
+
+    public static CompositionLocals b0(Composer composer, UiModifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static CompositionLocals materialize(Composer composer, UiModifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static CompositionLocals materializeModifier(Composer composer, UiModifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static CompositionLocals resolve(Composer composer, UiModifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) of the text magnifier: the stand-in renderer shows no magnifier, so the modifier stays as it is. */
+    public static CompositionLocals observeWith(UiModifier modifier, Object factory) {
+        return (CompositionLocals) modifier;
+    }
+}

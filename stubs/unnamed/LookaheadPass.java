@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LookaheadPassDelegate. */
+public class LookaheadPass {
+    public boolean lookaheadPending;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.window's calculator options. */
+public class MetricsOptions {
+    public int flags;
+}

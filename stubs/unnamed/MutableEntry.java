@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for kotlin's KMutableMap.Entry marker. */
+public interface MutableEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a toolkit map key (dead). */
+public class NodeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for a toolkit listener added in a DisposableEffect. */
+public class NodeListener {
+}

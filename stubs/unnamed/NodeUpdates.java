@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class NodeUpdates {
+
+    /** The key-hash step of an inlined layout. */
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        SlotUtils.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** The key-hash step of an inlined layout. */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        SlotUtils.setKeyHash(hash, composer, setter, same);
+    }
+}

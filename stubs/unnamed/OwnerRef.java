@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an argument of AttachableNodeElement (compared by identity; the tree never builds one). */
+public class OwnerRef {
+}

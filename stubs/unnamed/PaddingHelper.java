@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class PaddingHelper {
+
+    public static CompositionLocals padding(UiModifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+}

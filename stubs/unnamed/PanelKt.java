@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an unknown toolkit composable that only a dead ComposeLambda2 case restarts. */
+public final class PanelKt {
+    private PanelKt() {
+    }
+
+    public static void d(UiModifier modifier, StyleSpec style, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PanelKt.d");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a ComposerImpl internal type (dead; only named). */
+public class Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's PrefetchScheduler (dead; only named). */
+public interface PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SaverScope. */
+public interface ResolveContext {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an unknown toolkit composable that only a dead ComposeLambda2 case restarts. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static void a(MenuState state, UiModifier modifier, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RowKt.a");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for foundation's RowScopeInstance: the receiver of a button's content. */
+public final class RowScopeInstance implements ButtonScope, UpdateOwner {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

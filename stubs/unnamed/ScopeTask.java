@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for a toolkit owner of a coroutine scope. */
+public class ScopeTask {
+    public kotlinx.coroutines.CoroutineScope scope;
+}

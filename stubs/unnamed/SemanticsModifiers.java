@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class SemanticsModifiers {
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static CompositionLocals semantics(UiModifier modifier, boolean mergeDescendants, PropertyState properties) {
+        return SizeModifiers.then(modifier, new wd((EdgeInfo) properties, mergeDescendants));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's FocusManager. */
+public interface SettingsViewModel extends FocusController {
+}

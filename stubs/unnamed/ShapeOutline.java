@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Outline: its bounds. */
+public class ShapeOutline {
+    public Rectangle bounds;
+
+    public Rectangle bounds() {
+        return bounds;
+    }
+}

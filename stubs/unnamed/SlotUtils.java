@@ -1,0 +1,75 @@
+package unnamed;
+
+/** Stand-in name: a merged statics holder of toolkit values. */
+public class SlotUtils {
+
+    /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, setter);
+        }
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void write(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void D(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * The step Compose runs between the key hash and the modifier (the check that a reused node is
+     * not deactivated): a node of this renderer is never deactivated, so there is nothing to check.
+     */
+    public static void initialize(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void updateCompositeHash(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void finish(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void endApply(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void end(Composer composer) {
+        initialize(composer);
+    }
+
+    public static void A(Composer composer) {
+        initialize(composer);
+    }
+
+    /** The key-hash step: sets the hash on the node when inserting or when it changed. */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        set(setter, composer, hash);
+    }
+
+    /** An unknown composable that only a dead ComposeLambda2 case (13) restarts. */
+    public static void a(ProgressState state, UiModifier modifier, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SlotUtils.a");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for the Compose runtime's state factories. */
+public class SnapshotStates {
+
+    /** mutableStateOf. */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for foundation's ScrollableState. */
+public interface SourceRequest {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for material3 surfaces: a translucent card and a backdrop layer. */
+public class SurfaceKit {
+
+    /** A translucent card: material3 Surface(modifier, medium shape, color, shadowElevation) around content. */
+    public static void surface(Object modifier, float shadowElevation, long color, Object content, Composer composer, int changed, int defaults) {
+        SurfaceComponents.Surface((CompositionLocals) modifier, ThemeValues.current(composer).shapes.medium, color, 0L, 0f, shadowElevation, null, (ModifierChain) content, composer, changed, 0x48);
+    }
+
+    /** The sheet's backdrop layer: an empty box of the given modifier. */
+    public static void container(Object modifier, Composer composer, int changed) {
+        CanvasBox.render((UiModifier) modifier, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an unknown toolkit composable that only a dead ComposeLambda2 case restarts. */
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    public static void f(UiModifier modifier, int value, PropertyState onChange, LayoutHints hints, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextFieldKt.f");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyGridMeasuredLine: its main-axis size with spacing. */
+public class TextLayoutParams {
+    public int count;
+}

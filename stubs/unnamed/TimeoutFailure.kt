@@ -1,0 +1,4 @@
+/** Stand-in name for kotlinx's TimeoutCancellationException. */
+package unnamed
+
+typealias TimeoutFailure = kotlinx.coroutines.TimeoutCancellationException

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for IntState. */
+public interface TintSpec {
+    int getIntValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for Compose's Density. */
+public interface UnitConverter {
+    float dpToPx(float dp);
+}

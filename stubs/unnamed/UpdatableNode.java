@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for an unidentified toolkit node updated on request. */
+public interface UpdatableNode {
+    void update();
+}

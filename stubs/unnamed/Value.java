@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyListIntervalContent (dead). */
+public class Value {
+}

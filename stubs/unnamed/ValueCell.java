@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for an unidentified toolkit cell of one value. */
+public class ValueCell {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for an unidentified toolkit value computation. */
+public interface ValueComputer {
+    Object compute();
+}

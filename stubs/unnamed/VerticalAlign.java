@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's Alignment.Vertical. */
+public interface VerticalAlign extends Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for foundation's ColumnScope. */
+public interface VerticalScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unknown toolkit interface (dead; only named). */
+public interface ca2 {
+}

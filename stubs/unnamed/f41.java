@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for kotlinx's NotCompleted marker. */
+public interface f41 {
+}

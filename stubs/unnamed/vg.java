@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for a boolean condition (a() tests it; dead). */
+public interface vg {
+    boolean a();
+}
