@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -73,6 +74,7 @@ public final class Device {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-port")
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -240,17 +242,30 @@ public final class Device {
         return null;
     }
 
-    /** Types TEXT into the field whose hint (or label) is FIELD. */
+    /** Types TEXT into the field whose hint or label is FIELD (the first field at or after it). */
     public static void type(Activity activity, String field, String text) {
-        View view = find(activity.getWindow().getDecorView(), field, true);
-        if (view == null) {
-            view = find(activity.getWindow().getDecorView(), field, false);
+        List<View> shown = new ArrayList<>();
+        collectShown(activity.getWindow().getDecorView(), shown);
+        View match = find(activity.getWindow().getDecorView(), field, true);
+        if (match == null) {
+            match = find(activity.getWindow().getDecorView(), field, false);
         }
-        if (!(view instanceof EditText)) {
-            System.out.println("no field \"" + field + "\" on the screen");
-            return;
+        for (int i = Math.max(0, shown.indexOf(match)); match != null && i < shown.size(); i++) {
+            if (shown.get(i) instanceof EditText) {
+                ((EditText) shown.get(i)).setText(text);
+                return;
+            }
         }
-        ((EditText) view).setText(text);
+        System.out.println("no field \"" + field + "\" on the screen");
+    }
+
+    private static void collectShown(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Places the balance widget on the home screen, as a launcher would. */

@@ -2,8 +2,23 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for ui's Modifier.graphicsLayer(block): the block sets the layer's alpha on the node's view. */
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Unit;
+
+/**
+ * Stand-in for ui's Modifier.graphicsLayer(block): the block sets the layer's alpha on the node's
+ * view, and runs again when a state it read changes.
+ */
 public final class LocalsProviders {
+    private static final SnapshotStateObserver OBSERVER = new SnapshotStateObserver(command -> {
+        command.invoke();
+        return Unit.INSTANCE;
+    });
+
+    static {
+        OBSERVER.start();
+    }
+
     private LocalsProviders() {
     }
 
@@ -24,9 +39,20 @@ public final class LocalsProviders {
             this.block = block;
         }
 
+        @Override
+        public void attach(NodeView node) {
+            apply(node);
+        }
+
         public void apply(View view) {
             LayerScope scope = new LayerScope();
-            block.invoke(scope);
+            OBSERVER.observeReads(view, changed -> {
+                apply((View) changed);
+                return Unit.INSTANCE;
+            }, () -> {
+                block.invoke(scope);
+                return Unit.INSTANCE;
+            });
             view.setAlpha(scope.alpha);
             view.setVisibility(scope.alpha == 0.0f ? View.GONE : View.VISIBLE);
         }

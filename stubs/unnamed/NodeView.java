@@ -79,8 +79,8 @@ public class NodeView extends ViewGroup implements MeasureScope, ScreenDensity {
             }
         }
         rects = new int[4 * (layouts.size() + 1)];
-        setClickable(false);
         setOnClickListener(null);
+        setClickable(false);
         for (ModifierElement element : elements) {
             element.attach(this);
         }

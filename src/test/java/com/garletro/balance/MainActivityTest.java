@@ -1,0 +1,44 @@
+package com.garletro.balance;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import standin.Device;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startShowsTheBalancePageAndLogsTheFrameRate() {
+        Activity activity = Device.launch().get();
+        String screen = Device.screen(activity, null);
+        assertTrue(screen, screen.contains("前往设置填写 API Key"));
+        assertFalse(screen, screen.contains("检查更新"));
+        Device.advance(3000);
+        assertTrue(ShadowLog.getLogsForTag("FPS_MONITOR").stream().anyMatch(log -> log.msg.contains("FPS")));
+    }
+
+    @Test
+    public void navigationShowsTheSettingsPageAndBack() {
+        Activity activity = Device.launch().get();
+        Device.tap(activity, "设置");
+        Device.settle();
+        String settings = Device.screen(activity, null);
+        for (String section : new String[]{"API Key", "网页令牌", "余额预警", "后台实时刷新", "导航栏玻璃效果", "背景图片", "检查更新"}) {
+            assertTrue(section + " in " + settings, settings.contains(section));
+        }
+        assertFalse(settings, settings.contains("前往设置填写 API Key"));
+        Device.tap(activity, "关闭");
+        Device.settle();
+        String balance = Device.screen(activity, null);
+        assertTrue(balance, balance.contains("前往设置填写 API Key"));
+        assertFalse(balance, balance.contains("检查更新"));
+    }
+}
