@@ -51,9 +51,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,7 +206,7 @@ public final class Device {
         }
     }
 
-    /** Taps the first shown view whose text (or description) is TEXT, else the first that contains it. */
+    /** Taps the first shown view whose text (or description) is TEXT, else the first that contains it (a label: its switch). */
     public static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text, true);
         if (view == null) {
@@ -214,10 +216,21 @@ public final class Device {
             System.out.println("no \"" + text + "\" on the screen");
             return;
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        View target = view;
+        while (target != null && !target.hasOnClickListeners() && !(target instanceof CompoundButton)) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
-        view.performClick();
+        if (target == null) {
+            // A label: the switch it labels, the first one after it.
+            List<View> shown = new ArrayList<>();
+            collectShown(activity.getWindow().getDecorView(), shown);
+            for (int i = shown.indexOf(view); target == null && i < shown.size(); i++) {
+                target = shown.get(i) instanceof CompoundButton ? shown.get(i) : null;
+            }
+        }
+        if (target != null) {
+            target.performClick();
+        }
     }
 
     private static View find(View view, String text, boolean exact) {
@@ -323,14 +336,15 @@ public final class Device {
         }
         for (int round = 0; round < 100; round++) {
             boolean busy = false;
-            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; busy = true) {
-                startService(intent);
-            }
+            // Stops first: the app stops a service before it starts it again.
             for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; busy = true) {
                 ServiceController<? extends Service> controller = SERVICES.remove(intent.getComponent().getClassName());
                 if (controller != null) {
                     controller.destroy();
                 }
+            }
+            for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; busy = true) {
+                startService(intent);
             }
             for (Map.Entry<String, ServiceController<? extends Service>> e : new ArrayList<>(SERVICES.entrySet())) {
                 if (shadowOf(e.getValue().get()).isStoppedBySelf()) {
@@ -348,6 +362,10 @@ public final class Device {
                     }
                 }
             }
+            // Coroutine work on kotlinx's shared pool (Dispatchers.IO, Default) ends when its workers park again.
+            for (long end = System.currentTimeMillis() + 20000; coroutineWorkersBusy() && System.currentTimeMillis() < end; busy = true) {
+                LockSupport.parkNanos(5_000_000L);
+            }
             for (Looper looper : ShadowLooper.getAllLoopers()) {
                 if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
                     shadowOf(looper).idle();
@@ -359,10 +377,21 @@ public final class Device {
             }
             // The next frame, so that state changes are composed and drawn.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (!busy) {
+            if (!busy && !coroutineWorkersBusy()) {
                 return;
             }
         }
+    }
+
+    /** Whether a worker of kotlinx's shared coroutine pool is running (not parked waiting for work). */
+    private static boolean coroutineWorkersBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey().getName().startsWith("DefaultDispatcher-worker-") && Arrays.stream(e.getValue()).noneMatch(
+                    f -> f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().equals("park"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -29,8 +29,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Data file: {"accounts": [{"api_key", "is_available", "balances": [{"currency", "granted",
  * "topped_up"}]}], "web_tokens": [{"token", "usage": [{"model", "days_ago", "api_calls",
- * "cache_hit_tokens", "cache_miss_tokens", "response_tokens"}]}]}. A balance's total is granted
- * plus topped up; usage is summed a model and a day, within the asked date range.
+ * "cache_hit_tokens", "cache_miss_tokens", "response_tokens"}]}], "prices": {model: {"cache_hit",
+ * "cache_miss", "output"}}}, prices in CNY per million tokens. A balance's total is granted plus
+ * topped up; usage is summed a model and a day, within the asked date range, and its cost from the
+ * prices.
  * Release: {"release": {"version", "notes", "apk_bytes", "mirrors": [{"host", "kbps", "reachable",
  * "stalls"}]}}: the feed (platform.garletro.com/app/release/latest.json) lists the APK on each
  * mirror host; a mirror serves it at its speed in KB/s (whole, or the asked byte range), drops
@@ -122,7 +124,7 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
         return new JSONObject().put("is_available", account.optBoolean("is_available", true)).put("balance_infos", infos);
     }
 
-    private static JSONObject usage(JSONObject token, LocalDate start, LocalDate end) throws JSONException {
+    private JSONObject usage(JSONObject token, LocalDate start, LocalDate end) throws JSONException {
         LocalDate today = LocalDate.now();
         Map<String, TreeMap<String, long[]>> byModel = new LinkedHashMap<>();
         JSONArray records = token.optJSONArray("usage");
@@ -140,19 +142,25 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
             day[3] += r.optLong("response_tokens");
         }
         long total = 0;
+        double cost = 0;
         JSONArray models = new JSONArray();
         for (Map.Entry<String, TreeMap<String, long[]>> model : byModel.entrySet()) {
             JSONArray daily = new JSONArray();
+            JSONObject price = data.optJSONObject("prices") == null ? null : data.optJSONObject("prices").optJSONObject(model.getKey());
             for (Map.Entry<String, long[]> day : model.getValue().entrySet()) {
                 long[] v = day.getValue();
                 long dayTotal = v[1] + v[2] + v[3];
                 total += dayTotal;
+                if (price != null) {
+                    cost += (v[1] * price.optDouble("cache_hit") + v[2] * price.optDouble("cache_miss")
+                            + v[3] * price.optDouble("output")) / 1e6;
+                }
                 daily.put(new JSONObject().put("date", day.getKey()).put("api_calls", v[0]).put("cache_hit_tokens", v[1])
                         .put("cache_miss_tokens", v[2]).put("response_tokens", v[3]).put("total_tokens", dayTotal));
             }
             models.put(new JSONObject().put("model", model.getKey()).put("daily", daily));
         }
-        return new JSONObject().put("total_tokens", total).put("by_model_daily", models);
+        return new JSONObject().put("total_tokens", total).put("total_cost_cny", cost).put("by_model_daily", models);
     }
 
     private static MockResponse json(JSONObject body) {

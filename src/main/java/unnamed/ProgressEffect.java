@@ -7,13 +7,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Merged LaunchedEffect bodies, chosen by kind. 2: the chart's grow-in, the animatable moves to 1.
  * 3: runs the suspend block it holds (the month loader). 4: loads the custom usage range (first =
  * the web token, second = the range's state, third = the loaded list's state, fourth = the error
- * state) off the main thread. 5: runs the action it holds, if any (the balance refresh).
+ * state) on the IO dispatcher. 5: runs the action it holds, if any (the balance refresh).
  */
 public final class ProgressEffect implements Bounds {
     public final Object first;
@@ -51,14 +53,14 @@ public final class ProgressEffect implements Bounds {
                 list.setValue(null);
                 error.setValue(Boolean.FALSE);
                 Handler main = new Handler(Looper.getMainLooper());
-                new Thread(() -> {
+                Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
                     try {
                         List loaded = (List) new FetchTask((String) first, range.start, range.end).invoke(null, null);
                         main.post(() -> list.setValue(loaded));
                     } catch (RuntimeException e) {
                         main.post(() -> error.setValue(Boolean.TRUE));
                     }
-                }, "usage-range").start();
+                });
                 return Unit.INSTANCE;
             }
             default:

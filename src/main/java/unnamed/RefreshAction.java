@@ -8,9 +8,11 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The balance page's refresh: off the main thread it queries the balance with the API key and this
+ * The balance page's refresh: on the IO dispatcher it queries the balance with the API key and this
  * month's usage with the web token, then sets the page's states. A usage answer of HTTP 401 marks
  * the web token as expired. States, in order: API key, web token, refreshing, balance, error, time
  * of the last update, usage, token expired, refresh count, usage version.
@@ -32,7 +34,7 @@ public final class RefreshAction implements ActionLambda {
         String webToken = (String) s[1].getValue();
         s[2].setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             Object balance = null;
             Object usage = null;
             String error = null;
@@ -70,7 +72,7 @@ public final class RefreshAction implements ActionLambda {
                 }
                 s[2].setValue(Boolean.FALSE);
             });
-        }, "balance-refresh").start();
+        });
         return Unit.INSTANCE;
     }
 

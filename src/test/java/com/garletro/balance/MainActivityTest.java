@@ -1,16 +1,25 @@
 package com.garletro.balance;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.nio.file.Paths;
+
+import standin.ApiServer;
 import standin.Device;
+import unnamed.Notifications;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,5 +49,38 @@ public class MainActivityTest {
         String balance = Device.screen(activity, null);
         assertTrue(balance, balance.contains("前往设置填写 API Key"));
         assertFalse(balance, balance.contains("检查更新"));
+    }
+
+    @Test
+    public void apiKeyEnteredInSettingsShowsTheBalance() throws Exception {
+        try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
+            System.setProperty("balance.hosts", server.hostsSetting());
+            Activity activity = Device.launch().get();
+            Device.tap(activity, "设置");
+            Device.settle();
+            Device.type(activity, "API", "sk-demo-0001");
+            Device.tap(activity, "余额");
+            Device.settle();
+            String screen = Device.screen(activity, null);
+            assertTrue(screen, screen.contains("¥110.50"));
+            assertFalse(screen, screen.contains("前往设置填写 API Key"));
+        } finally {
+            System.clearProperty("balance.hosts");
+        }
+    }
+
+    @Test
+    public void realtimeSwitchStopsAndStartsTheBackgroundRefresh() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Activity activity = Device.launch().get();
+        assertNotNull(shadowOf(notifications).getNotification(Notifications.ID));
+        Device.tap(activity, "设置");
+        Device.settle();
+        Device.tap(activity, "后台实时刷新");
+        Device.settle();
+        assertNull(shadowOf(notifications).getNotification(Notifications.ID));
+        Device.tap(activity, "后台实时刷新");
+        Device.settle();
+        assertNotNull(shadowOf(notifications).getNotification(Notifications.ID));
     }
 }
