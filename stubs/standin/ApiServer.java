@@ -192,7 +192,7 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
             return null;
         }
         String version = release.getString("version");
-        String file = "/balance/DeepSeekBalanceApp-" + version + ".apk";
+        String file = "/balance/app-" + version + ".apk";
         if ("/app/release/latest.json".equals(url.encodedPath())) {
             JSONArray urls = new JSONArray();
             for (JSONObject mirror : mirrors()) {
@@ -231,7 +231,7 @@ public final class ApiServer extends Dispatcher implements AutoCloseable {
     /** The release's APK bytes: a fixed pattern of the given size, the same for every mirror. */
     private static byte[] apk(String version, int size) {
         byte[] bytes = new byte[size];
-        byte[] seed = ("PK\u0003\u0004DeepSeekBalanceApp-" + version).getBytes(StandardCharsets.UTF_8);
+        byte[] seed = ("PK\u0003\u0004app-" + version).getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < size; i++) {
             bytes[i] = i < seed.length ? seed[i] : (byte) (i * 31 + (i >> 8));
         }

@@ -35,4 +35,19 @@ public final class ArrangeMath {
         float gap = (totalSize - consumed(sizes)) / (float) (sizes.length + 1);
         place(sizes, out, reverse, gap, gap);
     }
+
+    /** Arrangement.Start / Top; right to left, from the end edge in reverse. */
+    public static void placeStart(int totalSize, int[] sizes, int[] out, boolean rtl) {
+        place(sizes, out, rtl, rtl ? totalSize - consumed(sizes) : 0f, 0f);
+    }
+
+    /** Arrangement.End / Bottom; right to left, from the start edge in reverse. */
+    public static void placeEnd(int totalSize, int[] sizes, int[] out, boolean rtl) {
+        place(sizes, out, rtl, rtl ? 0f : totalSize - consumed(sizes), 0f);
+    }
+
+    public static void placeSpaceAround(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        float gap = sizes.length == 0 ? 0f : (totalSize - consumed(sizes)) / (float) sizes.length;
+        place(sizes, out, reverse, gap / 2, gap);
+    }
 }

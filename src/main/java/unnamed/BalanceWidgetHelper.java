@@ -311,7 +311,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
     @Override
     public void arrange(SizingScope $this$arrange, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
         switch (this.kind) {
-            case 22:
+            case 4:
                 if (layoutDirection == FlowDirection.Ltr) {
                     ArrangeMath.placeCenter(totalSize, sizes, outPositions, false);
                     return;
@@ -319,7 +319,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
                     ArrangeMath.placeCenter(totalSize, sizes, outPositions, true);
                     return;
                 }
-            case 23:
+            case 5:
                 if (layoutDirection == FlowDirection.Ltr) {
                     ArrangeMath.placeSpaceBetween(totalSize, sizes, outPositions, false);
                     return;
@@ -327,6 +327,18 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
                     ArrangeMath.placeSpaceBetween(totalSize, sizes, outPositions, true);
                     return;
                 }
+            // Start/Top, End/Bottom and SpaceAround place from their own edge.
+            case 0:
+            case 1:
+                ArrangeMath.placeStart(totalSize, sizes, outPositions, layoutDirection != FlowDirection.Ltr);
+                return;
+            case 2:
+            case 3:
+                ArrangeMath.placeEnd(totalSize, sizes, outPositions, layoutDirection != FlowDirection.Ltr);
+                return;
+            case 6:
+                ArrangeMath.placeSpaceAround(totalSize, sizes, outPositions, layoutDirection != FlowDirection.Ltr);
+                return;
             default:
                 if (layoutDirection == FlowDirection.Ltr) {
                     ArrangeMath.placeSpaceEvenly(totalSize, sizes, outPositions, false);
@@ -341,11 +353,22 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
     @Override
     public void arrange(SizingScope $this$arrange, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.kind) {
-            case 22:
+            case 4:
                 ArrangeMath.placeCenter(totalSize, sizes, outPositions, false);
                 return;
-            case 23:
+            case 5:
                 ArrangeMath.placeSpaceBetween(totalSize, sizes, outPositions, false);
+                return;
+            case 0:
+            case 1:
+                ArrangeMath.placeStart(totalSize, sizes, outPositions, false);
+                return;
+            case 2:
+            case 3:
+                ArrangeMath.placeEnd(totalSize, sizes, outPositions, false);
+                return;
+            case 6:
+                ArrangeMath.placeSpaceAround(totalSize, sizes, outPositions, false);
                 return;
             default:
                 ArrangeMath.placeSpaceEvenly(totalSize, sizes, outPositions, false);
