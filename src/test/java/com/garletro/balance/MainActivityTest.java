@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.file.Paths;
@@ -22,6 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port")
 public class MainActivityTest {
 
     @Test
@@ -82,5 +84,27 @@ public class MainActivityTest {
         Device.tap(activity, "后台实时刷新");
         Device.settle();
         assertNotNull(shadowOf(notifications).getNotification(Notifications.ID));
+    }
+
+    @Test
+    public void updateCheckFindsTheReleaseAndDownloadsIt() throws Exception {
+        try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
+            System.setProperty("balance.hosts", server.hostsSetting());
+            Activity activity = Device.launch().get();
+            Device.tap(activity, "设置");
+            Device.settle();
+            Device.tap(activity, "检查更新");
+            Device.advance(3000);
+            Device.tap(activity, "发现新版本 1.1.0");
+            Device.advance(3000);
+            String sources = Device.screen(activity, null);
+            assertTrue(sources, sources.contains("不可达"));
+            Device.tap(activity, "开始下载");
+            Device.advance(3000);
+            String done = Device.screen(activity, null);
+            assertTrue(done, done.contains("下载完成"));
+        } finally {
+            System.clearProperty("balance.hosts");
+        }
     }
 }
