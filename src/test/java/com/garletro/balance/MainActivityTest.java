@@ -62,8 +62,7 @@ public class MainActivityTest {
             Device.settle();
             Device.type(activity, "API", "sk-demo-0001");
             Device.tap(activity, "余额");
-            Device.settle();
-            String screen = Device.screen(activity, null);
+            String screen = waitFor(activity, "¥110.50");
             assertTrue(screen, screen.contains("¥110.50"));
             assertFalse(screen, screen.contains("前往设置填写 API Key"));
         } finally {
@@ -94,17 +93,25 @@ public class MainActivityTest {
             Device.tap(activity, "设置");
             Device.settle();
             Device.tap(activity, "检查更新");
-            Device.advance(3000);
+            waitFor(activity, "发现新版本");
             Device.tap(activity, "发现新版本 1.1.0");
-            Device.advance(3000);
-            String sources = Device.screen(activity, null);
+            String sources = waitFor(activity, "不可达");
             assertTrue(sources, sources.contains("不可达"));
             Device.tap(activity, "开始下载");
-            Device.advance(3000);
-            String done = Device.screen(activity, null);
+            String done = waitFor(activity, "下载完成");
             assertTrue(done, done.contains("下载完成"));
         } finally {
             System.clearProperty("balance.hosts");
         }
+    }
+
+    /** The screen once it shows the text: network work runs on real threads, so the clock moves a second at a time. */
+    private static String waitFor(Activity activity, String text) {
+        String screen = Device.screen(activity, null);
+        for (long end = System.currentTimeMillis() + 30000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            Device.advance(1000);
+            screen = Device.screen(activity, null);
+        }
+        return screen;
     }
 }
