@@ -7,13 +7,13 @@ import okhttp3.OkHttpClient;
 
 /**
  * Where the update check and the APK download go: the release feed's address, the display name
- * of each download mirror, and the HTTP client they share.
+ * of each download mirror, and the HTTP client they share (the app's client, with a shorter
+ * connect timeout for the mirror probes).
  */
 public final class FetchDefaults {
     /** The release feed: {"version", "notes", "urls": [the APK on each mirror]}. */
     public static final String FEED_URL = Hosts.PLATFORM + "/app/release/latest.json";
-    public static final OkHttpClient CLIENT = new OkHttpClient.Builder()
-            .connectTimeout(6, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build();
+    public static final OkHttpClient CLIENT = FetchTask.CLIENT.newBuilder().connectTimeout(6, TimeUnit.SECONDS).build();
     private static final String[][] MIRRORS = {
             {"dl.garletro.com", "官方源"},
             {"mirror.garletro.com", "镜像源"},
