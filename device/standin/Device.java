@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,16 +41,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -62,6 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Device {
     private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
     private static Application owner;
+    /** Activities the app started for a result and that are still open above it, the top first. */
+    private static final ArrayDeque<ShadowActivity.IntentForResult> OPEN = new ArrayDeque<>();
 
     /** Options: --data FILE (the stand-in servers' data), --pref KEY=VALUE (stored before the start). */
     public static void main(String[] args) {
@@ -119,7 +126,14 @@ public final class Device {
                             type(activity, field[0], field.length > 1 ? field[1] : "");
                             break;
                         case "back":
-                            activity.onBackPressed();
+                            back(activity);
+                            break;
+                        case "pick":
+                            pick(activity, words.length > 1 ? words[1] : "");
+                            break;
+                        case "grant":
+                            // The system's page for "install unknown apps": the user allows it for the app.
+                            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
                             break;
                         case "wait":
                             advance(Long.parseLong(words[1]));
@@ -129,11 +143,14 @@ public final class Device {
                         case "":
                             continue;
                         default:
-                            System.out.println("actions: tap TEXT, type FIELD TEXT, back, wait MS, widget, refresh, boot,"
-                                    + " notification, quit");
+                            System.out.println("actions: tap TEXT, type FIELD TEXT, back, pick FILE, grant install, wait MS,"
+                                    + " widget, refresh, boot, notification, quit");
                             continue;
                     }
                     settle();
+                    for (String started : startedActivities(activity)) {
+                        System.out.println(started);
+                    }
                     if (words[0].equals("widget") || words[0].equals("refresh") || words[0].equals("boot")) {
                         System.out.println(widgetText(widgetId));
                     } else {
@@ -281,6 +298,46 @@ public final class Device {
         }
     }
 
+    /**
+     * The activities the app started since the last call, a line each: "[activity] ACTION DATA TYPE".
+     * One started for a result stays open above the app until back (or pick) answers it.
+     */
+    public static List<String> startedActivities(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            shadowOf(activity).getNextStartedActivity();
+            lines.add("[activity] " + started.intent.getAction() + " " + started.intent.getData() + " " + started.intent.getType());
+            if (started.requestCode >= 0) {
+                OPEN.push(started);
+            }
+        }
+        return lines;
+    }
+
+    /** The back key: it closes the activity that is open above the app (no result), else it goes to the app. */
+    public static void back(Activity activity) {
+        if (OPEN.isEmpty()) {
+            activity.onBackPressed();
+        } else {
+            shadowOf(activity).receiveResult(OPEN.pop().intent, Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    /** Answers the picker that the app has open with FILE, as a content uri that the app can read. */
+    public static void pick(Activity activity, String file) {
+        if (OPEN.isEmpty() || !Intent.ACTION_GET_CONTENT.equals(OPEN.peek().intent.getAction())) {
+            System.out.println("no picker open");
+            return;
+        }
+        try {
+            Uri uri = Uri.parse("content://standin.documents/" + Uri.encode(Paths.get(file).getFileName().toString()));
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(Files.readAllBytes(Paths.get(file))));
+            shadowOf(activity).receiveResult(OPEN.pop().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        } catch (IOException e) {
+            System.out.println("cannot read " + file + ": " + e);
+        }
+    }
+
     /** Places the balance widget on the home screen, as a launcher would. */
     public static int placeWidget() {
         return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
@@ -332,6 +389,7 @@ public final class Device {
         Application app = RuntimeEnvironment.getApplication();
         if (owner != app) {
             SERVICES.clear();
+            OPEN.clear();
             owner = app;
         }
         for (int round = 0; round < 100; round++) {
