@@ -25,7 +25,7 @@ public final class ClickAction implements ActionLambda {
                         android.net.Uri.parse(SOURCE_URL)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 8:
-                ((ImagePicker) target).launch();
+                ((ImagePicker) target).launch("image/*");
                 break;
             default:
                 throw new IllegalStateException("ClickAction kind " + kind);

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Closure that packs up to three captured values and a kind tag; invoke() casts them back by kind,
  * so the constructor order and kind must match the case that reads them.
  */
-public final class DispatchTask implements ActionLambda {
+public class DispatchTask implements ActionLambda {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -83,16 +84,23 @@ public final class ListContentLambda implements EdgeInfo {
         list.item("background_image", null, (TriOperation) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // The picker's launcher result goes to the latest onImageChange.
-            boolean pickerChanged = composer.changedInstance(context) | composer.changed(onImageChange);
-            Object picker = composer.rememberedValue();
-            if (pickerChanged || picker == ComposerDefaults.EMPTY) {
-                picker = new ImagePicker(context, onImageChange);
-                composer.updateRememberedValue(picker);
+            Object taskScope = composer.rememberedValue();
+            if (taskScope == ComposerDefaults.EMPTY) {
+                taskScope = ScopeUtils.rememberScope(composer);
+                composer.updateRememberedValue(taskScope);
             }
-            ComposeScope taskScope = ScopeUtils.rememberScope(composer);
+            ComposeScope imageScope = (ComposeScope) taskScope;
+            // The picked image is copied into the app's files and stored; the copy it replaces is removed.
+            ImagePicker picker = ActivityLauncher.remember(new ButtonHelper((byte) 1), (EdgeInfo) uri -> {
+                String copy = uri == null ? null : au0.copy(context, (Uri) uri);
+                if (copy != null) {
+                    Coroutines.launch(imageScope, null, new TextJob(backgroundImage, null, (byte) 0), 3);
+                    onImageChange.invoke(copy);
+                }
+                return Unit.INSTANCE;
+            }, composer);
             UpdateScreenKt.ElevatedSurface(ComposeUtils.composableLambda(-1201893421,
-                    new ComposeLambda(picker, backgroundImage, onImageChange, taskScope, (byte) 2), composer), composer, 6);
+                    new ComposeLambda(picker, backgroundImage, onImageChange, imageScope, (byte) 2), composer), composer, 6);
             return Unit.INSTANCE;
         });
         list.item("update", null, (TriOperation) (item, composer, changed) -> {

@@ -33,7 +33,12 @@ public final class MainContent implements Bounds {
             ComposeUtils.provideLocal(ThemeLocals.LOCAL_THEME.provides(ThemeValues.LIGHT),
                     ComposeUtils.composableLambda(-2137291201, new MainContent(activity, (byte) 1), composer), composer, 56);
         } else {
+            // The background (the picked image, else the default light spots) lies behind the whole screen.
+            BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(ComposerKeys.defaultAlignment, false),
+                    SizeModifiers.fillSize(EmptyModifier.INSTANCE));
+            au0.a(EmptyModifier.INSTANCE, composer, 6);
             screen(composer);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
