@@ -112,13 +112,16 @@ public final class TextFields {
             view.onDone = actions == null ? null : actions.onDone;
             view.syncing = true;
             view.setInputType(inputType | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
-            view.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
             if (!view.getText().toString().equals(value)) {
                 view.setText(value);
                 view.setSelection(value.length());
             }
             view.syncing = false;
             view.setSingleLine(singleLine);
+            if (password) {
+                // After setSingleLine, whose own transformation would unmask the text.
+                view.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
             view.setImeOptions(EditorInfo.IME_ACTION_DONE);
             view.setEnabled(enabled);
             view.setFocusable(!readOnly);
