@@ -26,6 +26,9 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerInfo;
+
 import com.garletro.balance.R;
 import com.garletro.balance.widget.BalanceWidgetProvider;
 
@@ -189,7 +192,10 @@ public final class Device {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.add("[field] " + field.getHint() + ": \"" + field.getText() + "\"");
+            // As shown: a masked field's text through its transformation.
+            CharSequence shown = field.getTransformationMethod() == null ? field.getText()
+                    : field.getTransformationMethod().getTransformation(field.getText(), field);
+            out.add("[field] " + field.getHint() + ": \"" + shown + "\"");
         } else if (view instanceof CompoundButton) {
             out.add("[switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + ((CompoundButton) view).getText());
         } else if (view instanceof TextView) {
@@ -377,7 +383,9 @@ public final class Device {
             }
             // The next frame, so that state changes are composed and drawn.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (!busy && !coroutineWorkersBusy()) {
+            // Also while a composition has work left: what a frame's effects set is composed by a later frame.
+            if (!busy && !coroutineWorkersBusy() && Recomposer.Companion.getRunningRecomposers().getValue().stream()
+                    .noneMatch(RecomposerInfo::getHasPendingWork)) {
                 return;
             }
         }
