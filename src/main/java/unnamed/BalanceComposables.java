@@ -95,7 +95,8 @@ public final class BalanceComposables {
     /**
      * The balance page. The balance shown is the CNY one (else the first); with the alert on and
      * the total under the threshold the card is in the "低于预警线" state. Without an API key it
-     * offers the way to the settings; the usage panel follows.
+     * offers the way to the settings; the usage panel follows. The refresh control queries again and
+ * shows its progress while refreshing.
      */
     public static void balancePage(String apiKey, ActionLambda onOpenSettings, ActionLambda onRefresh, boolean refreshing,
             BalanceResponse balance, String error, String lastUpdated, UsageData usage, String webToken,
@@ -137,6 +138,9 @@ public final class BalanceComposables {
         startNode(composer, LayoutPolicies.forAlignment(ComposerKeys.defaultAlignment, false),
                 SizeModifiers.fillSize(EmptyModifier.INSTANCE));
         content.invoke(SizeMeasurerFactory.INSTANCE, composer, 0);
+        // The refresh control at the card's top end (Alignment.TopEnd): it queries again.
+        ButtonHelper.Button(onRefresh, Paddings.paddingAll((UiModifier) SizeMeasurerFactory.INSTANCE.align(new BiasAlignment(1.0F, -1.0F)), 16.0F),
+                true, null, null, ComposableLambdas.remember(-1340113422, new RefreshIcon(refreshing), composer), composer, 0, 4);
         composer.end(true);
         composer.end(false);
     }

@@ -71,6 +71,37 @@ public class MainActivityTest {
     }
 
     @Test
+    public void clearingTheKeyClearsTheShownBalance() throws Exception {
+        try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
+            Activity activity = launchWithKey(server);
+            Device.tap(activity, "设置");
+            Device.settle();
+            Device.tap(activity, "清除 API Key");
+            Device.settle();
+            Device.tap(activity, "余额");
+            Device.settle();
+            String screen = Device.screen(activity, null);
+            assertTrue(screen, screen.contains("前往设置填写 API Key"));
+            assertFalse(screen, screen.contains("¥110.50"));
+        } finally {
+            System.clearProperty("balance.hosts");
+        }
+    }
+
+    @Test
+    public void refreshControlQueriesAgain() throws Exception {
+        try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
+            Activity activity = launchWithKey(server);
+            int requests = server.requestCount();
+            Device.tap(activity, "刷新");
+            Device.settle();
+            assertTrue(server.requestCount() > requests);
+        } finally {
+            System.clearProperty("balance.hosts");
+        }
+    }
+
+    @Test
     public void realtimeSwitchStopsAndStartsTheBackgroundRefresh() {
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Activity activity = Device.launch().get();
@@ -103,6 +134,15 @@ public class MainActivityTest {
         } finally {
             System.clearProperty("balance.hosts");
         }
+    }
+
+    /** The app started with the data file's API key stored, once it shows the balance. */
+    private static Activity launchWithKey(ApiServer server) {
+        System.setProperty("balance.hosts", server.hostsSetting());
+        RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", 0).edit().putString("api_key", "sk-demo-0001").commit();
+        Activity activity = Device.launch().get();
+        waitFor(activity, "¥110.50");
+        return activity;
     }
 
     /** The screen once it shows the text: network work runs on real threads, so the clock moves a second at a time. */
