@@ -377,7 +377,8 @@ public final class Device {
             }
             // The next frame, so that state changes are composed and drawn.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (!busy && !coroutineWorkersBusy()) {
+            // Running animations (a fade-in, the chart growing) end before the screen is shown.
+            if (!busy && !coroutineWorkersBusy() && !unnamed.ComposeHostView.awaitingFrame(app)) {
                 return;
             }
         }

@@ -34,12 +34,15 @@ import kotlinx.coroutines.Dispatchers;
  */
 public abstract class ComposeHostView extends ViewGroup {
     private static boolean observing;
+    /** The hosts whose compositions are shown (of the current application). */
+    private static final List<ComposeHostView> SHOWN = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private NodeView root;
     private Recomposer recomposer;
     private Composition composition;
     private CoroutineScope scope;
     private boolean framePending;
+    private BroadcastFrameClock frameClock;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -70,6 +73,9 @@ public abstract class ComposeHostView extends ViewGroup {
             main.post(() -> requestFrame(clock[0]));
             return Unit.INSTANCE;
         });
+        frameClock = clock[0];
+        SHOWN.removeIf(host -> host.getContext().getApplicationContext() != getContext().getApplicationContext());
+        SHOWN.add(this);
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
         recomposer = new Recomposer(context);
         scope = CoroutineScopeKt.CoroutineScope(context);
@@ -86,6 +92,11 @@ public abstract class ComposeHostView extends ViewGroup {
                     }, Composer.of(composer), 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Whether a composition the application shows waits for a frame: an animation runs, or a change is yet to be composed. */
+    public static boolean awaitingFrame(Context application) {
+        return SHOWN.stream().anyMatch(host -> host.getContext().getApplicationContext() == application && host.frameClock.getHasAwaiters());
     }
 
     private void requestFrame(BroadcastFrameClock clock) {
@@ -127,6 +138,7 @@ public abstract class ComposeHostView extends ViewGroup {
             recomposer.cancel();
             CoroutineScopeKt.cancel(scope, null);
             removeView(root);
+            SHOWN.remove(this);
             composition = null;
             root = null;
         }

@@ -69,7 +69,7 @@ public class DrawScope implements DrawingScope {
     }
 
     @Override
-    public float spToPx(float sp) {
-        return sp * density * Resources.getSystem().getConfiguration().fontScale;
+    public float spToPx(long sp) {
+        return TextUnits.value(sp) * density * Resources.getSystem().getConfiguration().fontScale;
     }
 }

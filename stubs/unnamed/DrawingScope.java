@@ -8,5 +8,6 @@ public interface DrawingScope extends ScreenDensity {
 
     float dpToPx(float dp);
 
-    float spToPx(float sp);
+    /** TextUnit.toPx: a size in sp (a packed TextUnit) in pixels. */
+    float spToPx(long sp);
 }

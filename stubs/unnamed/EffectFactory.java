@@ -62,9 +62,9 @@ public class EffectFactory {
         return Paddings.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
-    /** Modifier.size(dp). */
+    /** Modifier.padding(all). */
     public static CompositionLocals sized(UiModifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
+        return Paddings.paddingAll(modifier, size);
     }
 
     public static CompositionLocals offset(UiModifier modifier, float x, float y, int mask) {

@@ -26,8 +26,11 @@ public final class ChartDrawing {
         paint.setColor(ColorUtils.toArgb(Colors.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14)));
         android.graphics.Canvas canvas = CanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas());
         if (roundTop && height > radius) {
-            canvas.drawRoundRect(x, y, x + width, y + 2 * radius, radius, radius, paint);
-            canvas.drawRect(x, y + radius, x + width, y + height, paint);
+            // One shape, so that a translucent bar is painted once everywhere.
+            android.graphics.Path path = new android.graphics.Path();
+            path.addRoundRect(x, y, x + width, y + height, new float[] {radius, radius, radius, radius, 0, 0, 0, 0},
+                    android.graphics.Path.Direction.CW);
+            canvas.drawPath(path, paint);
         } else {
             canvas.drawRect(x, y, x + width, y + height, paint);
         }
