@@ -118,6 +118,10 @@ public final class Device {
                             String[] field = (words.length > 1 ? words[1] : "").split("\\s+", 2);
                             type(activity, field[0], field.length > 1 ? field[1] : "");
                             break;
+                        case "touch":
+                            String[] point = (words.length > 1 ? words[1] : "0 0").split("\\s+");
+                            touch(activity, Float.parseFloat(point[0]), Float.parseFloat(point[1]));
+                            break;
                         case "back":
                             activity.onBackPressed();
                             break;
@@ -231,6 +235,13 @@ public final class Device {
         if (target != null) {
             target.performClick();
         }
+    }
+
+    /** A tap at (x, y) of the screen, in the PNG's pixels: a down and an up there, sent to the window. */
+    public static void touch(Activity activity, float x, float y) {
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static View find(View view, String text, boolean exact) {

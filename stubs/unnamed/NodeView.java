@@ -98,6 +98,12 @@ public class NodeView extends ViewGroup implements MeasureScope, ScreenDensity {
         return null;
     }
 
+    /** The layer that the element wraps, as last placed: left, top, width, height in this view. */
+    public int[] layer(ModifierElement element) {
+        int r = 4 * layerOf[elements.indexOf(element)];
+        return new int[]{rects[r], rects[r + 1], rects[r + 2], rects[r + 3]};
+    }
+
     /** The element of the given class that the child's modifier carries, or null. */
     public static <T> T parentData(Measurable child, Class<T> type) {
         Object view = child.getParentData();

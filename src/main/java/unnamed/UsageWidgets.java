@@ -5,6 +5,8 @@ import com.garletro.balance.model.DailyUsage;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Composables of the daily-usage card: its dropdown field, custom-range panel, legend, chart and day card. */
 public final class UsageWidgets {
     /** Colours of cache-hit input, cache-miss input and output tokens. */
@@ -66,7 +68,7 @@ public final class UsageWidgets {
 
     /**
      * The chart of the days: stacked bars (output, cache miss, cache hit) grown to progress, the
-     * selected date's bar in full colour.
+     * selected date's bar in full colour; a touch presses the bar of its day and selects the day.
      */
     public static void d(List usages, String selectedDate, EdgeInfo onSelect, Object modifier, float progress,
             Composer composer, int changed) {
@@ -86,8 +88,13 @@ public final class UsageWidgets {
         }
         TokenUsageChart chart = new TokenUsageChart(usages, progress, colors.onSurfaceVariant, colors.onSurfaceVariant,
                 selectedDate, (StateValue) previous, (AnimationValue) scale, (AnimationValue) fade, (StateValue) pressed);
+        CoroutineScope scope = ScopeUtils.rememberScope(composer);
+        TapGestureElement touch = new TapGestureElement(
+                new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 0),
+                new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 1),
+                new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 2));
         BoxKt.Box(CoroutineKeys.height(CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200.0F)
-                .then(new DrawBehindElement(chart)), composer, 0);
+                .then(new DrawBehindElement(chart)).then(touch), composer, 0);
         composer.end(false);
     }
 
