@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
-
 import kotlin.Unit;
 
 /**
  * Merged click lambdas of the usage card's menus, chosen by kind: 2 closes a menu, 4 flips a Boolean
  * state, 5 picks an item (first = the choice's state, second = the menu's state, third = the item),
- * 6 leaves the menu for the custom-range panel, 3 confirms the custom range typed as yyyy-MM-dd, 7
- * saves the typed web token with the writer (third) and closes the login panel (second).
+ * 6 leaves the menu for the custom-range panel, 7 saves the typed web token with the writer (third)
+ * and closes the login panel (second), 8 opens the date dialog of a custom-range end (third).
  */
 public final class ToggleAction implements ActionLambda {
     public final Object first;
@@ -51,15 +48,7 @@ public final class ToggleAction implements ActionLambda {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             default:
-                try {
-                    LocalDate start = LocalDate.parse(((String) state.getValue()).trim());
-                    LocalDate end = LocalDate.parse(((String) ((MutableState) second).getValue()).trim());
-                    if (!end.isBefore(start)) {
-                        ((Bounds) third).invoke(start, end);
-                    }
-                } catch (DateTimeParseException e) {
-                    // An unreadable date leaves the panel open.
-                }
+                state.setValue(third);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.garletro.balance.model.DailyUsage;
 
-import java.time.LocalDate;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,22 +34,42 @@ public final class UsageWidgets {
         }
     }
 
-    /** The custom-range panel: start and end as yyyy-MM-dd (this month by default), cancel and confirm. */
+    /**
+     * The custom-range dialog: its start and end, each picked in a date dialog (confirmed, the
+     * picked date becomes that end), then cancel and confirm, which takes the range only when both
+     * ends are set.
+     */
     public static void c(Bounds onConfirm, ActionLambda onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1191226114);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-        MutableState start = BalanceComposables.rememberState(composer, LocalDate.now().withDayOfMonth(1).toString());
-        MutableState end = BalanceComposables.rememberState(composer, LocalDate.now().toString());
+        MutableState start = BalanceComposables.rememberState(composer, null);
+        MutableState end = BalanceComposables.rememberState(composer, null);
+        MutableState picking = BalanceComposables.rememberState(composer, Boolean.FALSE);
         BalanceComposables.spacer(composer, 8.0F);
-        BalanceComposables.text(composer, "自定义范围（yyyy-MM-dd）", theme.colors.onSurfaceVariant, theme.typography.bodySmall);
-        for (MutableState field : new MutableState[] {start, end}) {
-            TextFields.outlinedTextField((String) field.getValue(), new ToggleLambda(field, (byte) 16),
-                    CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, false, null, null, null, null, null,
-                    BalanceWidgetHelper.Default, new KeyboardOptions(1, 115), new KeyboardActions(null, 62), true, 1, 1,
-                    null, null, composer, 0, 0, 0);
+        if (picking.getValue() instanceof MutableState) {
+            // The date dialog of the end being picked; its state is new each time it opens.
+            composer.startReplaceGroup(picking.getValue() == start ? -1191226120 : -1191226121);
+            Object state = composer.rememberedValue();
+            if (state == ComposerDefaults.EMPTY) {
+                state = new Lookup();
+                composer.updateRememberedValue(state);
+            }
+            BalanceComposables.text(composer, picking.getValue() == start ? "开始日期" : "结束日期", theme.colors.onSurface, theme.typography.bodyMedium);
+            DatePickers.DatePicker((Lookup) state, composer);
+            ActionLambda close = new ToggleAction(picking, (byte) 2);
+            BalanceComposables.button(-1191226115, close, (byte) 24, composer);
+            BalanceComposables.button(-1191226116, new DispatchTask(state, new ToggleLambda(picking, (byte) 17), close, (byte) 15), (byte) 25, composer);
+        } else {
+            composer.startReplaceGroup(-1191226122);
+            BalanceComposables.text(composer, "自定义范围", theme.colors.onSurfaceVariant, theme.typography.bodySmall);
+            BalanceComposables.textButton("开始日期：" + (start.getValue() != null ? start.getValue() : "未选择"),
+                    new ToggleAction(picking, null, start, (byte) 8), composer);
+            BalanceComposables.textButton("结束日期：" + (end.getValue() != null ? end.getValue() : "未选择"),
+                    new ToggleAction(picking, null, end, (byte) 8), composer);
+            BalanceComposables.button(-1191226115, onDismiss, (byte) 24, composer);
+            BalanceComposables.button(-1191226116, new DispatchTask(start.getValue(), end.getValue(), onConfirm, (byte) 14), (byte) 25, composer);
         }
-        BalanceComposables.button(-1191226115, onDismiss, (byte) 24, composer);
-        BalanceComposables.button(-1191226116, new ToggleAction(start, end, onConfirm, (byte) 3), (byte) 25, composer);
+        composer.end(false);
         composer.end(false);
     }
 
