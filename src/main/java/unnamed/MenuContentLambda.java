@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Items of a usage-card dropdown menu, one button each. Kind 2: the models, picking one stores its
- * name. Kind 3: the usage ranges, where the custom range opens its panel instead.
+ * name and closes the menu. Kind 3: the usage ranges, where the custom range opens its panel instead.
  */
 public final class MenuContentLambda implements TriOperation {
     public final List items;
@@ -36,9 +36,9 @@ public final class MenuContentLambda implements TriOperation {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (Object item : items) {
                 String label = item instanceof ModelDailyUsage ? ((ModelDailyUsage) item).getModel() : String.valueOf(item);
-                ActionLambda onClick = kind == 3 && item == CustomOption.a
-                        ? new ToggleAction(expanded, customExpanded, null, (byte) 6)
-                        : new ToggleAction(selected, expanded, kind == 2 ? label : item, (byte) 5);
+                ActionLambda onClick = kind == 2 ? new DispatchTask(item, selected, expanded, (byte) 13)
+                        : item == CustomOption.a ? new ToggleAction(expanded, customExpanded, null, (byte) 6)
+                        : new ToggleAction(selected, expanded, item, (byte) 5);
                 BalanceComposables.textButton(label, onClick, composer);
             }
         } else {
