@@ -142,8 +142,9 @@ public final class BalanceComposables {
     }
 
     /**
-     * The token-usage panel: without a web token a prompt that leads to the settings, with an
-     * expired one the way to log in again, else the usage summary and the daily-usage card.
+     * The token-usage panel: without a web token the card that leads to the settings, with an
+     * expired one the card to log in again ({@link GlassSettingsLambda}, default and kind 3), else
+     * the usage summary and the daily-usage card.
      */
     public static void usagePanel(UsageData usage, String webToken, boolean hasWebToken, boolean tokenExpired,
             ActionLambda onLogin, boolean refreshing, ActionLambda onOpenSettings, TriOperation footer, int usageVersion,
@@ -153,15 +154,13 @@ public final class BalanceComposables {
         spacer(composer, 16.0F);
         if (!hasWebToken) {
             composer.startReplaceGroup(1110326745);
-            text(composer, "用量明细需要「网页令牌」", theme.colors.onSurfaceVariant, theme.typography.bodyMedium);
-            spacer(composer, 8.0F);
-            button(-1028846183, onOpenSettings, (byte) 22, composer);
+            UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1028846183, new GlassSettingsLambda(onOpenSettings, (byte) 4), composer),
+                    composer, 6);
             composer.end(false);
         } else if (tokenExpired) {
             composer.startReplaceGroup(1110326746);
-            text(composer, "网页令牌已失效，请重新登录", theme.colors.warningColor, theme.typography.bodyMedium);
-            spacer(composer, 8.0F);
-            button(-1028846184, onLogin, (byte) 23, composer);
+            UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1028846184, new GlassSettingsLambda(onLogin, (byte) 3), composer),
+                    composer, 6);
             composer.end(false);
         } else if (usage != null) {
             composer.startReplaceGroup(1110326747);
