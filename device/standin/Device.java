@@ -300,16 +300,15 @@ public final class Device {
 
     /**
      * The activities the app started since the last call, a line each: "[activity] ACTION DATA TYPE".
-     * One started for a result stays open above the app until back (or pick) answers it.
+     * Each stays open above the app until back closes it (or pick answers it); one started for a
+     * result gets its answer then.
      */
     public static List<String> startedActivities(Activity activity) {
         List<String> lines = new ArrayList<>();
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             shadowOf(activity).getNextStartedActivity();
             lines.add("[activity] " + started.intent.getAction() + " " + started.intent.getData() + " " + started.intent.getType());
-            if (started.requestCode >= 0) {
-                OPEN.push(started);
-            }
+            OPEN.push(started);
         }
         return lines;
     }
@@ -319,7 +318,10 @@ public final class Device {
         if (OPEN.isEmpty()) {
             activity.onBackPressed();
         } else {
-            shadowOf(activity).receiveResult(OPEN.pop().intent, Activity.RESULT_CANCELED, null);
+            ShadowActivity.IntentForResult top = OPEN.pop();
+            if (top.requestCode >= 0) {
+                shadowOf(activity).receiveResult(top.intent, Activity.RESULT_CANCELED, null);
+            }
         }
     }
 
@@ -384,7 +386,11 @@ public final class Device {
         }
     }
 
-    /** Runs what Android would run now: started services, due messages, background work. */
+    /**
+     * Runs what Android would run now: started services, due messages, background work. Work on
+     * the coroutine pool is waited for a short time only, as a screen shows it meanwhile (a long
+     * download goes on in the background, and later actions see its progress).
+     */
     public static void settle() {
         Application app = RuntimeEnvironment.getApplication();
         if (owner != app) {
@@ -392,7 +398,11 @@ public final class Device {
             OPEN.clear();
             owner = app;
         }
+        long deadline = System.currentTimeMillis() + 2000;
         for (int round = 0; round < 100; round++) {
+            // Once the time is up, this round shows what the work has done so far, and it ends
+            // (unless it started a service).
+            boolean late = System.currentTimeMillis() >= deadline;
             boolean busy = false;
             // Stops first: the app stops a service before it starts it again.
             for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; busy = true) {
@@ -421,7 +431,7 @@ public final class Device {
                 }
             }
             // Coroutine work on kotlinx's shared pool (Dispatchers.IO, Default) ends when its workers park again.
-            for (long end = System.currentTimeMillis() + 20000; coroutineWorkersBusy() && System.currentTimeMillis() < end; busy = true) {
+            for (; coroutineWorkersBusy() && System.currentTimeMillis() < deadline; busy = true) {
                 LockSupport.parkNanos(5_000_000L);
             }
             for (Looper looper : ShadowLooper.getAllLoopers()) {
@@ -435,7 +445,7 @@ public final class Device {
             }
             // The next frame, so that state changes are composed and drawn.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (!busy && !coroutineWorkersBusy()) {
+            if (late && shadowOf(app).peekNextStartedService() == null || !busy && !coroutineWorkersBusy()) {
                 return;
             }
         }
