@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for AnimatedVisibilityScope, the receiver of AnimatedVisibility's content. */
+/**
+ * Stand-in name for the receiver of the lambda that hosts UpdateScreen (LambdaDispatcher kind 11):
+ * the settings list's item scope (LazyItemScope), and AnimatedVisibility's content scope.
+ */
 public interface ScreenScope {
 }

@@ -186,6 +186,8 @@ public final class ContentLambda implements TriOperation {
                 return unit;
             }
             case 8: {
+                // The full-width "GitHub开源地址" button. The live one is the about card's (ComposeLambda
+                // kind 3, whose click is ClickAction kind 7); nothing builds this kind.
                 PropertyState state = (PropertyState) captured;
                 ScopeOwner scope2 = (ScopeOwner) p1;
                 Composer composer = (Composer) p2;

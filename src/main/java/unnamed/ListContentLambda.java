@@ -95,10 +95,7 @@ public final class ListContentLambda implements EdgeInfo {
                     new ComposeLambda(picker, backgroundImage, onImageChange, taskScope, (byte) 2), composer), composer, 6);
             return Unit.INSTANCE;
         });
-        list.item("update", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.UpdateScreen(0, (Composer) composer);
-            return Unit.INSTANCE;
-        });
+        list.item("update", null, new LambdaDispatcher((byte) 11));
         return Unit.INSTANCE;
     }
 }
