@@ -2,6 +2,9 @@ package com.garletro.balance;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,12 +13,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import standin.ApiServer;
 import standin.Device;
 import unnamed.Notifications;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -100,6 +108,75 @@ public class MainActivityTest {
             Device.tap(activity, "开始下载");
             String done = waitFor(activity, "下载完成");
             assertTrue(done, done.contains("下载完成"));
+        } finally {
+            System.clearProperty("balance.hosts");
+        }
+    }
+
+    @Test
+    public void cancelStopsTheDownloadAndRemovesItsPartialFile() throws Exception {
+        Path data = Files.createTempFile("slow-release", ".json");
+        Files.write(data, ("{\"release\": {\"version\": \"1.1.0\", \"apk_bytes\": 4194304,"
+                + " \"mirrors\": [{\"host\": \"dl.garletro.com\", \"kbps\": 64}]}}").getBytes(StandardCharsets.UTF_8));
+        try (ApiServer server = ApiServer.start(data)) {
+            System.setProperty("balance.hosts", server.hostsSetting());
+            Activity activity = Device.launch().get();
+            File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            Device.tap(activity, "设置");
+            Device.settle();
+            Device.tap(activity, "检查更新");
+            waitFor(activity, "发现新版本");
+            Device.tap(activity, "发现新版本 1.1.0");
+            waitFor(activity, "KB/s · 点击下载");
+            Device.tap(activity, "开始下载");
+            String running = waitFor(activity, "下载源：");
+            for (long end = System.currentTimeMillis() + 10000; !new File(dir, "DeepSeekBalanceApp-1.1.0.apk.part").exists()
+                    && System.currentTimeMillis() < end; ) {
+                Device.advance(100);
+            }
+            assertTrue(running, running.contains("%"));
+            assertTrue(new File(dir, "DeepSeekBalanceApp-1.1.0.apk.part").exists());
+            Device.tap(activity, "取消");
+            Device.advance(3000);
+            String after = Device.screen(activity, null);
+            assertFalse(after, after.contains("下载源：") || after.contains("下载完成"));
+            assertFalse(new File(dir, "DeepSeekBalanceApp-1.1.0.apk.part").exists());
+            assertFalse(new File(dir, "DeepSeekBalanceApp-1.1.0.apk").exists());
+        } finally {
+            System.clearProperty("balance.hosts");
+        }
+    }
+
+    @Test
+    public void installAsksForThePermissionFirstThenStartsTheInstaller() throws Exception {
+        try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
+            System.setProperty("balance.hosts", server.hostsSetting());
+            Activity activity = Device.launch().get();
+            Device.tap(activity, "设置");
+            Device.settle();
+            Device.tap(activity, "检查更新");
+            waitFor(activity, "发现新版本");
+            Device.tap(activity, "发现新版本 1.1.0");
+            waitFor(activity, "不可达");
+            Device.tap(activity, "开始下载");
+            waitFor(activity, "下载完成");
+            Device.tap(activity, "安装");
+            Device.settle();
+            Intent settings = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+            assertEquals("package:com.garletro.balance", settings.getDataString());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            Device.tap(activity, "发现新版本 1.1.0");
+            waitFor(activity, "下载完成");
+            Device.tap(activity, "安装");
+            Device.settle();
+            Intent installer = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, installer.getAction());
+            assertEquals("application/vnd.android.package-archive", installer.getType());
+            assertEquals("content://com.garletro.balance.fileprovider/external_files/Download/DeepSeekBalanceApp-1.1.0.apk",
+                    installer.getDataString());
+            assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         } finally {
             System.clearProperty("balance.hosts");
         }
