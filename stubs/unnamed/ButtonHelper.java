@@ -8,10 +8,7 @@ public class ButtonHelper {
         ButtonKt.IconButton(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /**
-     * As a contract, kind 0: StartActivityForResult (the input is the intent; the output an ActivityResult);
-     * kind 1: GetContent (the input a MIME type; the output the picked uri, or null).
-     */
+    /** As a contract, kind 0: GetContent (the input a MIME type; the output the picked uri, or null). */
     public final byte kind;
 
     public ButtonHelper(byte kind) {
@@ -19,17 +16,11 @@ public class ButtonHelper {
     }
 
     public android.content.Intent createIntent(android.content.Context context, Object input) {
-        if (kind == 1) {
-            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
-        }
-        return (android.content.Intent) input;
+        return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
     public Object parseResult(int resultCode, android.content.Intent data) {
-        if (kind == 1) {
-            return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
-        }
-        return new ActivityResult(resultCode, data);
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * Card bodies of UpdateScreenKt, chosen by kind: 3 the update card (version, check button; the
- * column of {@link ComposeLambda} kind 3), 2 the install-permission card (its text), 4 the API key
- * card of ActionButton (the column of {@link ComposeLambda} kind 4).
+ * column of {@link ComposeLambda} kind 3), 2 the background image card of InstallPermissionRequest
+ * (the column of {@link ComposeLambda} kind 2), 4 the API key card of ActionButton (the column of
+ * {@link ComposeLambda} kind 4).
  */
 public final class CardContent implements TriOperation {
     public final Object first;
@@ -42,17 +43,9 @@ public final class CardContent implements TriOperation {
             case 4:
                 // The API key card: the service is the focus manager, pressed the key's visibility.
                 return new ComposeLambda(first, second, third, fourth, (byte) 4).invoke(scope, composerArg, changedArg);
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextComponents.text((String) second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 2:
+                // The background image card: the launcher is the image picker, the text the stored image.
+                return new ComposeLambda(first, second, third, fourth, (byte) 2).invoke(scope, composerArg, changedArg);
             default:
                 throw new IllegalStateException("CardContent kind " + kind);
         }

@@ -1,28 +1,33 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 /**
- * Kind 21: the install-permission card's activity result. Once the app may install packages,
- * the card's action runs with the context.
+ * Kind 21: the background image picker's result (UpdateScreenKt.InstallPermissionRequest, the
+ * settings page's background image card). The picked image is copied into the app's files, where
+ * it stays readable, and stored through onImageChange; the copy it replaces is removed.
  */
 public final class ContextLambda implements EdgeInfo {
     public final ComposeScope scope;
-    public final PropertyState onGranted;
+    public final PropertyState onImageChange;
     public final Context context;
     public final byte kind;
 
-    public ContextLambda(ComposeScope scope, PropertyState onGranted, Context context, byte kind) {
+    public ContextLambda(ComposeScope scope, PropertyState onImageChange, Context context, byte kind) {
         this.scope = scope;
-        this.onGranted = onGranted;
+        this.onImageChange = onImageChange;
         this.context = context;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object result) {
-        if (context.getPackageManager().canRequestPackageInstalls()) {
-            onGranted.invoke(context);
+    public Object invoke(Object uri) {
+        String copy = uri == null ? null : au0.copy(context, (Uri) uri);
+        if (copy != null) {
+            String replaced = context.getSharedPreferences("deepseek_balance", 0).getString("background_image", "");
+            Coroutines.launch(scope, null, new TextJob(replaced, null, (byte) 0), 3);
+            onImageChange.invoke(copy);
         }
         return kotlin.Unit.INSTANCE;
     }

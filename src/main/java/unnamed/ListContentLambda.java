@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.Uri;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.Unit;
 
 /**
@@ -81,26 +76,8 @@ public final class ListContentLambda implements EdgeInfo {
             UpdateScreenKt.Section(glass, onGlassChange, onOpenGlass, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        list.item("background_image", null, (TriOperation) (item, composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object taskScope = composer.rememberedValue();
-            if (taskScope == ComposerDefaults.EMPTY) {
-                taskScope = ScopeUtils.rememberScope(composer);
-                composer.updateRememberedValue(taskScope);
-            }
-            ComposeScope imageScope = (ComposeScope) taskScope;
-            // The picked image is copied into the app's files and stored; the copy it replaces is removed.
-            ImagePicker picker = ActivityLauncher.remember(new ButtonHelper((byte) 1), (EdgeInfo) uri -> {
-                String copy = uri == null ? null : au0.copy(context, (Uri) uri);
-                if (copy != null) {
-                    Coroutines.launch(imageScope, null, new TextJob(backgroundImage, null, (byte) 0), 3);
-                    onImageChange.invoke(copy);
-                }
-                return Unit.INSTANCE;
-            }, composer);
-            UpdateScreenKt.ElevatedSurface(ComposeUtils.composableLambda(-1201893421,
-                    new ComposeLambda(picker, backgroundImage, onImageChange, imageScope, (byte) 2), composer), composer, 6);
+        list.item("background_image", null, (TriOperation) (item, composer, changed) -> {
+            UpdateScreenKt.InstallPermissionRequest(backgroundImage, onImageChange, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("update", null, new LambdaDispatcher((byte) 11));
