@@ -96,7 +96,7 @@ public final class BalanceComposables {
      * The balance page. The balance shown is the CNY one (else the first); with the alert on and
      * the total under the threshold the card is in the "低于预警线" state. Without an API key it
      * offers the way to the settings; the usage panel follows. The refresh control queries again and
- * shows its progress while refreshing.
+     * shows its progress while refreshing.
      */
     public static void balancePage(String apiKey, ActionLambda onOpenSettings, ActionLambda onRefresh, boolean refreshing,
             BalanceResponse balance, String error, String lastUpdated, UsageData usage, String webToken,
