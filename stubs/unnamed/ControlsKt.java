@@ -40,7 +40,8 @@ public final class ControlsKt {
         float start = range.getStart();
         float span = range.getEndInclusive() - start;
         int progress = Math.round((((Number) value.invoke()).floatValue() - start) / span * STEPS);
-        WidgetNode.leaf(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), (node, unused) -> {
+        // The bar takes the node's whole size (the minimum constraints reach it), as material3's Slider fills its modifier.
+        WidgetNode.node(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
             SeekBar view = (SeekBar) ((WidgetNode) node).view;
             view.setMax(STEPS);
             view.setOnSeekBarChangeListener(null);
@@ -68,6 +69,6 @@ public final class ControlsKt {
                 }
             });
             return Unit.INSTANCE;
-        });
+        }, null);
     }
 }

@@ -126,11 +126,16 @@ public class NodeView extends ViewGroup implements MeasureScope, ScreenDensity {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).layout(0, 0, 0, 0);
-        }
+        // Each child is laid out once: a frame set twice would lay its subtree out twice, doubling at each level.
+        List<View> shown = new ArrayList<>();
         for (Child child : placed) {
             child.view.layout(child.x, child.y, child.x + child.view.getMeasuredWidth(), child.y + child.view.getMeasuredHeight());
+            shown.add(child.view);
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            if (!shown.contains(getChildAt(i))) {
+                getChildAt(i).layout(0, 0, 0, 0);
+            }
         }
     }
 

@@ -8,8 +8,11 @@ public class SurfaceKit {
         SurfaceComponents.Surface((CompositionLocals) modifier, ThemeValues.current(composer).shapes.medium, color, 0L, 0f, shadowElevation, null, (ModifierChain) content, composer, changed, 0x48);
     }
 
-    /** The sheet's backdrop layer: an empty box of the given modifier. */
+    /**
+     * The sheet's backdrop layer, which blurs what lies behind the sheet: the stand-in draws no blur
+     * but a plain fill of the theme's surface colour, so the page under the sheet does not show through.
+     */
     public static void container(Object modifier, Composer composer, int changed) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render(UiKit.background((UiModifier) modifier, ThemeAccess.colors(composer).surface, ScopeUtils.RECTANGLE_SHAPE), composer, 0);
     }
 }
