@@ -34,7 +34,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public abstract class ComposeHostView extends ViewGroup {
     private static boolean observing;
-    private final Handler main = new Handler(Looper.getMainLooper());
+    /** Asynchronous, as compose-ui's dispatcher: a traversal's sync barrier does not hold its messages back. */
+    private final Handler main = Handler.createAsync(Looper.getMainLooper());
     private NodeView root;
     private Recomposer recomposer;
     private Composition composition;
@@ -106,7 +107,7 @@ public abstract class ComposeHostView extends ViewGroup {
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
+            Handler.createAsync(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
     }
