@@ -19,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -56,6 +57,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +126,17 @@ public final class Device {
                             break;
                         case "wait":
                             advance(Long.parseLong(words[1]));
+                            break;
+                        case "slide":
+                            String slide = words.length > 1 ? words[1] : "";
+                            String value = slide.substring(slide.lastIndexOf(' ') + 1);
+                            slide(activity, slide.substring(0, Math.max(0, slide.lastIndexOf(' '))).trim(), value.endsWith("%")
+                                    ? Float.parseFloat(value.substring(0, value.length() - 1)) / 100 : Float.parseFloat(value));
+                            break;
+                        case "drag":
+                            String[] points = (words.length > 1 ? words[1] : "").split("\\s+");
+                            drag(activity, Float.parseFloat(points[0]), Float.parseFloat(points[1]),
+                                    Float.parseFloat(points[2]), Float.parseFloat(points[3]));
                             break;
                         case "quit":
                             return;
@@ -392,6 +406,45 @@ public final class Device {
             }
         }
         return false;
+    }
+
+    /** Sets the slider under LABEL (the first after it) to VALUE in its units, as a drag of its thumb would. */
+    @SuppressWarnings("unchecked")
+    public static void slide(Activity activity, String label, float value) {
+        List<View> shown = new ArrayList<>();
+        collectShown(activity.getWindow().getDecorView(), shown);
+        View match = find(activity.getWindow().getDecorView(), label, true);
+        if (match == null) {
+            match = find(activity.getWindow().getDecorView(), label, false);
+        }
+        for (int i = Math.max(0, shown.indexOf(match)); match != null && i < shown.size(); i++) {
+            if (shown.get(i) instanceof SeekBar && shown.get(i).getTag() instanceof ClosedFloatingPointRange) {
+                SeekBar bar = (SeekBar) shown.get(i);
+                ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) bar.getTag();
+                float fraction = Math.max(0f, Math.min(1f, (value - range.getStart()) / (range.getEndInclusive() - range.getStart())));
+                int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+                float from = bar.getPaddingLeft() + track * bar.getProgress() / (float) bar.getMax();
+                float to = bar.getPaddingLeft() + track * fraction;
+                touch(bar, from, bar.getHeight() / 2f, to, bar.getHeight() / 2f);
+                return;
+            }
+        }
+        System.out.println("no slider \"" + label + "\" on the screen");
+    }
+
+    /** A finger put down at (x1, y1), moved to (x2, y2) and lifted, in the screen's (the PNG's) pixels. */
+    public static void drag(Activity activity, float x1, float y1, float x2, float y2) {
+        touch(activity.getWindow().getDecorView(), x1, y1, x2, y2);
+    }
+
+    private static void touch(View view, float x1, float y1, float x2, float y2) {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     @SuppressWarnings("unchecked")

@@ -44,6 +44,8 @@ public final class ControlsKt {
         WidgetNode.node(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
             SeekBar view = (SeekBar) ((WidgetNode) node).view;
             view.setMax(STEPS);
+            // The range in the slider's units, for the device's slide action.
+            view.setTag(range);
             view.setOnSeekBarChangeListener(null);
             view.setProgress(progress);
             view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
