@@ -104,13 +104,21 @@ public final class MainContent implements Bounds {
 
         Destination current = onBalancePage ? Destination.BALANCE : Destination.SETTINGS;
         Navigator navigator = (Navigator) callbacks[4];
-        BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceAround,
-                ComposerKeys.centerVertically, composer, 54), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-        for (Destination destination : Destination.values()) {
-            new ComposeLambda(destination, current, navigator, destination.label, (byte) 5).invoke(
-                    new NavContent(destination.label, new NavigateAction(destination, navigator, (byte) 25)), composer, 0);
+        // With the glass look on, the glass bar; else the plain row of buttons.
+        SliderStyle style = (SliderStyle) glass.getValue();
+        composer.startReplaceGroup(style.enabled ? -1424364314 : -1424364315);
+        if (style.enabled) {
+            GlassBar.render(style, current, navigator, composer, 0);
+        } else {
+            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceAround,
+                    ComposerKeys.centerVertically, composer, 54), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            for (Destination destination : Destination.values()) {
+                new ComposeLambda(destination, current, navigator, destination.label, (byte) 5).invoke(
+                        new NavContent(destination.label, new NavigateAction(destination, navigator, (byte) 25)), composer, 0);
+            }
+            composer.end(true);
         }
-        composer.end(true);
+        composer.end(false);
         composer.end(true);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Items of the glass settings sheet's list: the heading with the close button, one row per
- * setting in the record's field order (a slider, or a switch for the two flags), and the button
- * that restores the defaults.
+ * Items of the glass settings sheet's list: the heading with the close button, the switch of the
+ * glass look, one row per setting in the record's field order (a slider, or a switch for the two
+ * flags), and the button that restores the defaults.
  */
 public final class SliderLambda implements EdgeInfo {
     /** {@link SliderSettingAction}'s variant for each field of {@link SliderStyle}, by field number. */
@@ -31,6 +31,17 @@ public final class SliderLambda implements EdgeInfo {
         GlassSettingsLambda heading = new GlassSettingsLambda(onDismiss, (byte) 1);
         list.item("heading", null, (TriOperation) (item, composer, changed) ->
                 heading.invoke(ColumnScopeImpl.INSTANCE, composer, changed));
+        // The glass look's switch: off, the bottom bar is the plain row of buttons.
+        list.item(SliderStyle.KEYS[13], null, (TriOperation) (item, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween,
+                    ComposerKeys.centerVertically, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            Texts.text("玻璃效果", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            KeyResolver.runAction(() -> style.enabled, enabled -> new DispatchingLambda(setters[13],
+                    StateHelpers.stateOf(enabled), (byte) 5).invoke(style), null, null, composer, 0);
+            composer.end(true);
+            return Unit.INSTANCE;
+        });
         for (int field = 0; field < VARIANTS.length; field++) {
             list.item(SliderStyle.KEYS[field], null, new SliderSettingAction(VARIANTS[field], setters[field], style));
         }
