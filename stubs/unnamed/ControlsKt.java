@@ -40,9 +40,12 @@ public final class ControlsKt {
         float start = range.getStart();
         float span = range.getEndInclusive() - start;
         int progress = Math.round((((Number) value.invoke()).floatValue() - start) / span * STEPS);
-        WidgetNode.leaf(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), (node, unused) -> {
+        // The bar takes the node's whole size (the minimum constraints reach it), as material3's Slider fills its modifier.
+        WidgetNode.node(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
             SeekBar view = (SeekBar) ((WidgetNode) node).view;
             view.setMax(STEPS);
+            // The range in the slider's units, for the device's slide action.
+            view.setTag(range);
             view.setOnSeekBarChangeListener(null);
             view.setProgress(progress);
             view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -68,6 +71,6 @@ public final class ControlsKt {
                 }
             });
             return Unit.INSTANCE;
-        });
+        }, null);
     }
 }
