@@ -32,15 +32,6 @@ public final class RefreshAction implements ActionLambda {
         }
         String apiKey = (String) s[0].getValue();
         String webToken = (String) s[1].getValue();
-        // A cleared key or token clears at once what it showed, and the last error.
-        if (StringUtils.isBlank(apiKey)) {
-            s[3].setValue(null);
-            s[4].setValue(null);
-        }
-        if (StringUtils.isBlank(webToken)) {
-            s[6].setValue(null);
-            s[4].setValue(null);
-        }
         s[2].setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
