@@ -430,7 +430,7 @@ public final class Device {
             OPEN.clear();
             owner = app;
         }
-        long deadline = System.currentTimeMillis() + 2000;
+        long deadline = System.currentTimeMillis() + 5000;
         for (int round = 0; round < 100; round++) {
             // Once the time is up, this round shows what the work has done so far, and it ends
             // (unless it started a service).
