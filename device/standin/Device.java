@@ -277,9 +277,7 @@ public final class Device {
 
     /** A tap at (x, y) of the screen, in the PNG's pixels: a down and an up there, sent to the window. */
     public static void touch(Activity activity, float x, float y) {
-        long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        touch(activity.getWindow().getDecorView(), x, y, x, y, 0);
     }
 
     private static View find(View view, String text, boolean exact) {
@@ -513,7 +511,7 @@ public final class Device {
                 int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
                 float from = bar.getPaddingLeft() + track * bar.getProgress() / (float) bar.getMax();
                 float to = bar.getPaddingLeft() + track * fraction;
-                touch(bar, from, bar.getHeight() / 2f, to, bar.getHeight() / 2f);
+                touch(bar, from, bar.getHeight() / 2f, to, bar.getHeight() / 2f, 10);
                 return;
             }
         }
@@ -522,17 +520,18 @@ public final class Device {
 
     /** A finger put down at (x1, y1), moved to (x2, y2) and lifted, in the screen's (the PNG's) pixels. */
     public static void drag(Activity activity, float x1, float y1, float x2, float y2) {
-        touch(activity.getWindow().getDecorView(), x1, y1, x2, y2);
+        touch(activity.getWindow().getDecorView(), x1, y1, x2, y2, 10);
     }
 
-    private static void touch(View view, float x1, float y1, float x2, float y2) {
+    /** A finger put down at (x1, y1), moved to (x2, y2) in the given number of moves, a frame apart, and lifted. */
+    private static void touch(View view, float x1, float y1, float x2, float y2, int moves) {
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
-        for (int step = 1; step <= 10; step++) {
+        for (int step = 1; step <= moves; step++) {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,
-                    x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10, 0));
+                    x1 + (x2 - x1) * step / moves, y1 + (y2 - y1) * step / moves, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x2, y2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * (moves + 1), MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     @SuppressWarnings("unchecked")
