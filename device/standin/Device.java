@@ -304,19 +304,28 @@ public final class Device {
 
     /** Types TEXT into the field whose hint or label is FIELD (the first field at or after it). */
     public static void type(Activity activity, String field, String text) {
+        EditText match = after(activity, field, EditText.class);
+        if (match != null) {
+            match.setText(text);
+        } else {
+            System.out.println("no field \"" + field + "\" on the screen");
+        }
+    }
+
+    /** The first shown view of the type at or after the one whose text is LABEL (exact, else the first that contains it). */
+    private static <T extends View> T after(Activity activity, String label, Class<T> type) {
         List<View> shown = new ArrayList<>();
         collectShown(activity.getWindow().getDecorView(), shown);
-        View match = find(activity.getWindow().getDecorView(), field, true);
+        View match = find(activity.getWindow().getDecorView(), label, true);
         if (match == null) {
-            match = find(activity.getWindow().getDecorView(), field, false);
+            match = find(activity.getWindow().getDecorView(), label, false);
         }
         for (int i = Math.max(0, shown.indexOf(match)); match != null && i < shown.size(); i++) {
-            if (shown.get(i) instanceof EditText) {
-                ((EditText) shown.get(i)).setText(text);
-                return;
+            if (type.isInstance(shown.get(i))) {
+                return type.cast(shown.get(i));
             }
         }
-        System.out.println("no field \"" + field + "\" on the screen");
+        return null;
     }
 
     private static void collectShown(View view, List<View> out) {
@@ -497,25 +506,17 @@ public final class Device {
     /** Sets the slider under LABEL (the first after it) to VALUE in its units, as a drag of its thumb would. */
     @SuppressWarnings("unchecked")
     public static void slide(Activity activity, String label, float value) {
-        List<View> shown = new ArrayList<>();
-        collectShown(activity.getWindow().getDecorView(), shown);
-        View match = find(activity.getWindow().getDecorView(), label, true);
-        if (match == null) {
-            match = find(activity.getWindow().getDecorView(), label, false);
+        SeekBar bar = after(activity, label, SeekBar.class);
+        if (bar == null || !(bar.getTag() instanceof ClosedFloatingPointRange)) {
+            System.out.println("no slider \"" + label + "\" on the screen");
+            return;
         }
-        for (int i = Math.max(0, shown.indexOf(match)); match != null && i < shown.size(); i++) {
-            if (shown.get(i) instanceof SeekBar && shown.get(i).getTag() instanceof ClosedFloatingPointRange) {
-                SeekBar bar = (SeekBar) shown.get(i);
-                ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) bar.getTag();
-                float fraction = Math.max(0f, Math.min(1f, (value - range.getStart()) / (range.getEndInclusive() - range.getStart())));
-                int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
-                float from = bar.getPaddingLeft() + track * bar.getProgress() / (float) bar.getMax();
-                float to = bar.getPaddingLeft() + track * fraction;
-                touch(bar, from, bar.getHeight() / 2f, to, bar.getHeight() / 2f, 10);
-                return;
-            }
-        }
-        System.out.println("no slider \"" + label + "\" on the screen");
+        ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) bar.getTag();
+        float fraction = Math.max(0f, Math.min(1f, (value - range.getStart()) / (range.getEndInclusive() - range.getStart())));
+        int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float from = bar.getPaddingLeft() + track * bar.getProgress() / (float) bar.getMax();
+        float to = bar.getPaddingLeft() + track * fraction;
+        touch(bar, from, bar.getHeight() / 2f, to, bar.getHeight() / 2f, 10);
     }
 
     /** A finger put down at (x1, y1), moved to (x2, y2) and lifted, in the screen's (the PNG's) pixels. */
