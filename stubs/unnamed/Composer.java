@@ -164,11 +164,6 @@ public class Composer {
         end(node);
     }
 
-    /** Ends the current node, whatever the argument. */
-    public void setInserting(boolean ignored) {
-        end(true);
-    }
-
     public void startReusableNode() {
         real.startReusableNode();
         refresh();

@@ -122,9 +122,8 @@ public final class AutofillUpdater {
                 else {
                     newText = null;
                 }
-                // Reference comparison: two equal strings held in different objects still reach
-                // the value branch below.
-                if (oldText != newText) {
+                // Equal strings held in different objects count as unchanged.
+                if (!Equality.equal(oldText, newText)) {
                     // A text that appears or disappears is reported as a visibility change rather
                     // than as a value change.
                     if (oldText == null) {

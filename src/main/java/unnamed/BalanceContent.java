@@ -298,10 +298,10 @@ public final class BalanceContent implements Bounds {
             EdgeInfo onInputChange = (EdgeInfo) inputWriter;
             ObservableState selectedState = this.selectedItem;
             SelectedItem selected = (SelectedItem) selectedState.getValue();
-            boolean prefsChangedForSelection = composer.changedInstance(prefs);
+            boolean prefsChangedForSelection = composer.changedInstance(prefs) | composer.changed(this.selectionDelegate);
             Object selectionEffect = composer.rememberedValue();
-            // The selection effect is rebuilt only when prefs changes; a new selectionDelegate
-            // alone keeps the old effect.
+            // The selection effect captures selectionDelegate as well, so a new delegate rebuilds
+            // it.
             if (prefsChangedForSelection || selectionEffect == empty) {
                 selectionEffect = new PrefsEffect(prefs, selectedState, this.selectionDelegate, (byte) 17);
                 composer.updateRememberedValue(selectionEffect);

@@ -69,7 +69,7 @@ public final class BidiCaretSupplier implements Function0 {
             return textLayout.positionAt(start);
         }
         // The comparison flips with handle side XOR crossed; e.g. start 5, end 9, offset 9: a
-        // non-crossed start handle gives end, a non-crossed end handle gives start.
+        // non-crossed start handle gives start, a non-crossed end handle gives end.
         return textLayout.positionAt((isStartHandle ^ crossed ? offset > end : offset >= start) ? end : start);
     }
 }

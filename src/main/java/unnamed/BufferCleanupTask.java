@@ -31,7 +31,7 @@ public final class BufferCleanupTask implements Disposer {
                 long index = this.index;
                 // Masking with length - 1 assumes a power-of-two buffer. The identity check leaves
                 // the slot alone if another entry now occupies it.
-                if (buffer[(int) index & buffer.length - 1] == this) {
+                if (buffer[(int) index & buffer.length - 1] == this.slot) {
                     Utils.clearSlot(buffer, index, Utils.EMPTY);
                     queue.advance();
                 }

@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements TriOperation {
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier rowModifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                     // Start of a hand-expanded Box: the slot writes below must run in this order,
-                    // between startReplaceGroup and setInserting, or the slot table will be
+                    // between startReplaceGroup and endNode, or the slot table will be
                     // misaligned.
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(ComposerKeys.SCOPE_KEY, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements TriOperation {
                     IconKt.Icon(cachedIcon, null, ModifierKt.padding(iconModifier, 18.0F), 0L, composer, 48, 8);
                     // Closes the node opened above; without it the following siblings would nest
                     // inside the Box.
-                    composer.setInserting(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ public interface TimedValueSource {
     boolean isInfinite();
 
     default boolean isFinishedAt(long playTimeNanos) {
-        return playTimeNanos >= getDurationMillis();
+        return playTimeNanos >= getDurationMillis() * 1000000L;
     }
 
     AnimationVector getVelocityAt(long playTimeNanos);
