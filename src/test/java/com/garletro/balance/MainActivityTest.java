@@ -127,13 +127,7 @@ public class MainActivityTest {
     @Test
     public void updateCheckFindsTheReleaseAndDownloadsIt() throws Exception {
         try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
-            System.setProperty("balance.hosts", server.hostsSetting());
-            Activity activity = Device.launch().get();
-            Device.tap(activity, "设置");
-            Device.settle();
-            Device.tap(activity, "检查更新");
-            waitFor(activity, "发现新版本");
-            Device.tap(activity, "发现新版本 1.1.0");
+            Activity activity = openUpdateDialog(server);
             String sources = waitFor(activity, "不可达");
             assertTrue(sources, sources.contains("不可达"));
             Device.tap(activity, "开始下载");
@@ -159,14 +153,8 @@ public class MainActivityTest {
         Files.write(data, ("{\"release\": {\"version\": \"1.1.0\", \"apk_bytes\": 4194304,"
                 + " \"mirrors\": [{\"host\": \"dl.garletro.com\", \"kbps\": 64}]}}").getBytes(StandardCharsets.UTF_8));
         try (ApiServer server = ApiServer.start(data)) {
-            System.setProperty("balance.hosts", server.hostsSetting());
-            Activity activity = Device.launch().get();
+            Activity activity = openUpdateDialog(server);
             File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            Device.tap(activity, "设置");
-            Device.settle();
-            Device.tap(activity, "检查更新");
-            waitFor(activity, "发现新版本");
-            Device.tap(activity, "发现新版本 1.1.0");
             waitFor(activity, "KB/s · 点击下载");
             Device.tap(activity, "开始下载");
             String running = waitFor(activity, "下载源：");
@@ -190,13 +178,7 @@ public class MainActivityTest {
     @Test
     public void installAsksForThePermissionFirstThenStartsTheInstaller() throws Exception {
         try (ApiServer server = ApiServer.start(Paths.get("stubs/standin/server-data.json"))) {
-            System.setProperty("balance.hosts", server.hostsSetting());
-            Activity activity = Device.launch().get();
-            Device.tap(activity, "设置");
-            Device.settle();
-            Device.tap(activity, "检查更新");
-            waitFor(activity, "发现新版本");
-            Device.tap(activity, "发现新版本 1.1.0");
+            Activity activity = openUpdateDialog(server);
             waitFor(activity, "不可达");
             Device.tap(activity, "开始下载");
             waitFor(activity, "下载完成");
@@ -220,6 +202,18 @@ public class MainActivityTest {
         } finally {
             System.clearProperty("balance.hosts");
         }
+    }
+
+    /** The app started against the server, with the update dialog that 检查更新 finds open. */
+    private static Activity openUpdateDialog(ApiServer server) {
+        System.setProperty("balance.hosts", server.hostsSetting());
+        Activity activity = Device.launch().get();
+        Device.tap(activity, "设置");
+        Device.settle();
+        Device.tap(activity, "检查更新");
+        waitFor(activity, "发现新版本");
+        Device.tap(activity, "发现新版本 1.1.0");
+        return activity;
     }
 
     /** The screen once it shows the text: network work runs on real threads, so the clock moves a second at a time. */
