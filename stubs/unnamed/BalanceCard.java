@@ -24,7 +24,7 @@ public class BalanceCard {
     }
 
     /** The glass settings' slider: value, onValueChange, valueRange, modifier, -, -, onDragging (true while dragged). */
-    public static void k(ActionLambda value, PropertyState onValueChange, nn valueRange, Object modifier, Object colors, float steps, PropertyState onDragging, Composer composer, int changed) {
+    public static void k(ActionLambda value, PropertyState onValueChange, ClosedFloatRange valueRange, Object modifier, Object colors, float steps, PropertyState onDragging, Composer composer, int changed) {
         ControlsKt.Slider(value, onValueChange, valueRange, modifier, onDragging, composer);
     }
 

@@ -8,11 +8,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 /**
- * Stand-in name for Compose's Composer: one wrapper (a {@link tc0}) per real composer, mapping
+ * Stand-in for Compose's Composer: one wrapper per real composer, mapping
  * the decompiled calls onto it.
  */
 public class Composer {
-    private static final Map<androidx.compose.runtime.Composer, tc0> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
     public final androidx.compose.runtime.Composer real;
     /** Read-only: whether the composer inserts new groups ({@code S} is the same flag). */
     public boolean inserting, S;
@@ -27,8 +27,8 @@ public class Composer {
         refresh();
     }
 
-    public static tc0 of(androidx.compose.runtime.Composer real) {
-        return WRAPPERS.computeIfAbsent(real, tc0::new);
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        return WRAPPERS.computeIfAbsent(real, Composer::new);
     }
 
     private void refresh() {
@@ -36,10 +36,10 @@ public class Composer {
         compoundKeyHash = compositeKeyHash = compoundHash = keyHash = compositeKeyHashCode = T = real.getCompoundKeyHash();
     }
 
-    public tc0 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         refresh();
-        return (tc0) this;
+        return this;
     }
 
     public ScopeRecord endRestartGroup() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's PaddingValues(start, top, end, bottom) in dp. */
-public class ContentPadding implements j81 {
+public class ContentPadding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -6,5 +6,5 @@ public abstract class ContextHandler {
 
     public abstract void updateInitialAndTarget(Object initial, Object target, MotionSpec spec);
 
-    public abstract void updateTarget(Object target, MotionSpec spec, Object key, lc vector);
+    public abstract void updateTarget(Object target, MotionSpec spec, Object key, AnimationVector vector);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's VectorizedFiniteAnimationSpec. */
 public interface DurationBased {
-    long getDurationNanos(LongPair initialValue, LongPair targetValue, LongPair initialVelocity);
+    long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

@@ -27,7 +27,7 @@ public class EffectFactory {
     public static final Object secondaryAlignment = Boolean.FALSE;
 
     /** Modifier.padding(paddingValues). */
-    public static CompositionLocals I(UiModifier modifier, j81 padding) {
+    public static CompositionLocals I(UiModifier modifier, PaddingValues padding) {
         ContentPadding values = (ContentPadding) padding;
         return Paddings.padding(modifier, values.start, values.top, values.end, values.bottom);
     }

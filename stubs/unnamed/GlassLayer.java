@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the liquid-glass renderer that draws the bottom bar's plate and capsule: it would
  * blur and refract what lies behind the shape (blur radius, edge distortion, edge blur, chromatic
- * edge, frost) through the effects the app chains on its scope ({@link u20}). The stand-in runs the
+ * edge, frost) through the effects the app chains on its scope ({@link GraphicsLayerScope}). The stand-in runs the
  * app's effect block and draws the shape plainly: an opaque light fill standing for the frosted
  * backdrop, the app's tint over it and a thin outline.
  */
@@ -30,7 +30,7 @@ public final class GlassLayer extends ModifierElement {
     @Override
     public void draw(DrawScope scope, Runnable content) {
         if (effects != null) {
-            effects.invoke(new u20());
+            effects.invoke(new GraphicsLayerScope());
         }
         android.graphics.Path outline = BackgroundElement.outline(scope, shape);
         BackgroundElement.paint(scope, outline, FROST, null, 1f, 0);

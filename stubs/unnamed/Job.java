@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for kotlinx's JobSupport as the dead continuation copies name it (files meaning the real Job import it). */
-public class Job extends ll0 {
+public class Job extends JobSupport {
     public Job(boolean active) {
         super(active);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlinx's JobNode: a handler installed on a job. */
 public abstract class JobNode {
-    public ll0 job;
+    public JobSupport job;
 
-    public final ll0 getJob() {
+    public final JobSupport getJob() {
         return job;
     }
 

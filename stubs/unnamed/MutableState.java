@@ -5,7 +5,7 @@ package unnamed;
  * class that implements it.
  */
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State, WritableState, Subscriber,
-        LazyValue, StateValue, e91, MutableStateFlow, MutableValueState, d21, ValueState {
+        LazyValue, StateValue, MutableStateFlow, MutableValueState, ValueState {
     @Override
     Object getValue();
 

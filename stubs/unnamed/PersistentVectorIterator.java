@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.collections.immutable's PersistentVectorIterator: the trie's leaves in order, then the tail. */
-public class PersistentVectorIterator extends vj {
+public class PersistentVectorIterator extends BufferIterator {
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int levels) {
         super(flatten(root, tail, size, levels), index, size);
     }

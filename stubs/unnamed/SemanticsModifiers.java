@@ -5,6 +5,6 @@ public class SemanticsModifiers {
 
     /** Modifier.semantics(mergeDescendants, properties). */
     public static CompositionLocals semantics(UiModifier modifier, boolean mergeDescendants, PropertyState properties) {
-        return SizeModifiers.then(modifier, new wd((EdgeInfo) properties, mergeDescendants));
+        return SizeModifiers.then(modifier, new AppendedSemanticsElement((EdgeInfo) properties, mergeDescendants));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name: a tag class of the toolkit; the empty-slot marker is one of it. */
-public class SpringSpec implements sq {
+public class SpringSpec {
     public final byte kind;
 
     public SpringSpec(byte kind) {

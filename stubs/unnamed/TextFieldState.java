@@ -13,7 +13,7 @@ public class TextFieldState {
     public ValueBox delegate = new ValueBox();
     public TextCallback callback;
     public TextDelegate valueHolder = new TextDelegate();
-    public j12 layoutResult;
+    public StaticLayout layoutResult;
     /** The text input service while an input session runs. */
     public Object inputSession;
 

@@ -6,7 +6,7 @@ public class js0 extends LegacyTextFieldState {
         return hasFocus();
     }
 
-    public j12 d() {
+    public StaticLayout d() {
         return layoutResult;
     }
 }

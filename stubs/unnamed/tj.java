@@ -12,7 +12,7 @@ public class tj {
     }
 
     /** startInputSession: the state holds the input service while the session runs. */
-    public static void W(a12 service, js0 state, Object value, jg0 imeOptions, s41 offsetMapping) {
+    public static void W(TextInputService service, js0 state, Object value, ImeOptions imeOptions, OffsetMapping offsetMapping) {
         state.inputSession = service;
     }
 

@@ -26,7 +26,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         SectionScope sectionScope = (SectionScope) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         sectionScope.getClass();
         // Bit 0 of changed and the 0x11 mask decide whether this group must render; otherwise the

@@ -168,7 +168,7 @@ public final class BalanceComposables {
             composer.end(false);
         } else if (usage != null) {
             composer.startReplaceGroup(1110326747);
-            UsageContent.render(usage, (tc0) composer, 0);
+            UsageContent.render(usage, (Composer) composer, 0);
             spacer(composer, 12.0F);
             dailyCard(usage, webToken, usageVersion, composer);
             composer.end(false);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BooleanStateHolder implements ca2 {
-    public e91 stateSnapshot;
+    public MutableState stateSnapshot;
     public ActionLambda callback;
     /**
      * The flag starts false; isEnabled reads its current value on every call.
      */
-    public final e91 flag = b71.r(false);
+    public final MutableState flag = b71.r(false);
 
     public final boolean isEnabled() {
         return (Boolean)this.flag.getValue();

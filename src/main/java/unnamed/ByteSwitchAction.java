@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteSwitchAction implements ActionLambda {
 
     public final byte mode;
     public final LineOwner scope;
-    public final vr0 action;
+    public final ShowHideState action;
 
-    public ByteSwitchAction(LineOwner scope, vr0 action, byte mode) {
+    public ByteSwitchAction(LineOwner scope, ShowHideState action, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.action = action;
@@ -15,14 +17,14 @@ public final class ByteSwitchAction implements ActionLambda {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Object unit = p52.a;
-        // Mode 0 passes byte 0 to fx and every other mode passes 1. Both launch in scope through
-        // dk.H.
+        Object unit = Unit.INSTANCE;
+        // Mode 0 passes byte 0 to ShowHideBlock and every other mode passes 1. Both launch in scope through
+        // Coroutines.launch.
         if (mode == 0) {
-            dk.H(this.scope, null, new fx(this.action, null, (byte)0), 3);
+            Coroutines.launch(this.scope, null, new ShowHideBlock(this.action, null, (byte)0), 3);
             return unit;
         } else {
-            dk.H(this.scope, null, new fx(this.action, null, (byte)1), 3);
+            Coroutines.launch(this.scope, null, new ShowHideBlock(this.action, null, (byte)1), 3);
             return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class CardContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         // The second argument is false only when the low two flag bits are exactly 2, for example
         // flags 2. Flags 0, 1 and 3 give true.

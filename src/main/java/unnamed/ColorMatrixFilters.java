@@ -6,28 +6,28 @@ import android.graphics.RenderEffect;
 
 public abstract class ColorMatrixFilters {
 
-   public static final fo saturationFilter;
+   public static final ColorMatrixFilter saturationFilter;
 
-   public static final void applyColorFilter(u20 target) {
-      bo filter = saturationFilter;
+   public static final void applyColorFilter(GraphicsLayerScope target) {
+      ComposeColorFilter filter = saturationFilter;
       filter.getClass();
-      m8 effectHolder;
+      AndroidRenderEffect effectHolder;
       // Leaves target.j untouched when h71.F() is false.
       if (!h71.F()) {
          return;
       }
-      jq current = target.j;
+      ComposeRenderEffect current = target.j;
       ColorFilter colorFilter = filter.a;
       // An existing effect becomes the input of the new color filter; otherwise the filter stands
       // alone.
       if (current != null) {
          RenderEffect effect = RenderEffect.createColorFilterEffect(colorFilter, current.c());
          effect.getClass();
-         effectHolder = new m8(effect);
+         effectHolder = new AndroidRenderEffect(effect);
       } else {
          RenderEffect effect = RenderEffect.createColorFilterEffect(colorFilter);
          effect.getClass();
-         effectHolder = new m8(effect);
+         effectHolder = new AndroidRenderEffect(effect);
       }
 
       target.j = effectHolder;
@@ -37,7 +37,7 @@ public abstract class ColorMatrixFilters {
       // Row-major 4x5 matrix with no offsets. Each RGB row sums to 1.0, so grays stay gray, and
       // alpha passes through.
       float[] matrix = new float[]{1.3935F, -0.3575F, -0.036F, (float)0.0D, (float)0.0D, -0.1065F, 1.1425F, -0.036F, (float)0.0D, (float)0.0D, -0.1065F, -0.3575F, 1.464F, (float)0.0D, (float)0.0D, (float)0.0D, (float)0.0D, (float)0.0D, (float)1, (float)0.0D};
-      fo filter = new fo(new ColorMatrixColorFilter(matrix));
+      ColorMatrixFilter filter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
       filter.b = matrix;
       saturationFilter = filter;
    }

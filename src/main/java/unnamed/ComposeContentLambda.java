@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements ContentSlot {
    public final String title;
    public final EdgeInfo titleColor;
@@ -18,12 +20,12 @@ public final class ComposeContentLambda implements ContentSlot {
    public final EdgeInfo descriptionColor;
    public final SelectedItem icon;
    public final EdgeInfo iconColor;
-   public final d21 visibility;
+   public final MutableState visibility;
 
    public ComposeContentLambda(String title, EdgeInfo titleColor, String subtitle, EdgeInfo subtitleColor, ActionLambda shape,
          boolean enabled, EdgeInfo enabledColor, String label, EdgeInfo labelColor, boolean selected, EdgeInfo selectedColor,
          int tint, EdgeInfo tintColor, String description, EdgeInfo descriptionColor, SelectedItem icon, EdgeInfo iconColor,
-         d21 visibility) {
+         MutableState visibility) {
       this.title = title;
       this.titleColor = titleColor;
       this.subtitle = subtitle;
@@ -46,8 +48,8 @@ public final class ComposeContentLambda implements ContentSlot {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      j81 scope = (j81)scopeArg;
-      tc0 composer = (tc0)composerArg;
+      PaddingValues scope = (PaddingValues)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)changedArg;
       scope.getClass();
       // If bits 1-2 say nothing about scope, ask the composer: 4 marks it changed, 2 unchanged.
@@ -62,7 +64,7 @@ public final class ComposeContentLambda implements ContentSlot {
          CompositionLocals scopedLocals = EffectFactory.I(key, scope);
          ScopeHandle measureHandle = ScopeFactory.c(ComposerKeys.f, false);
          Integer hash = Long.hashCode(composer.T);
-         oa1 localMap = composer.m();
+         LocalValueMap localMap = composer.m();
          CompositionLocals resolvedLocals = LocalsResolver.b0(composer, scopedLocals);
          ConfigConstants.DEFAULT_OPTIONS.getClass();
          composer.b0();
@@ -84,8 +86,8 @@ public final class ComposeContentLambda implements ContentSlot {
          au0.a(key, composer, 6);
          // Padding and the 16-unit arrangement spacing are rebuilt on every pass that runs the
          // body.
-         l81 padding = new l81(24.0F, 8.0F, 24.0F, 96.0F);
-         ee arrangement = new ee(16.0F, true, new w2((byte)2));
+         ContentPadding padding = new ContentPadding(24.0F, 8.0F, 24.0F, 96.0F);
+         ElevationSpec arrangement = new ElevationSpec(16.0F, true, new ElevationSize((byte)2));
          String title = this.title;
          // Every captured field is compared. Any change, or an empty slot on first composition,
          // builds a fresh ListContentLambda. Otherwise the remembered one is reused with the same
@@ -124,8 +126,8 @@ public final class ComposeContentLambda implements ContentSlot {
          EdgeInfo iconColor = this.iconColor;
          changed |= composer.g(iconColor);
          Object content = composer.L();
-         d21 visibility = this.visibility;
-         sq empty = ComposerDefaults.EMPTY;
+         MutableState visibility = this.visibility;
+         EmptyMarker empty = ComposerDefaults.EMPTY;
          if (changed || content == empty) {
             content = new ListContentLambda(title, titleColor, subtitle, subtitleColor, shape, enabled, enabledColor, label, labelColor, selected, selectedColor, tint, tintColor, description, descriptionColor, icon, iconColor, visibility);
             composer.h0(content);
@@ -158,6 +160,6 @@ public final class ComposeContentLambda implements ContentSlot {
          composer.R();
       }
 
-      return p52.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,6 @@ public abstract class CounterUtil {
     }
 
     public static final CompositionLocals applyWrapper(CompositionLocals locals, boolean flag, EdgeInfo wrapper) {
-        return locals.e(new wd(wrapper, flag));
+        return locals.e(new AppendedSemanticsElement(wrapper, flag));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DefaultFontFamily extends t71 {
+public final class DefaultFontFamily extends FontFamily {
    /**
-    * Shared instance; always passes 0 to the t71 constructor.
+    * Shared instance; always passes 0 to the FontFamily constructor.
     */
    public static final DefaultFontFamily instance = new DefaultFontFamily();
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DeferredJob extends ll0 implements bp {
+public final class DeferredJob extends JobSupport implements Deferred {
 
     @Override
     public final Object c() {
         try {
             Object state = N();
-            // An og0 state means not completed. An fp state rethrows its stored throwable; any
+            // An Incomplete state means not completed. A CompletedExceptionally state rethrows its stored throwable; any
             // other state is unwrapped by qx.Q.
-            if (!(state instanceof og0)) {
-                if (state instanceof fp) {
-                    throw ((fp) state).a;
+            if (!(state instanceof Incomplete)) {
+                if (state instanceof CompletedExceptionally) {
+                    throw ((CompletedExceptionally) state).a;
                 }
                 return qx.Q(state);
             }

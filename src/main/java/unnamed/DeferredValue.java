@@ -17,7 +17,7 @@ public final class DeferredValue implements ObservableState {
      * When the driver updates initial values, key and vector are ignored and both initial and
      * target are set.
      */
-    public final void dispatch(ViewScope scope, Object key, lc vector) {
+    public final void dispatch(ViewScope scope, Object key, AnimationVector vector) {
         Object compositeKey = this.keyFn.invoke(scope.targetState());
         if (this.context.driver.updatesInitialValue()) {
             this.handler.updateInitialAndTarget(this.keyFn.invoke(scope.initialState()), compositeKey, (MotionSpec) this.selectorFn.invoke(scope));

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DurationSpec extends DurationBased {
     @Override
-    default long getDurationNanos(LongPair initialValue, LongPair targetValue, LongPair initialVelocity) {
+    default long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         int delay = getDelayMillis();
         return (getDurationMillis() + delay) * 1000000L;
     }

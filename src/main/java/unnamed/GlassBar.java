@@ -50,7 +50,7 @@ public final class GlassBar {
         CanvasBox.render(GlassLayer.glass(DrawModifiers.layout(fillWidth, new GlassSettingsLambda(
                 () -> new DpValue(style.navBarHeight), (byte) 2)), RoundedShape.CIRCLE, ColorUtils.withAlpha(
                 ColorUtils.color(0xFFFFFFFF), style.glassTintAlpha, 0.0F, 0.0F, 0.0F, 14), effects -> {
-                    ColorMatrixFilters.applyColorFilter((u20) effects);
+                    ColorMatrixFilters.applyColorFilter((GraphicsLayerScope) effects);
                     return Unit.INSTANCE;
                 }), composer, 0);
         // The 56 dp layer of the tabs: it measures the tab width that the capsule and the gestures use.

@@ -28,7 +28,7 @@ public final class GlassSettingsLambda implements ContentSlot {
         switch (mode) {
             case 0: {
                 ColumnContent column = (ColumnContent) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // getClass() only forces a NullPointerException when the scope argument is null;
                 // its result is unused.
@@ -55,7 +55,7 @@ public final class GlassSettingsLambda implements ContentSlot {
             }
             case 1: {
                 RowContent row = (RowContent) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 row.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -149,7 +149,7 @@ public final class GlassSettingsLambda implements ContentSlot {
             }
             case 3: {
                 ColumnContent column = (ColumnContent) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -197,7 +197,7 @@ public final class GlassSettingsLambda implements ContentSlot {
             }
             default: {
                 ColumnContent column = (ColumnContent) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

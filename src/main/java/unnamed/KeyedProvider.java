@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedProvider implements fq0 {
+public final class KeyedProvider implements LazyLayoutInterval {
    public final EdgeInfo context;
    public final Bounds producer;
    public final ModifierChain owner;

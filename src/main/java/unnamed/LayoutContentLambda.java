@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutContentLambda implements Bounds {
    public final ActionLambda label;
    public final EdgeInfo labelStyle;
-   public final nn content;
+   public final ClosedFloatRange content;
    public final CompositionLocals layoutState;
-   public final qf qualifier;
+   public final SliderColors qualifier;
    public final float fontScale;
    public final EdgeInfo modifier;
 
    /**
     * The changed argument is accepted but never stored.
     */
-   public LayoutContentLambda(ActionLambda label, EdgeInfo labelStyle, nn content, CompositionLocals layoutState, qf qualifier, float fontScale, EdgeInfo modifier, int changed) {
+   public LayoutContentLambda(ActionLambda label, EdgeInfo labelStyle, ClosedFloatRange content, CompositionLocals layoutState, SliderColors qualifier, float fontScale, EdgeInfo modifier, int changed) {
       this.label = label;
       this.labelStyle = labelStyle;
       this.content = content;
@@ -24,11 +26,11 @@ public final class LayoutContentLambda implements Bounds {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      tc0 composerImpl = (tc0)composer;
+      Composer composerImpl = (Composer)composer;
       ((Integer)changed).getClass();
       // The incoming changed value is ignored; BitUtils.I(1) is passed on every call.
       int updatedChanged = BitUtils.I(1);
       BalanceCard.k(this.label, this.labelStyle, this.content, this.layoutState, this.qualifier, this.fontScale, this.modifier, composerImpl, updatedChanged);
-      return p52.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.LightingColorFilter;
 
-public final class LightingFilter extends bo {
+public final class LightingFilter extends ComposeColorFilter {
    public final long multiplyColor;
    public final long addColor;
 
@@ -23,12 +23,12 @@ public final class LightingFilter extends bo {
       } else {
          LightingFilter filter = (LightingFilter)other;
          int h = zn.h;
-         // Equal only when both multiply and add colors match under i52.a; multiply is checked
+         // Equal only when both multiply and add colors match under ColorUtils.equal; multiply is checked
          // first.
-         if (!i52.a(this.multiplyColor, filter.multiplyColor)) {
+         if (!ColorUtils.equal(this.multiplyColor, filter.multiplyColor)) {
             return false;
          } else {
-            return i52.a(this.addColor, filter.addColor);
+            return ColorUtils.equal(this.addColor, filter.addColor);
          }
       }
    }

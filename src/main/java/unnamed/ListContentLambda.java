@@ -32,7 +32,7 @@ public final class ListContentLambda implements EdgeInfo {
             ActionLambda onWebLogin, boolean alertEnabled, EdgeInfo onAlertEnabledChange, String threshold,
             EdgeInfo onThresholdChange, boolean realtime, EdgeInfo onRealtimeChange, int interval,
             EdgeInfo onIntervalChange, String backgroundImage, EdgeInfo onImageChange, SelectedItem glass,
-            EdgeInfo onGlassChange, d21 glassSheetShown) {
+            EdgeInfo onGlassChange, MutableState glassSheetShown) {
         this.apiKey = apiKey;
         this.onApiKeyChange = onApiKeyChange;
         this.webToken = webToken;

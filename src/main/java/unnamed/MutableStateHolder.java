@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableStateHolder {
-   public nn0 owner;
+   public StateOwner owner;
    public Object value;
    public Object min;
    public Object max;
@@ -9,7 +11,7 @@ public final class MutableStateHolder {
    public final Object snapshotState;
    public long lastTime;
 
-   public MutableStateHolder(nn0 owner, mz value, ma0 min, x12 max, Object key) {
+   public MutableStateHolder(StateOwner owner, HolderValue value, HolderMin min, HolderMax max, Object key) {
       this.owner = owner;
       this.value = value;
       this.min = min;
@@ -21,32 +23,32 @@ public final class MutableStateHolder {
    }
 
    // Bits of mask select which arguments are replaced by the holder's current values.
-   public static void update(MutableStateHolder holder, nn0 owner, mz value, x12 max, int mask) {
+   public static void update(MutableStateHolder holder, StateOwner owner, HolderValue value, HolderMax max, int mask) {
       if ((mask & 1) != 0) {
          owner = holder.owner;
       }
 
       if ((mask & 2) != 0) {
-         value = (mz)holder.value;
+         value = (HolderValue)holder.value;
       }
 
-      ma0 min = (ma0)holder.min;
+      HolderMin min = (HolderMin)holder.min;
       if ((mask & 8) != 0) {
-         max = (x12)holder.max;
+         max = (HolderMax)holder.max;
       }
 
       Object key = holder.key;
-      nn0 currentOwner = holder.owner;
-      // This cast requires a holder built by the first constructor; the other one stores a br1.
-      e91 state = (e91)holder.snapshotState;
-      if (owner != currentOwner || !hk0.j(value, holder.value) || !hk0.j(min, holder.min) || !hk0.j(max, holder.max)) {
+      StateOwner currentOwner = holder.owner;
+      // This cast requires a holder built by the first constructor; the other one stores a ChangedFlagState.
+      MutableState state = (MutableState)holder.snapshotState;
+      if (owner != currentOwner || !Intrinsics.areEqual(value, holder.value) || !Intrinsics.areEqual(min, holder.min) || !Intrinsics.areEqual(max, holder.max)) {
          holder.owner = owner;
          holder.value = value;
          holder.min = min;
          holder.max = max;
          state.setValue(Boolean.TRUE);
       } else {
-         if (!hk0.j(key, holder.key)) {
+         if (!Intrinsics.areEqual(key, holder.key)) {
             holder.key = key;
             state.setValue(Boolean.TRUE);
          }
@@ -61,6 +63,6 @@ public final class MutableStateHolder {
       initializer.getClass();
       this.value = initializer;
       this.lastTime = 9205357640488583168L;
-      this.snapshotState = new br1(this);
+      this.snapshotState = new ChangedFlagState(this);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends NodeElement {
    public final ActionLambda onAction;
-   public final ar0 source;
-   public final a71 state;
+   public final ElementSource source;
+   public final ElementState state;
    public final boolean enabled;
 
-   public NodeElement2(ActionLambda onAction, ar0 source, a71 state, boolean enabled) {
+   public NodeElement2(ActionLambda onAction, ElementSource source, ElementState state, boolean enabled) {
       this.onAction = onAction;
       this.source = source;
       this.state = state;
@@ -14,28 +16,28 @@ final class NodeElement2 extends NodeElement {
    }
 
    /**
-    * Builds a new fr0 from the element's current four fields.
+    * Builds a new ActionNode from the element's current four fields.
     */
    @Override
    public final NodeBase c() {
-      a71 state = this.state;
+      ElementState state = this.state;
       boolean enabled = this.enabled;
       ActionLambda onAction = this.onAction;
-      ar0 source = this.source;
-      return new fr0(onAction, source, state, enabled);
+      ElementSource source = this.source;
+      return new ActionNode(onAction, source, state, enabled);
    }
 
    @Override
    public final void d(NodeBase node) {
       // onAction and source are always overwritten. b71.m runs only when the state identity or the
       // enabled flag changes, and q1() runs first on an enabled change.
-      fr0 target = (fr0)node;
+      ActionNode target = (ActionNode)node;
       ActionLambda onAction = this.onAction;
       target.s = onAction;
-      ar0 source = this.source;
+      ElementSource source = this.source;
       target.t = source;
-      a71 currentState = target.u;
-      a71 newState = this.state;
+      ElementState currentState = target.u;
+      ElementState newState = this.state;
       if (currentState != newState) {
          target.u = newState;
          b71.m(target);
@@ -59,9 +61,9 @@ final class NodeElement2 extends NodeElement {
          if (other instanceof NodeElement2) {
             NodeElement2 element = (NodeElement2)other;
             ActionLambda otherAction = element.onAction;
-            // onAction and state compare by identity, source by hk0.j. hashCode folds the same
+            // onAction and state compare by identity, source by Intrinsics.areEqual. hashCode folds the same
             // four fields plus a constant.
-            if (this.onAction == otherAction && hk0.j(this.source, element.source) && this.state == element.state && this.enabled == element.enabled) {
+            if (this.onAction == otherAction && Intrinsics.areEqual(this.source, element.source) && this.state == element.state && this.enabled == element.enabled) {
                return true;
             }
          }
@@ -72,6 +74,6 @@ final class NodeElement2 extends NodeElement {
 
    @Override
    public final int hashCode() {
-      return Boolean.hashCode(false) + k41.c(this.enabled, (this.state.hashCode() + (this.source.hashCode() + this.onAction.hashCode() * 31) * 31) * 31, 31);
+      return Boolean.hashCode(false) + HashUtils.combine(this.enabled, (this.state.hashCode() + (this.source.hashCode() + this.onAction.hashCode() * 31) * 31) * 31, 31);
    }
 }

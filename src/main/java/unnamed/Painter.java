@@ -13,7 +13,7 @@ public abstract class Painter {
     public LayoutDirection2 layoutDirection;
 
     public PaintHandle paint;
-    public ColorFilter colorFilter;
+    public ComposeColorFilter colorFilter;
 
     public Painter() {
         this.alpha = 1.0F;
@@ -52,7 +52,7 @@ public abstract class Painter {
     /**
      * Called when the color filter changes. Subclasses override this to apply it.
      */
-    public void applyColorFilter(ColorFilter colorFilter) {}
+    public void applyColorFilter(ComposeColorFilter colorFilter) {}
 
     /**
      * Draws the painter onto the given DrawScope using the specified size, alpha, and color filter.
@@ -62,7 +62,7 @@ public abstract class Painter {
      * @param localAlpha the alpha to apply (0-1)
      * @param localColorFilter optional color filter to apply
      */
-    public final void drawPainter(DrawScope scope, long size, float localAlpha, ColorFilter localColorFilter) {
+    public final void drawPainter(DrawScope scope, long size, float localAlpha, ComposeColorFilter localColorFilter) {
         // Check and apply alpha
         if (this.alpha != localAlpha) {
             applyAlpha(localAlpha);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 // Holds up to 32 elements directly; larger lists continue in ab1.
-public final class PersistentVectorLeaf extends b0 {
+public final class PersistentVectorLeaf extends AbstractPersistentList {
     /**
      * Shared zero-length instance returned whenever a result would be empty.
      */
@@ -38,15 +38,15 @@ public final class PersistentVectorLeaf extends b0 {
         // Below 32 elements the array grows by one and the tail shifts right.
         if (size < 32) {
             Object[] copy = new Object[this.size() + 1];
-            oe.Z(source, copy, 0, index, 6);
-            oe.X(source, copy, index + 1, index, this.size());
+            ArraysKt.Z(source, copy, 0, index, 6);
+            ArraysKt.X(source, copy, index + 1, index, this.size());
             copy[index] = element;
             return new PersistentVectorLeaf(copy);
         } else {
             // At 32, the last element is pushed out into a new 32-slot tail, giving an ab1 of size
             // 33.
             Object[] copy = Arrays.copyOf(source, source.length);
-            oe.X(source, copy, index + 1, index, this.size() - 1);
+            ArraysKt.X(source, copy, index + 1, index, this.size() - 1);
             copy[index] = element;
             Object last = source[31];
             Object[] os = new Object[32];
@@ -104,7 +104,7 @@ public final class PersistentVectorLeaf extends b0 {
      * [a,b,c] minus b copies at index 1 and writes c to slot 1, giving [a,c].
      */
     @Override
-    public final b0 e(a0 predicate) {
+    public final AbstractPersistentList e(a0 predicate) {
         int size = this.size();
         int count = this.size();
         Object[] source = this.elements;
@@ -132,12 +132,12 @@ public final class PersistentVectorLeaf extends b0 {
         } else if (newSize == 0) {
             return EMPTY;
         } else {
-            return new PersistentVectorLeaf(oe.b0(obj, 0, newSize));
+            return new PersistentVectorLeaf(ArraysKt.b0(obj, 0, newSize));
         }
     }
 
     @Override
-    public final b0 f(int index) {
+    public final AbstractPersistentList f(int index) {
         tj.m(index, this.size());
         // Removing the only element returns the shared EMPTY.
         if (this.size() == 1) {
@@ -147,14 +147,14 @@ public final class PersistentVectorLeaf extends b0 {
             Object[] source = this.elements;
             Object[] os = Arrays.copyOf(source, newSize);
             // Shifts everything after index left by one.
-            oe.X(source, os, index, index + 1, this.size());
+            ArraysKt.X(source, os, index, index + 1, this.size());
 
             return new PersistentVectorLeaf(os);
         }
     }
 
     @Override
-    public final b0 g(int index, Object element) {
+    public final AbstractPersistentList g(int index, Object element) {
         tj.m(index, this.size());
         Object[] source = this.elements;
         // Sets on a copy; the original array is untouched.
@@ -176,7 +176,7 @@ public final class PersistentVectorLeaf extends b0 {
 
     @Override
     public final int indexOf(Object element) {
-        return oe.j0(this.elements, element);
+        return ArraysKt.j0(this.elements, element);
     }
 
     @Override
@@ -226,6 +226,6 @@ public final class PersistentVectorLeaf extends b0 {
     public final ListIterator listIterator(int index) {
         // index may equal size, which places the iterator after the last element.
         tj.n(index, this.size());
-        return new vj(this.elements, index, this.size());
+        return new BufferIterator(this.elements, index, this.size());
     }
 }

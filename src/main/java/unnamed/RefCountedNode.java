@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import sun.misc.Unsafe;
 
-public abstract class RefCountedNode extends or implements f41 {
+public abstract class RefCountedNode extends ConcurrentLinkedListNode implements NotCompleted {
    public static final AtomicIntegerFieldUpdater pointersUpdater = AtomicIntegerFieldUpdater.newUpdater(RefCountedNode.class,
          "cleanedAndPointers$volatile");
    public static final long cleanedAndPointersOffset;
@@ -14,7 +14,7 @@ public abstract class RefCountedNode extends or implements f41 {
 
    static {
       try {
-         cleanedAndPointersOffset = pe.a.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
+         cleanedAndPointersOffset = UnsafeHolder.a.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
       } catch (Throwable thrown) {
          // A failure to find the field offset escapes the static initializer as an unchecked
          // throw.
@@ -33,10 +33,10 @@ public abstract class RefCountedNode extends or implements f41 {
    @Override
    public final boolean d() {
       // True only once the packed word equals getLimit() and c() is non-null.
-      return pe.a.getIntVolatile(this, cleanedAndPointersOffset) == this.getLimit() && this.c() != null;
+      return UnsafeHolder.a.getIntVolatile(this, cleanedAndPointersOffset) == this.getLimit() && this.c() != null;
    }
 
-   public abstract void dispatch(int index, tt context);
+   public abstract void dispatch(int index, SegmentContext context);
 
    public abstract int getLimit();
 
@@ -64,7 +64,7 @@ public abstract class RefCountedNode extends or implements f41 {
       int current;
       // CAS retry loop: it never adds a pointer once the node is at its limit with c() non-null.
       do {
-         unsafe = pe.a;
+         unsafe = UnsafeHolder.a;
          offset = cleanedAndPointersOffset;
          current = unsafe.getIntVolatile(this, offset);
          if (current == this.getLimit() && this.c() != null) {

@@ -19,7 +19,7 @@ public final class ResultHolder {
         this.active = true;
     }
 
-    public ResultHolder(kq0 lock, ow1 pending, ud1 observers) {
+    public ResultHolder(ResultLock lock, PendingResults pending, ResultObservers observers) {
         this.lock = lock;
         this.pending = pending;
         this.observers = observers;

@@ -157,7 +157,7 @@ public final class SnapOffsetAnimator extends NodeBase implements DragTarget, La
         ScopeHolder holder = new ScopeHolder(durationScale);
         // The coroutine receives the easing resolved at the start of this call, so later changes
         // to this.easing do not affect it.
-        CoroutineHelper.launch(coroutineScope(), null, new SnapAnimationCoroutine(this, holder, resolved, delta, null), 1);
+        Coroutines.launch(coroutineScope(), null, new SnapAnimationCoroutine(this, holder, resolved, delta, null), 1);
     }
 
     @Override

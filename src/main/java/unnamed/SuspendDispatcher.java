@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garletro.balance.model.UsageData;
+import kotlin.Unit;
 
 /**
  * Renders one of five kinds of content; kind picks the branch, and payload must be the type that
@@ -18,7 +19,7 @@ public final class SuspendDispatcher implements Bounds {
     }
 
     /**
-     * Every branch returns the same p52.a unit value. Any kind other than 0 to 3 falls to the
+     * Every branch returns the same Unit.INSTANCE unit value. Any kind other than 0 to 3 falls to the
      * UsageData branch.
      */
     @Override
@@ -26,23 +27,23 @@ public final class SuspendDispatcher implements Bounds {
         byte kind = this.kind;
         Object payload = this.payload;
         final int flags = this.flags;
-        Object unit = p52.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 CompositionLocals compositionLocals = (CompositionLocals) payload;
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 of flags before updateChanged happens in the three pass-through
                 // branches; flags is only a changed mask there.
-                LocalsContent.render(compositionLocals, (tc0) composerArg, ComposeFlags.updateChanged(flags | 1));
+                LocalsContent.render(compositionLocals, (Composer) composerArg, ComposeFlags.updateChanged(flags | 1));
                 return unit;
             case 1:
                 String text = (String) payload;
                 ((Integer) changedArg).intValue();
-                TextContent.render(text, (tc0) composerArg, ComposeFlags.updateChanged(flags | 1));
+                TextContent.render(text, (Composer) composerArg, ComposeFlags.updateChanged(flags | 1));
                 return unit;
             case 2:
                 ListItemProvider listProvider = (ListItemProvider) payload;
-                tc0 listComposer = (tc0) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 int listChanged = ((Integer) changedArg).intValue();
                 // In the list and grid branches, flags is instead a global item index. When O
                 // returns false, R is called and nothing renders.
@@ -59,7 +60,7 @@ public final class SuspendDispatcher implements Bounds {
                 return unit;
             case 3:
                 GridItemProvider gridProvider = (GridItemProvider) payload;
-                tc0 gridComposer = (tc0) composerArg;
+                Composer gridComposer = (Composer) composerArg;
                 int gridChanged = ((Integer) changedArg).intValue();
                 if (gridComposer.O(gridChanged & 1, (gridChanged & 3) != 2)) {
                     Interval gridInterval = gridProvider.itemContent.intervals.get(flags);
@@ -72,7 +73,7 @@ public final class SuspendDispatcher implements Bounds {
             default:
                 UsageData usageData = (UsageData) payload;
                 ((Integer) changedArg).intValue();
-                UsageContent.render(usageData, (tc0) composerArg, ComposeFlags.updateChanged(flags | 1));
+                UsageContent.render(usageData, (Composer) composerArg, ComposeFlags.updateChanged(flags | 1));
                 return unit;
         }
     }

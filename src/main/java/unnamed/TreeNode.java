@@ -14,6 +14,6 @@ public abstract class TreeNode {
      * Always returns a new uz, whatever subclass this is.
      */
     public TreeNode createChild(long value) {
-        return new uz(value);
+        return new LongStateRecord(value);
     }
 }

@@ -241,7 +241,7 @@ public final class UsageContent implements TriOperation {
                 localComposerBox.q(false);
             }
 
-            // Closes the selector row node opened by b0() above.
+            // Closes the selector row node opened by AbstractPersistentList() above.
             localComposerBox.q(true);
 
             // The panel and its remembered callbacks exist only while expandedState is true; they
@@ -515,7 +515,7 @@ public final class UsageContent implements TriOperation {
     }
 
     /** The usage summary card of a period (see {@link BalanceComposables#summary}). */
-    public static void render(UsageData usage, tc0 composer, int changed) {
+    public static void render(UsageData usage, Composer composer, int changed) {
         BalanceComposables.summary(usage, composer, changed);
     }
 }

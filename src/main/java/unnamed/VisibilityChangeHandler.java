@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VisibilityChangeHandler implements EdgeInfo {
 
    public final boolean enabled;
    public final boolean suppressed;
    public final js0 stateHolder;
-   public final a12 overlay;
+   public final TextInputService overlay;
    public final v02 animation;
-   public final jg0 gestureHandler;
-   public final s41 pointerInput;
-   public final o02 onHidden;
+   public final ImeOptions gestureHandler;
+   public final OffsetMapping pointerInput;
+   public final TextFieldSelectionManager onHidden;
    public final LineOwner scope;
-   public final gj dispatcher;
+   public final BringIntoViewRequester dispatcher;
 
-   public VisibilityChangeHandler(js0 stateHolder, boolean enabled, boolean suppressed, a12 overlay, v02 animation, jg0 gestureHandler, s41 pointerInput, o02 onHidden, LineOwner scope, gj dispatcher) {
+   public VisibilityChangeHandler(js0 stateHolder, boolean enabled, boolean suppressed, TextInputService overlay, v02 animation, ImeOptions gestureHandler, OffsetMapping pointerInput, TextFieldSelectionManager onHidden, LineOwner scope, BringIntoViewRequester dispatcher) {
       this.stateHolder = stateHolder;
       this.enabled = enabled;
       this.suppressed = suppressed;
@@ -28,11 +30,11 @@ public final class VisibilityChangeHandler implements EdgeInfo {
 
    @Override
    public final Object invoke(Object visibilityEvent) {
-      z90 event = (z90)visibilityEvent;
+      FocusState event = (FocusState)visibilityEvent;
       js0 holder = this.stateHolder;
       boolean holderVisible = holder.b();
       boolean eventVisible = event.a();
-      Object unit = p52.a;
+      Object unit = Unit.INSTANCE;
       // Does nothing unless the event's visibility differs from the holder's.
       if (holderVisible != eventVisible) {
          boolean visibleState = event.a();
@@ -45,14 +47,14 @@ public final class VisibilityChangeHandler implements EdgeInfo {
             tj.v(holder);
          }
 
-         // Becoming visible with a non-null d() launches g7 in scope.
+         // Becoming visible with a non-null d() launches BringIntoViewBlock in scope.
          if (event.a()) {
-            j12 off = holder.d();
+            StaticLayout off = holder.d();
             if (off != null) {
-               g7 block = new g7(
+               BringIntoViewBlock block = new BringIntoViewBlock(
                      this.dispatcher, this.animation, holder, off, this.pointerInput, null, (byte)3
                );
-               dk.H(this.scope, null, block, 3);
+               Coroutines.launch(this.scope, null, block, 3);
             }
          }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's Deferred: c() is getCompleted(). */
+public interface Deferred {
+    Object c();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusState (a() = isFocused). */
+public interface FocusState {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's NotCompleted marker. */
+public interface NotCompleted {
+}

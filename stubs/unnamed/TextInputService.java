@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's legacy TextInputService. */
+public class TextInputService {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's legacy TextInputService. */
-public class a12 {
-}

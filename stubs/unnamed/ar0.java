@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for an argument of NodeElement2 (the tree never builds one). */
-public class ar0 {
-}

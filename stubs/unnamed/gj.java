@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for foundation's BringIntoViewRequester. */
-public class gj {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ImeOptions. */
-public class jg0 {
-}

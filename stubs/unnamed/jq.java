@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's RenderEffect: c() is the android one. */
-public abstract class jq {
-    public abstract android.graphics.RenderEffect c();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a lock object type (dead; only named). */
-public class kq0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for an unknown toolkit type (dead; only named). */
-public class ma0 {
-}

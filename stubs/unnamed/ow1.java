@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a list-like type (dead; only named). */
-public class ow1 {
-}

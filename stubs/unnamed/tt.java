@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for the coroutine context a cancelled segment slot is handed (dead). */
-public interface tt {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the glass layer's scope: the render effect (field j) its content is drawn with. */
-public class u20 {
-    public jq j;
-}

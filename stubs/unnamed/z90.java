@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's FocusState (a() = isFocused). */
-public interface z90 {
-    boolean a();
-}
