@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx.collections.immutable's AbstractPersistentList: the named operations by their letters. */
 public abstract class AbstractPersistentList extends PersistentList {
@@ -10,9 +11,9 @@ public abstract class AbstractPersistentList extends PersistentList {
 
     public abstract PersistentList c(Collection elements);
 
-    public abstract bb1 d();
+    public abstract PersistentVectorBuilder d();
 
-    public abstract AbstractPersistentList e(a0 predicate);
+    public abstract AbstractPersistentList e(Function1 predicate);
 
     public abstract AbstractPersistentList f(int index);
 

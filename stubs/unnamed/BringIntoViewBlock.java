@@ -4,12 +4,12 @@ package unnamed;
 public final class BringIntoViewBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewRequester requester;
     public final Object value;
-    public final js0 state;
+    public final LegacyTextFieldState state;
     public final StaticLayout layout;
     public final OffsetMapping offsetMapping;
     public final byte kind;
 
-    public BringIntoViewBlock(BringIntoViewRequester requester, Object value, js0 state, StaticLayout layout, OffsetMapping offsetMapping, kotlin.coroutines.Continuation<?> completion, byte kind) {
+    public BringIntoViewBlock(BringIntoViewRequester requester, Object value, LegacyTextFieldState state, StaticLayout layout, OffsetMapping offsetMapping, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.requester = requester;
         this.value = value;
         this.state = state;

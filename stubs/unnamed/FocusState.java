@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FocusState (a() = isFocused). */
+/** Stand-in for Compose's FocusState. */
 public interface FocusState {
-    boolean a();
+    boolean isFocused();
 }

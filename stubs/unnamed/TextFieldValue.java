@@ -16,7 +16,7 @@ public class TextFieldValue {
 
     /** copy$default: bits 0, 1, 2 of defaults keep this value's text, selection, composition. */
     public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int defaults) {
-        return new v02((defaults & 1) != 0 ? value.text : (TextContent) text, (defaults & 2) != 0 ? value.selection : selection,
+        return new TextFieldValue((defaults & 1) != 0 ? value.text : (TextContent) text, (defaults & 2) != 0 ? value.selection : selection,
                 (defaults & 4) != 0 ? value.composition : null);
     }
 

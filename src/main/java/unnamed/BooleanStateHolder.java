@@ -6,7 +6,7 @@ public final class BooleanStateHolder implements ca2 {
     /**
      * The flag starts false; isEnabled reads its current value on every call.
      */
-    public final MutableState flag = b71.r(false);
+    public final MutableState flag = StateFactory.mutableStateOf(false);
 
     public final boolean isEnabled() {
         return (Boolean)this.flag.getValue();

@@ -12,8 +12,8 @@ public abstract class ColorMatrixFilters {
       ComposeColorFilter filter = saturationFilter;
       filter.getClass();
       AndroidRenderEffect effectHolder;
-      // Leaves target.j untouched when h71.F() is false.
-      if (!h71.F()) {
+      // Leaves target.j untouched when RenderEffectSupport.isSupported() is false.
+      if (!RenderEffectSupport.isSupported()) {
          return;
       }
       ComposeRenderEffect current = target.j;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ConditionCheck implements vg {
-   public final dq0 owner;
-   public final zg1 slot;
+import kotlin.jvm.internal.Ref;
+
+public final class ConditionCheck implements BooleanCondition {
+   public final ConditionOwner owner;
+   public final Ref.ObjectRef slot;
    public final int index;
 
-   public ConditionCheck(dq0 owner, zg1 slot, int index) {
+   public ConditionCheck(ConditionOwner owner, Ref.ObjectRef slot, int index) {
       this.owner = owner;
       this.slot = slot;
       this.index = index;
@@ -13,8 +15,8 @@ public final class ConditionCheck implements vg {
 
    @Override
    public final boolean a() {
-      // Reads slot.e on every call, so each check uses the current entry.
-      zp0 entry = (zp0)this.slot.e;
+      // Reads slot.element on every call, so each check uses the current entry.
+      ConditionEntry entry = (ConditionEntry)this.slot.element;
       int index = this.index;
       return this.owner.q1(entry, index);
    }

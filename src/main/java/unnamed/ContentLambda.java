@@ -84,7 +84,7 @@ public final class ContentLambda implements TriOperation {
                         long range = Layouts.range(anchor, focus);
                         // The listener receives the current text with the new range, so it always
                         // sees the text that the offsets were checked against.
-                        state.listener.onChange.invoke(new SelectionChange(value, range, null));
+                        state.listener.onChange.invoke(new TextFieldValue(value, range, null));
                         return true;
                     }
                 }

@@ -7,12 +7,12 @@ public final class DeferredJob extends JobSupport implements Deferred {
         try {
             Object state = N();
             // An Incomplete state means not completed. A CompletedExceptionally state rethrows its stored throwable; any
-            // other state is unwrapped by qx.Q.
+            // other state is unwrapped by JobSupportKt.unboxState.
             if (!(state instanceof Incomplete)) {
                 if (state instanceof CompletedExceptionally) {
                     throw ((CompletedExceptionally) state).a;
                 }
-                return qx.Q(state);
+                return JobSupportKt.unboxState(state);
             }
             IllegalStateHelper.j("This job has not completed yet");
             // Reached only if IllegalStateHelper.j returns normally.

@@ -18,7 +18,7 @@ public final class MutableStateHolder {
       this.max = max;
       this.key = key;
       // The flag starts TRUE, so a new holder reads as changed.
-      this.snapshotState = b71.r(Boolean.TRUE);
+      this.snapshotState = StateFactory.mutableStateOf(Boolean.TRUE);
       this.lastTime = 0L;
    }
 

@@ -29,7 +29,7 @@ final class NodeElement2 extends NodeElement {
 
    @Override
    public final void d(NodeBase node) {
-      // onAction and source are always overwritten. b71.m runs only when the state identity or the
+      // onAction and source are always overwritten. DrawModifierNodeKt.invalidateDraw runs only when the state identity or the
       // enabled flag changes, and q1() runs first on an enabled change.
       ActionNode target = (ActionNode)node;
       ActionLambda onAction = this.onAction;
@@ -40,7 +40,7 @@ final class NodeElement2 extends NodeElement {
       ElementState newState = this.state;
       if (currentState != newState) {
          target.u = newState;
-         b71.m(target);
+         DrawModifierNodeKt.invalidateDraw(target);
       }
 
       boolean currentEnabled = target.v;
@@ -48,7 +48,7 @@ final class NodeElement2 extends NodeElement {
       if (currentEnabled != newEnabled) {
          target.v = newEnabled;
          target.q1();
-         b71.m(target);
+         DrawModifierNodeKt.invalidateDraw(target);
       }
 
    }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 // Holds up to 32 elements directly; larger lists continue in ab1.
 public final class PersistentVectorLeaf extends AbstractPersistentList {
@@ -28,7 +29,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
 
     @Override
     public final PersistentList a(int index, Object element) {
-        tj.n(index, this.size());
+        IndexChecks.checkPositionIndex(index, this.size());
         // index == size is a plain append.
         if (index == this.size()) {
             return b(element);
@@ -88,15 +89,15 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
 
             return new PersistentVectorLeaf(obj);
         } else {
-            bb1 builder = d();
+            PersistentVectorBuilder builder = d();
             builder.addAll(elements);
-            return builder.c();
+            return builder.build();
         }
     }
 
     @Override
-    public final bb1 d() {
-        return new bb1(this, null, this.elements, 0);
+    public final PersistentVectorBuilder d() {
+        return new PersistentVectorBuilder(this, null, this.elements, 0);
     }
 
     /**
@@ -104,7 +105,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
      * [a,b,c] minus b copies at index 1 and writes c to slot 1, giving [a,c].
      */
     @Override
-    public final AbstractPersistentList e(a0 predicate) {
+    public final AbstractPersistentList e(Function1 predicate) {
         int size = this.size();
         int count = this.size();
         Object[] source = this.elements;
@@ -138,7 +139,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
 
     @Override
     public final AbstractPersistentList f(int index) {
-        tj.m(index, this.size());
+        IndexChecks.checkElementIndex(index, this.size());
         // Removing the only element returns the shared EMPTY.
         if (this.size() == 1) {
             return EMPTY;
@@ -155,7 +156,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
 
     @Override
     public final AbstractPersistentList g(int index, Object element) {
-        tj.m(index, this.size());
+        IndexChecks.checkElementIndex(index, this.size());
         Object[] source = this.elements;
         // Sets on a copy; the original array is untouched.
         Object[] obj = Arrays.copyOf(source, source.length);
@@ -165,7 +166,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
 
     @Override
     public final Object get(int index) {
-        tj.m(index, this.size());
+        IndexChecks.checkElementIndex(index, this.size());
         return this.elements[index];
     }
 
@@ -225,7 +226,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
     @Override
     public final ListIterator listIterator(int index) {
         // index may equal size, which places the iterator after the last element.
-        tj.n(index, this.size());
+        IndexChecks.checkPositionIndex(index, this.size());
         return new BufferIterator(this.elements, index, this.size());
     }
 }

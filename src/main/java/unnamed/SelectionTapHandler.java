@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class SelectionTapHandler
 implements PropertyState {
     public final DragHandler dragHandler;
-    public final TextFieldState liveState;
+    public final LegacyTextFieldState liveState;
     public final LayoutProvider observableValue;
     public final boolean hovered;
     public final FocusRequester focusRequester;
     public final boolean clickEnabled;
 
-    public SelectionTapHandler(TextFieldState textFieldState, FocusRequester focusRequester, boolean bl, boolean bl2, DragHandler dragHandler, LayoutProvider layoutProvider) {
+    public SelectionTapHandler(LegacyTextFieldState textFieldState, FocusRequester focusRequester, boolean bl, boolean bl2, DragHandler dragHandler, LayoutProvider layoutProvider) {
         this.liveState = textFieldState;
         this.focusRequester = focusRequester;
         this.hovered = bl;
@@ -23,7 +23,7 @@ implements PropertyState {
     @Override
     public final Object invoke(Object object) {
         PackedSize position = (PackedSize) object;
-        TextFieldState liveState = this.liveState;
+        LegacyTextFieldState liveState = this.liveState;
         // Focus is rechecked at the next if. If the request grants focus synchronously, the same
         // tap also places the caret.
         if (!liveState.hasFocus()) {

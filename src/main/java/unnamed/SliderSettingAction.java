@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds many settings-row lambdas; the byte variant picks which one runs, so every
  * instance shares the same style and state and differs only in the variant.
  */
-public final class SliderSettingAction implements bc0 {
+public final class SliderSettingAction implements Function3 {
     public final byte variant;
     public final SliderStyle style;
     public final PropertyState state;
@@ -91,7 +93,7 @@ public final class SliderSettingAction implements bc0 {
                     UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(1618696176, new SliderSettingAction((byte) 13, this.state, this.style), composer5), composer5, 6);
                     // Each wrapped block is followed by a 12 dp spacer so consecutive containers
                     // do not touch.
-                    SpacerUtils.addSpacer(composer5, tr1.e(baseModifier, 12.0f));
+                    SpacerUtils.addSpacer(composer5, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
                     composer5.R();
                 }
@@ -105,7 +107,7 @@ public final class SliderSettingAction implements bc0 {
                     // Variant 5 is the same as variant 4 but wraps the default branch (variant
                     // 14), with its own fixed key, so the two containers stay distinct.
                     UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(-1212633103, new SliderSettingAction((byte) 14, this.state, this.style), composer6), composer6, 6);
-                    SpacerUtils.addSpacer(composer6, tr1.e(baseModifier, 12.0f));
+                    SpacerUtils.addSpacer(composer6, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
                     composer6.R();
                 }
@@ -201,8 +203,8 @@ public final class SliderSettingAction implements bc0 {
                     // Variant 13 builds a full-width row by hand: an outer row node, then a
                     // weighted inner column holding the title and description, then the toggle
                     // action.
-                    Modifier fillWidth = tr1.d(baseModifier, 1.0f);
-                    HorizontalArranger arrangement = qx.g;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    HorizontalArranger arrangement = BalanceWidgetHelper.SpaceBetween;
                     VerticalAlignment alignment = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicy.of(arrangement, alignment, composer14, 54);
                     // The node's key hash comes from the composer's current T value, read before
@@ -229,7 +231,7 @@ public final class SliderSettingAction implements bc0 {
                     // A weight of 1 with true lets the text column take the width left over, so
                     // the action at the end of the row keeps its own size.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    RowPolicy innerPolicy = RowPolicy.of(qx.b, alignment, composer14, 48);
+                    RowPolicy innerPolicy = RowPolicy.of(BalanceWidgetHelper.Start, alignment, composer14, 48);
                     int innerKeyHash = Long.hashCode(composer14.T);
                     LocalValueMap compositionContext2 = composer14.m();
                     Modifier resolve2 = ComposeHelpers.materializeModifier(composer14, weight);
@@ -246,7 +248,7 @@ public final class SliderSettingAction implements bc0 {
                     // The title is drawn at size 15 and is the same string that is passed as the
                     // label's second argument just below.
                     TextKt.Text("彩色色散边", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24582, 0, 262126);
-                    SpacerUtils.addSpacer(composer14, tr1.n(2.0f));
+                    SpacerUtils.addSpacer(composer14, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("滑块边缘的彩色色散（彩虹边），渐变更柔和的玻璃质感。", "彩色色散边", null, composer14, 54);
                     // This closes the inner text column; the second q(true) after the action
                     // closes the outer row. Each AbstractPersistentList must be matched by exactly one close.
@@ -262,7 +264,7 @@ public final class SliderSettingAction implements bc0 {
                         rememberedValue = new SliderVibrationAction(sliderStyle, (byte) 0);
                         composer14.h0(rememberedValue);
                     }
-                    KeyResolver.runAction((lb0) rememberedValue, this.state, null, null, composer14, 0);
+                    KeyResolver.runAction((Function0) rememberedValue, this.state, null, null, composer14, 0);
                     composer14.q(true);
                 } else {
                     composer14.R();
@@ -276,8 +278,8 @@ public final class SliderSettingAction implements bc0 {
                 int intValue17 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if (composer15.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Modifier fillWidth2 = tr1.d(baseModifier, 1.0f);
-                    HorizontalArranger arrangement2 = qx.g;
+                    Modifier fillWidth2 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    HorizontalArranger arrangement2 = BalanceWidgetHelper.SpaceBetween;
                     VerticalAlignment alignment2 = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy2 = RowPolicy.of(arrangement2, alignment2, composer15, 54);
                     int keyHash2 = Long.hashCode(composer15.T);
@@ -296,7 +298,7 @@ public final class SliderSettingAction implements bc0 {
                     SlotUtils.initialize(composer15);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer15, resolve3);
                     WeightElement weight2 = new WeightElement(1.0f, true);
-                    RowPolicy innerPolicy2 = RowPolicy.of(qx.b, alignment2, composer15, 48);
+                    RowPolicy innerPolicy2 = RowPolicy.of(BalanceWidgetHelper.Start, alignment2, composer15, 48);
                     int innerKeyHash2 = Long.hashCode(composer15.T);
                     LocalValueMap compositionContext4 = composer15.m();
                     Modifier resolve4 = ComposeHelpers.materializeModifier(composer15, weight2);
@@ -311,7 +313,7 @@ public final class SliderSettingAction implements bc0 {
                     ChangeTracker.updateCompositeKey(innerKeyHash2, composer15, ComposerKeys.SET_KEY_HASH, composer15);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer15, resolve4);
                     TextKt.Text("段落震动反馈", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
-                    SpacerUtils.addSpacer(composer15, tr1.n(2.0f));
+                    SpacerUtils.addSpacer(composer15, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("拖动滑块跨越档位时轻震动一下，增强档位手感。", "段落震动反馈", null, composer15, 54);
                     composer15.q(true);
                     boolean changed2 = composer15.g(sliderStyle);
@@ -320,7 +322,7 @@ public final class SliderSettingAction implements bc0 {
                         rememberedValue2 = new SliderVibrationAction(sliderStyle, (byte) 1);
                         composer15.h0(rememberedValue2);
                     }
-                    KeyResolver.runAction((lb0) rememberedValue2, this.state, null, null, composer15, 0);
+                    KeyResolver.runAction((Function0) rememberedValue2, this.state, null, null, composer15, 0);
                     composer15.q(true);
                 } else {
                     composer15.R();

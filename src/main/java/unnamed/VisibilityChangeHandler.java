@@ -6,16 +6,16 @@ public final class VisibilityChangeHandler implements EdgeInfo {
 
    public final boolean enabled;
    public final boolean suppressed;
-   public final js0 stateHolder;
+   public final LegacyTextFieldState stateHolder;
    public final TextInputService overlay;
-   public final v02 animation;
+   public final TextFieldValue animation;
    public final ImeOptions gestureHandler;
    public final OffsetMapping pointerInput;
    public final TextFieldSelectionManager onHidden;
    public final LineOwner scope;
    public final BringIntoViewRequester dispatcher;
 
-   public VisibilityChangeHandler(js0 stateHolder, boolean enabled, boolean suppressed, TextInputService overlay, v02 animation, ImeOptions gestureHandler, OffsetMapping pointerInput, TextFieldSelectionManager onHidden, LineOwner scope, BringIntoViewRequester dispatcher) {
+   public VisibilityChangeHandler(LegacyTextFieldState stateHolder, boolean enabled, boolean suppressed, TextInputService overlay, TextFieldValue animation, ImeOptions gestureHandler, OffsetMapping pointerInput, TextFieldSelectionManager onHidden, LineOwner scope, BringIntoViewRequester dispatcher) {
       this.stateHolder = stateHolder;
       this.enabled = enabled;
       this.suppressed = suppressed;
@@ -31,25 +31,25 @@ public final class VisibilityChangeHandler implements EdgeInfo {
    @Override
    public final Object invoke(Object visibilityEvent) {
       FocusState event = (FocusState)visibilityEvent;
-      js0 holder = this.stateHolder;
-      boolean holderVisible = holder.b();
-      boolean eventVisible = event.a();
+      LegacyTextFieldState holder = this.stateHolder;
+      boolean holderVisible = holder.hasFocus();
+      boolean eventVisible = event.isFocused();
       Object unit = Unit.INSTANCE;
       // Does nothing unless the event's visibility differs from the holder's.
       if (holderVisible != eventVisible) {
-         boolean visibleState = event.a();
-         // The holder is updated before holder.b() is checked below.
+         boolean visibleState = event.isFocused();
+         // The holder is updated before holder.hasFocus() is checked below.
          holder.f.setValue(visibleState);
-         // tj.W runs only when visible, enabled and not suppressed; every other case runs tj.v.
-         if (holder.b() && this.enabled && !this.suppressed) {
-            tj.W(this.overlay, holder, this.animation, this.gestureHandler, this.pointerInput);
+         // CoreTextFieldKt.startInputSession runs only when visible, enabled and not suppressed; every other case runs tj.v.
+         if (holder.hasFocus() && this.enabled && !this.suppressed) {
+            CoreTextFieldKt.startInputSession(this.overlay, holder, this.animation, this.gestureHandler, this.pointerInput);
          } else {
-            tj.v(holder);
+            CoreTextFieldKt.endInputSession(holder);
          }
 
-         // Becoming visible with a non-null d() launches BringIntoViewBlock in scope.
-         if (event.a()) {
-            StaticLayout off = holder.d();
+         // Becoming visible with a non-null layout() launches BringIntoViewBlock in scope.
+         if (event.isFocused()) {
+            StaticLayout off = holder.layout();
             if (off != null) {
                BringIntoViewBlock block = new BringIntoViewBlock(
                      this.dispatcher, this.animation, holder, off, this.pointerInput, null, (byte)3
@@ -59,7 +59,7 @@ public final class VisibilityChangeHandler implements EdgeInfo {
          }
 
          // Becoming hidden always calls onHidden.d(null).
-         if (!event.a()) {
+         if (!event.isFocused()) {
             this.onHidden.d(null);
          }
       }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for an entry a ConditionCheck tests (dead). */
-public class zp0 {
+public class ConditionEntry {
 }

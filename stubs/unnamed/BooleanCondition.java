@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in name for a boolean condition (a() tests it; dead). */
-public interface vg {
+public interface BooleanCondition {
     boolean a();
 }

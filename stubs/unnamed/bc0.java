@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for kotlin's Function3 (a composable lambda with a receiver). */
-public interface bc0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
