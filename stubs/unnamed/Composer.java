@@ -14,16 +14,16 @@ import kotlin.Unit;
 public class Composer {
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
     public final androidx.compose.runtime.Composer real;
-    /** Read-only: whether the composer inserts new groups ({@code S} is the same flag). */
-    public boolean inserting, S;
-    /** Read-only: the compound key hash under each name the tree reads. */
-    public long compoundKeyHash, compositeKeyHash, compoundHash, keyHash, compositeKeyHashCode, T;
+    /** Read-only: whether the composer inserts new groups. */
+    public boolean inserting;
+    /** Read-only: the compound key hash. */
+    public long compoundKeyHash;
     /** Read-only: the context effects of this composition are launched in. */
-    public final CompositionLocalMap R;
+    public final CompositionLocalMap applyCoroutineContext;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.R = new CompositionLocalMap(real.getApplyCoroutineContext());
+        this.applyCoroutineContext = new CompositionLocalMap(real.getApplyCoroutineContext());
         refresh();
     }
 
@@ -32,8 +32,8 @@ public class Composer {
     }
 
     private void refresh() {
-        inserting = S = real.getInserting();
-        compoundKeyHash = compositeKeyHash = compoundHash = keyHash = compositeKeyHashCode = T = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     public Composer startRestartGroup(int key) {
@@ -100,89 +100,9 @@ public class Composer {
         real.updateRememberedValue(value);
     }
 
-    public boolean O(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    public boolean shouldUpdate(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    public boolean shouldRender(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    public boolean shouldSkip(int flags, boolean changed) {
-        return shouldExecute(flags, changed);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void endGroup(boolean node) {
-        end(node);
-    }
-
-    public void endNode(boolean node) {
-        end(node);
-    }
-
-    public void endReplaceGroup(boolean node) {
-        end(node);
-    }
-
-    public void endReplaceableGroup(boolean node) {
-        end(node);
-    }
-
-    public void q(boolean node) {
-        end(node);
-    }
-
     public void startReusableNode() {
         real.startReusableNode();
         refresh();
-    }
-
-    public void b0() {
-        startReusableNode();
-    }
-
-    public void startNode() {
-        startReusableNode();
-    }
-
-    public void startReusable() {
-        startReusableNode();
-    }
-
-    public void startReplaceGroup() {
-        startReusableNode();
     }
 
     /** Creates the node the factory (a kotlin Function0) makes. */
@@ -191,25 +111,9 @@ public class Composer {
         refresh();
     }
 
-    public void l(Object factory) {
-        createNode(factory);
-    }
-
-    public void recordEffect(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         real.useNode();
         refresh();
-    }
-
-    public void k0() {
-        useNode();
-    }
-
-    public void reuseNode() {
-        useNode();
     }
 
     public boolean changed(boolean value) {
@@ -228,77 +132,13 @@ public class Composer {
         return real.changed(value);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return real.changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return real.changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return real.changed(value);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return real.changed(value);
-    }
-
-    public boolean e(int value) {
-        return real.changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedObj(Object value) {
-        return changedInstance(value);
-    }
-
     /** The current value of a composition local (a {@link CompositionLocalKey}). */
     public Object consume(Object local) {
         return real.consume(((CompositionLocalKey) local).real);
     }
 
-    public Object read(Object local) {
-        return consume(local);
-    }
-
     /** The composition locals in force here. */
     public LocalValueMap currentLocals() {
         return new LocalValueMap(real.getCurrentCompositionLocalMap());
-    }
-
-    public LocalValueMap currentLocalMap() {
-        return currentLocals();
-    }
-
-    public LocalValueMap currentCompositionLocalMap() {
-        return currentLocals();
-    }
-
-    public LocalValueMap currentCompositionLocalScope() {
-        return currentLocals();
-    }
-
-    public LocalValueMap getCompositionContext() {
-        return currentLocals();
-    }
-
-    public LocalValueMap currentScope() {
-        return currentLocals();
-    }
-
-    public LocalValueMap m() {
-        return currentLocals();
-    }
-
-    public void R() {
-        skipToGroupEnd();
     }
 }

@@ -5,7 +5,7 @@ public class ScopeUtils {
 
     /** The body of rememberCoroutineScope: a scope on the composition's context with its own job. */
     public static ComposeScope rememberScope(Composer composer) {
-        return new ComposeScope(composer.R.context);
+        return new ComposeScope(composer.applyCoroutineContext.context);
     }
 
     public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;

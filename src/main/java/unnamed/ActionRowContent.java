@@ -53,10 +53,10 @@ public final class ActionRowContent implements TriOperation {
             Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
             LocalsResolver.button(new ClearAction(onTokenChange, (byte) 7), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     false, 0L, 0L, ComposableSingletons.clearTokenContent, composer, 196656, 28);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1691077034);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
         sectionScope.getClass();
         // Bit 0 of changed and the 0x11 mask decide whether this group must render; otherwise the
         // composer skips to the group end and keeps the previous output.
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Header row: title, description and the realtime switch.
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
@@ -88,7 +88,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             UpdateScreenKt.LabelWithIcon("\u5f00\u542f\u540e\uff0cApp \u4f1a\u5728\u540e\u53f0\u6309\u8bbe\u5b9a\u95f4\u9694\u81ea\u52a8\u62c9\u53d6\u4f59\u989d\u5e76\u5237\u65b0\u684c\u9762\u5c0f\u7ec4\u4ef6\u3002\n\n\u8fd0\u884c\u671f\u95f4\u72b6\u6001\u680f\u4f1a\u663e\u793a\u4e00\u6761\u5e38\u9a7b\u901a\u77e5\uff08\u4f4e\u91cd\u8981\u7ea7\u3001\u4e0d\u53d1\u58f0\uff09\uff0c\u7528\u4e8e\u7ef4\u6301\u540e\u53f0\u670d\u52a1\u4e0d\u88ab\u7cfb\u7edf\u56de\u6536\u3002",
                     "\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, composer, 54);
             // Closes the text column; the toggle that follows goes into the outer row.
-            composer.endNode(true);
+            composer.end(true);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changed(enabled);
             Object enabledProvider = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
                 composer.updateRememberedValue(enabledProvider);
             }
             UiParts.toggle((ActionLambda) enabledProvider, onEnabledChange, null, null, composer, 0);
-            composer.endNode(true);
+            composer.end(true);
             // Interval picker, dimmed while realtime refresh is off.
             UiModifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, ComposerKeys.alignStart, composer, 0);
@@ -137,7 +137,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             // changed-flags argument. Both are passed as given to keep slot identity stable.
             BalanceCard.dropdown(expanded, (EdgeInfo) onExpandedChange, Sizing.fillMaxWidth(modifier, 1.0F), UiParts.content(1528226416, new SwitchContent(this.title, enabledFlag, expandedState, items, onItemClick), composer), composer, 3456);
             Spacers.add(composer, Sizing.height(modifier, 4.0F));
-            composer.endNode(true);
+            composer.end(true);
         }
         else {
             composer.skipToGroupEnd();

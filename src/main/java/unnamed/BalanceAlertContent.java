@@ -72,7 +72,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     VerticalAlignment centerVertically = ComposerKeys.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext rowLocals = composer.currentLocalMap();
+                    CompositionContext rowLocals = composer.currentLocals();
                     CompositionLocals rowMaterialized = LocalsResolver.materialize(composer, rowModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Each node opens with startReusableNode, creates or reuses the node depending
@@ -103,7 +103,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     WeightElement weight = new WeightElement(1.0F, true);
                     RowPolicy titlePolicy = RowLayouts.rowPolicy(UiDefaults.start, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext titleLocals = composer.currentLocalMap();
+                    CompositionContext titleLocals = composer.currentLocals();
                     CompositionLocals titleModifier = LocalsResolver.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     // The switch reads its checked state through a remembered lambda that is
                     // rebuilt only when enabled changes or nothing is remembered yet.
                     boolean enabled = this.enabled;
-                    boolean enabledChanged = composer.changedBoolean(enabled);
+                    boolean enabledChanged = composer.changed(enabled);
                     Object checked = composer.rememberedValue();
                     if (enabledChanged || checked == empty) {
                         checked = (ActionLambda) () -> Boolean.valueOf(enabled);
@@ -139,7 +139,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     CompositionLocals fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, ComposerKeys.startAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext columnLocals = composer.currentLocalMap();
+                    CompositionContext columnLocals = composer.currentLocals();
                     CompositionLocals columnModifier = LocalsResolver.materialize(composer, fieldColumn);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -66,12 +66,12 @@ public final class BalanceCardLambda implements TriOperation {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             CompositionLocals modifierD = ComposeSupport.decorate(EffectFactory.pad(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
             EffectResult effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap compositionLocalMapComposed = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap compositionLocalMapComposed = composer.currentLocals();
             CompositionLocals currentCompositeKeyHashCodeOfCurrentNo = KeyResolver.materialize(composer, modifierD);
             // Node start, create-or-reuse, the four slot setters and the final end(true) must stay
             // paired and in this order, or the slot table goes out of step.
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.inserting) {

@@ -26,10 +26,10 @@ public final class BalanceComposables {
 
     /** Opens a layout node with the policy and modifier; the caller ends it with {@code end(true)}. */
     static void startNode(Composer composer, Object policy, CompositionLocals modifier) {
-        int hash = Long.hashCode(composer.compositeKeyHashCode);
-        LocalValueMap locals = composer.currentCompositionLocalMap();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap locals = composer.currentLocals();
         CompositionLocals materialized = KeyResolver.materialize(composer, modifier);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.layoutNode);
         } else {

@@ -84,13 +84,13 @@ public final class BalanceContent implements Bounds {
             CompositionLocals rootModifier = SizeModifiers.fillSize(baseModifier);
             AlignmentSpec alignment = ComposerKeys.defaultAlignment;
             LayoutPolicy rootPolicy = LayoutPolicies.forAlignment(alignment, false);
-            // The key hash is read before startNode, so each node records the position hash of the
+            // The key hash is read before startReusableNode, so each node records the position hash of the
             // composer at the point it was opened.
-            int rootKeyHash = Long.hashCode(composer.keyHash);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
             CompositionLocals resolvedRoot = LocalsResolver.resolve(composer, rootModifier);
             ConfigConstants.DEFAULT_OPTIONS.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = RecomposeFlags.nodeFactory;
             // On first composition a new layout node is created; on recomposition the existing
@@ -98,7 +98,7 @@ public final class BalanceContent implements Bounds {
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             PropertySetter policySetter = ComposerKeys.measurePolicySetter;
             // Measure policy, locals, key hash and modifier are set in this order after the node
@@ -128,14 +128,14 @@ public final class BalanceContent implements Bounds {
             }
             CompositionLocals topModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) topCallback);
             LayoutPolicy topPolicy = LayoutPolicies.forAlignment(alignment, false);
-            int topKeyHash = Long.hashCode(composer.keyHash);
+            int topKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap topLocals = composer.currentLocals();
             CompositionLocals resolvedTop = LocalsResolver.resolve(composer, topModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             SlotUtils.update(policySetter, composer, topPolicy);
             SlotUtils.update(localsSetter, composer, topLocals);
@@ -187,9 +187,9 @@ public final class BalanceContent implements Bounds {
             BalanceCard.render(apiKeyValue, onLoadingAction, this.onRefresh, refreshing, balance, error, currencyValue,
                     usage, summary, hasKeyInput, dialogShown, onSaveAction, this.contentSlot, balanceShown,
                     thresholdValue, loading, warn, danger, composer, stableFlags, 48, 0);
-            // Closes the balance card node opened above; each startNode needs exactly one matching
+            // Closes the balance card node opened above; each startReusableNode needs exactly one matching
             // endNode.
-            composer.endNode(true);
+            composer.end(true);
 
             // Settings panel
             boolean tokenChangedAgain = composer.changed(tokenState);
@@ -200,14 +200,14 @@ public final class BalanceContent implements Bounds {
             }
             CompositionLocals bottomModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) bottomCallback);
             LayoutPolicy bottomPolicy = LayoutPolicies.forAlignment(alignment, false);
-            int bottomKeyHash = Long.hashCode(composer.keyHash);
+            int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap bottomLocals = composer.currentLocals();
             CompositionLocals resolvedBottom = LocalsResolver.resolve(composer, bottomModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             SlotUtils.update(policySetter, composer, bottomPolicy);
             SlotUtils.update(localsSetter, composer, bottomLocals);
@@ -312,8 +312,8 @@ public final class BalanceContent implements Bounds {
                     composer, 221184);
             // The first endNode closes the settings panel node and the second closes the root node
             // opened at the start.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the composer keeps the previous output for this whole group.
             composer.skipToGroupEnd();

@@ -54,26 +54,26 @@ public final class ComposeContentLambda implements ContentSlot {
       scope.getClass();
       // If bits 1-2 say nothing about scope, ask the composer: 4 marks it changed, 2 unchanged.
       if ((changedFlags & 6) == 0) {
-         changedFlags |= composer.g(scope) ? 4 : 2;
+         changedFlags |= composer.changed(scope) ? 4 : 2;
       }
 
-      // The body runs unless the flags report nothing changed. Otherwise composer.R() skips the
+      // The body runs unless the flags report nothing changed. Otherwise composer.skipToGroupEnd() skips the
       // whole group.
-      if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+      if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
          CoroutineKey key = CoroutineKeys.c;
          CompositionLocals scopedLocals = EffectFactory.I(key, scope);
          ScopeHandle measureHandle = ScopeFactory.c(ComposerKeys.f, false);
-         Integer hash = Long.hashCode(composer.T);
-         LocalValueMap localMap = composer.m();
+         Integer hash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentLocals();
          CompositionLocals resolvedLocals = LocalsResolver.b0(composer, scopedLocals);
          ConfigConstants.DEFAULT_OPTIONS.getClass();
-         composer.b0();
-         // composer.S selects creating the node with RecomposeFlags.W; otherwise k0 is called.
-         // Either way it pairs with q(true) below.
-         if (composer.S) {
-            composer.l(RecomposeFlags.W);
+         composer.startReusableNode();
+         // composer.inserting selects creating the node with RecomposeFlags.W; otherwise useNode is called.
+         // Either way it pairs with end(true) below.
+         if (composer.inserting) {
+            composer.createNode(RecomposeFlags.W);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
          // Node properties are written in this fixed order. SlotUtils.A runs after the hash and
@@ -92,72 +92,72 @@ public final class ComposeContentLambda implements ContentSlot {
          // Every captured field is compared. Any change, or an empty slot on first composition,
          // builds a fresh ListContentLambda. Otherwise the remembered one is reused with the same
          // identity.
-         boolean changed = composer.g(title);
+         boolean changed = composer.changed(title);
          EdgeInfo titleColor = this.titleColor;
-         changed |= composer.g(titleColor);
+         changed |= composer.changed(titleColor);
          String subtitle = this.subtitle;
-         changed |= composer.g(subtitle);
+         changed |= composer.changed(subtitle);
          EdgeInfo subtitleColor = this.subtitleColor;
-         changed |= composer.g(subtitleColor);
+         changed |= composer.changed(subtitleColor);
          ActionLambda shape = this.shape;
-         changed |= composer.g(shape);
+         changed |= composer.changed(shape);
          boolean enabled = this.enabled;
-         changed |= composer.h(enabled);
+         changed |= composer.changed(enabled);
          EdgeInfo enabledColor = this.enabledColor;
-         changed |= composer.g(enabledColor);
+         changed |= composer.changed(enabledColor);
          String label = this.label;
-         changed |= composer.g(label);
+         changed |= composer.changed(label);
          EdgeInfo labelColor = this.labelColor;
-         changed |= composer.g(labelColor);
+         changed |= composer.changed(labelColor);
          boolean selected = this.selected;
-         changed |= composer.h(selected);
+         changed |= composer.changed(selected);
          EdgeInfo selectedColor = this.selectedColor;
-         changed |= composer.g(selectedColor);
+         changed |= composer.changed(selectedColor);
          int tint = this.tint;
-         changed |= composer.e(tint);
+         changed |= composer.changed(tint);
          EdgeInfo tintColor = this.tintColor;
-         changed |= composer.g(tintColor);
+         changed |= composer.changed(tintColor);
          String description = this.description;
-         changed |= composer.g(description);
+         changed |= composer.changed(description);
          EdgeInfo descriptionColor = this.descriptionColor;
-         changed |= composer.g(descriptionColor);
+         changed |= composer.changed(descriptionColor);
          SelectedItem icon = this.icon;
-         changed |= composer.g(icon);
+         changed |= composer.changed(icon);
          EdgeInfo iconColor = this.iconColor;
-         changed |= composer.g(iconColor);
-         Object content = composer.L();
+         changed |= composer.changed(iconColor);
+         Object content = composer.rememberedValue();
          MutableState visibility = this.visibility;
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (changed || content == empty) {
             content = new ListContentLambda(title, titleColor, subtitle, subtitleColor, shape, enabled, enabledColor, label, labelColor, selected, selectedColor, tint, tintColor, description, descriptionColor, icon, iconColor, visibility);
-            composer.h0(content);
+            composer.updateRememberedValue(content);
          }
 
          LocalsResolver.j(key, null, padding, arrangement, null, null, false, null, (EdgeInfo)content, composer, 100688262, 234);
          Boolean visible = (Boolean)visibility.getValue();
          if (visible) {
-            // Each branch opens a group with its own key and closes it with q(false), so the two
+            // Each branch opens a group with its own key and closes it with end(false), so the two
             // branches never share slots.
-            composer.X(342193442);
-            Object callback = composer.L();
+            composer.startReplaceGroup(342193442);
+            Object callback = composer.rememberedValue();
             // The callback is built once and remembered, so it keeps the visibility it captured on
             // first composition.
             if (callback == empty) {
                callback = new StateCallback(visibility, (byte) 26);
-               composer.h0(callback);
+               composer.updateRememberedValue(callback);
             }
 
             UpdateScreenKt.SettingsPanel(icon, iconColor, (ActionLambda)callback, composer, 384);
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.X(342396213);
-            composer.q(false);
+            composer.startReplaceGroup(342396213);
+            composer.end(false);
          }
 
-         // Closes the node opened by composer.b0() above.
-         composer.q(true);
+         // Closes the node opened by composer.startReusableNode() above.
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

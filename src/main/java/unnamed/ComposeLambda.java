@@ -112,7 +112,7 @@ public final class ComposeLambda implements TriOperation {
                             composer.updateRememberedValue(k);
                         }
                         prefetchScheduler = (TestPrefetchScheduler) k;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345729441);
                         // The scheduler is cached on the host view so all lazy layouts in it share one.
@@ -138,9 +138,9 @@ public final class ComposeLambda implements TriOperation {
                             composer.updateRememberedValue(k);
                         }
                         prefetchScheduler = (PrefetchScheduler) k;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     Object[] keysArray = new Object[] { prefetchState, contentFactory, subcomposeState, prefetchScheduler };
                     // Non-short-circuit OR so every changed call runs and the composer's slot
@@ -158,7 +158,7 @@ public final class ComposeLambda implements TriOperation {
                     // The key count is checked too, as the keyed remember of a disposable effect
                     // does, then each key in turn.
                     Object[] keys = Arrays.copyOf(keysArray, 4);
-                    boolean keysChanged = composer.changedInt(keys.length);
+                    boolean keysChanged = composer.changed(keys.length);
                     for (Object key : keys) {
                         keysChanged |= composer.changed(key);
                     }
@@ -166,10 +166,10 @@ public final class ComposeLambda implements TriOperation {
                     if (keysChanged || rememberedEffect == SlotMarkers.EMPTY) {
                         composer.updateRememberedValue(new DisposableEffectHolder(configResolver));
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1744076749);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 int defaultValue = LazyLayoutDefaults.DEFAULT_VALUE;
@@ -263,10 +263,10 @@ public final class ComposeLambda implements TriOperation {
 
                         LocalsResolver.button((ActionLambda) resetAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
                                 ComposableSingletons.resetImageContent, composer, 196656, 28);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1392632139);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposeLambda implements TriOperation {
                     BiasHorizontalAlignment alignment = ComposerKeys.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableSingletons.verticalArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocals();
                     CompositionLocals materializedModifier = LocalsResolver.materializeModifier(composer, columnModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
@@ -330,10 +330,10 @@ public final class ComposeLambda implements TriOperation {
                     if (updateAvailable) {
                         composer.startReplaceGroup(-1255210976);
                         buttonColor = LayoutMath.colors(composer).primary;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1255210364);
-                        composer.endGroup(false);
+                        composer.end(false);
                         buttonColor = Colors.UNSPECIFIED;
                     }
                     LocalsResolver.button(onCheckUpdate, buttonModifier, false, buttonColor,
@@ -352,7 +352,7 @@ public final class ComposeLambda implements TriOperation {
                             ComposableSingletons.secondaryActionContent, composer, 196656, 28);
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 4.0F));
                     // Passing true closes the node group opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,10 +414,10 @@ public final class ComposeLambda implements TriOperation {
 
                         LocalsResolver.button((ActionLambda) clearAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
                                 ComposableSingletons.clearKeyContent, composer, 196656, 28);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1691077033);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
@@ -431,11 +431,11 @@ public final class ComposeLambda implements TriOperation {
                     if (!StringChecks.isBlank(apiKey)) {
                         composer.startReplaceGroup(1162939744);
                         hintColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1162941385);
                         hintColor = ((ThemeValues) composer.consume(themeLocal)).colors.textSecondary;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     Texts.text(hint, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
@@ -481,7 +481,7 @@ public final class ComposeLambda implements TriOperation {
                     Boolean alphaKey = selected;
                     // The alpha effect restarts when the animatable, selected, spec or navigate
                     // action change.
-                    boolean alphaChanged = composer.changedInstance(alpha) | composer.changedBoolean(selected)
+                    boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected)
                             | composer.changedInstance(alphaSpec) | composer.changed(onNavigate);
                     Object alphaEffect = composer.rememberedValue();
                     if (alphaChanged || alphaEffect == SlotMarkers.EMPTY) {
@@ -499,7 +499,7 @@ public final class ComposeLambda implements TriOperation {
                     }
                     Animatable scale = (Animatable) rememberedScale;
                     Boolean scaleKey = selected;
-                    boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(selected) | composer.changedInstance(scaleSpec);
+                    boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
                     Object scaleEffect = composer.rememberedValue();
                     if (scaleChanged || scaleEffect == SlotMarkers.EMPTY) {
                         scaleEffect = new ScaleAnimationEffect(scale, selected, scaleSpec, null);
@@ -515,7 +515,7 @@ public final class ComposeLambda implements TriOperation {
                     float alphaValue = ((Number) alphaState.value.getValue()).floatValue();
                     CompositionLocals layerModifier = EffectFactory.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null,
                             false, null, 1048568);
-                    boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(destination) | composer.changed(label);
+                    boolean semanticsChanged = composer.changed(selected) | composer.changed(destination) | composer.changed(label);
                     Object semanticsLambda = composer.rememberedValue();
                     if (semanticsChanged || semanticsLambda == SlotMarkers.EMPTY) {
                         semanticsLambda = new SemanticsLambda(selected, label, destination);
@@ -524,7 +524,7 @@ public final class ComposeLambda implements TriOperation {
                     CompositionLocals itemModifier = SemanticsModifiers.semantics(layerModifier, false, (PropertyState) semanticsLambda);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(ComposerKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocals();
                     CompositionLocals materializedModifier = LocalsResolver.materializeModifier(composer, itemModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
@@ -543,7 +543,7 @@ public final class ComposeLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
                     // Only the content's own bits are passed on, masked with 0xe.
                     content.invoke(composer, changed & 0xe);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,7 +559,7 @@ public final class ComposeLambda implements TriOperation {
                 ((Integer) changedArg).getClass();
                 composer.startReplaceGroup(-84507373);
                 boolean blinkEnabled = (Boolean) composer.consume(CompositionLocalKeys.LOCAL_CURSOR_BLINK);
-                boolean blinkChanged = composer.changedBoolean(blinkEnabled);
+                boolean blinkChanged = composer.changed(blinkEnabled);
                 Object rememberedBlinker = composer.rememberedValue();
                 if (blinkChanged || rememberedBlinker == SlotMarkers.EMPTY) {
                     rememberedBlinker = new CursorBlinker(blinkEnabled);
@@ -596,15 +596,15 @@ public final class ComposeLambda implements TriOperation {
                         drawLambda = cursorDraw;
                     }
                     cursorModifier = DrawModifiers.drawWithContent(modifier, (PropertyState) drawLambda);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-705473241);
-                    composer.endGroup(false);
+                    composer.end(false);
                     cursorModifier = EmptyModifier.INSTANCE;
                 }
                 // Closes the group opened at the start of this branch; the result is a modifier,
                 // not Unit.
-                composer.endGroup(false);
+                composer.end(false);
                 return cursorModifier;
             }
             default: {

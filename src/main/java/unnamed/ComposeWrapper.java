@@ -53,7 +53,7 @@ public final class ComposeWrapper implements Bounds {
                 int intFlags = ((Integer) flags).intValue();
                 // Skipping is allowed only when the low two flag bits are not 2.
                 boolean wrappedFlags = (intFlags & 3) != 2;
-                if (cArg.O(intFlags & 1, wrappedFlags)) {
+                if (cArg.shouldExecute(intFlags & 1, wrappedFlags)) {
                     ComposerKeys.d0.n(
                             flag,
                             false,
@@ -68,7 +68,7 @@ public final class ComposeWrapper implements Bounds {
                             200
                     );
                 } else {
-                    cArg.R();
+                    cArg.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

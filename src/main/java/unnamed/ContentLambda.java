@@ -132,7 +132,7 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 // Flags bit 0 and bits 0 and 4 together decide whether to recompose; the pattern
                 // 16 (bit 4 set, bit 0 clear) counts as unchanged, and the group is then skipped.
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,22 +150,22 @@ public final class ContentLambda implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
-                // The same shouldUpdate test is used by every composable case; the else branch
+                // The same shouldExecute test is used by every composable case; the else branch
                 // must skip to the group end to keep the slot table balanced.
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals paddingResolver = EffectFactory.sized(modifier, 20.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, ComposerKeys.KEY_ONE, composer, 0);
-                    int key = Long.hashCode(composer.compoundHash);
-                    CompositionContext scope = composer.currentScope();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext scope = composer.currentLocals();
                     CompositionLocals merged = LocalsResolver.resolve(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
-                    // Every startNode needs a matching endGroup(true) on the same path; returning
+                    // Every startReusableNode needs a matching end(true) on the same path; returning
                     // early between them would leave the group open.
-                    composer.startNode();
+                    composer.startReusableNode();
                     // While inserting, a new node is created through the recorded effect;
                     // otherwise the existing node is reused.
                     if (composer.inserting) {
-                        composer.recordEffect(changed);
+                        composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
@@ -179,7 +179,7 @@ public final class ContentLambda implements TriOperation {
                     // Body is passed the shared ItemScope instance and the fixed flags value 6,
                     // not the incoming flags.
                     body.invoke(ItemScope.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,14 +193,14 @@ public final class ContentLambda implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope2.getClass();
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean changedFlag = composer.changed(state);
-                    Object action = composer.nextSlot();
+                    Object action = composer.rememberedValue();
                     // The click action is recreated only when the state changed or the slot is
                     // still empty, so it stays the same across recompositions otherwise.
                     if (changedFlag || action == sentinel) {
                         ValueAction action2 = new ValueAction(state, (byte)9);
-                        composer.updateValue(action2);
+                        composer.updateRememberedValue(action2);
                         action = action2;
                     }
                     ActionLambda onClick = (ActionLambda) action;
@@ -219,16 +219,16 @@ public final class ContentLambda implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope3.getClass();
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals clickable = CoroutineKeys.fraction(modifier, 1.0F);
                     ScopeHandle handle = ScopeFactory.create(ComposerKeys.SCOPE_KEY, false);
-                    int key = Long.hashCode(composer.compoundHash);
-                    CompositionContext scope = composer.currentScope();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext scope = composer.currentLocals();
                     CompositionLocals merged = LocalsResolver.resolve(composer, clickable);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.recordEffect(changed);
+                        composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
@@ -260,7 +260,7 @@ public final class ContentLambda implements TriOperation {
                     SlotKey slot = ComposerKeys.SLOT_KEY;
                     CompositionLocals iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
                     Buttons.icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ContentLambda implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope3.getClass();
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // A null selection gets the same label as a selection that is not ready.
                     String label = selection != null && selection.ready ? "\u5f00\u59cb\u4e0b\u8f7d" : "\u8bf7\u9009\u62e9\u4e00\u4e2a\u6e90";
                     Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -286,40 +286,40 @@ public final class ContentLambda implements TriOperation {
                 CompositionLocals currentLocals = (CompositionLocals) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                // This group is opened with endGroup(false) below, unlike the node groups in the
-                // other cases, which close with endGroup(true).
-                composer.startGroup(1980580247);
+                // This group is opened with end(false) below, unlike the node groups in the
+                // other cases, which close with end(true).
+                composer.startReplaceGroup(1980580247);
                 FrameInfo fi = (FrameInfo) composer.consume(Locals.FRAME);
-                Object slot = composer.nextSlot();
+                Object slot = composer.rememberedValue();
                 // The elapsed state is created once, on the first composition, and reused
                 // afterwards.
                 if (slot == sentinel) {
                     slot = States.mutableStateOf(new Elapsed(0L));
-                    composer.updateValue(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 MutableState ms = (MutableState) slot;
-                boolean changedMut = composer.changedObj(mut);
-                Object listenerObj = composer.nextSlot();
+                boolean changedMut = composer.changedInstance(mut);
+                Object listenerObj = composer.rememberedValue();
                 // The listener is rebuilt whenever the captured controller changes, so it never
                 // keeps a stale controller.
                 if (changedMut || listenerObj == sentinel) {
                     listenerObj = new Listener(mut, ms, (byte)28);
-                    composer.updateValue(listenerObj);
+                    composer.updateRememberedValue(listenerObj);
                 }
                 ActionLambda listener = (ActionLambda) listenerObj;
                 boolean changedFi = composer.changed(fi);
-                Object obs = composer.nextSlot();
+                Object obs = composer.rememberedValue();
                 // The observer depends on the frame info read from locals and is rebuilt when that
                 // value changes.
                 if (changedFi || obs == sentinel) {
                     obs = new Observer(fi, ms, (byte)0);
-                    composer.updateValue(obs);
+                    composer.updateRememberedValue(obs);
                 }
                 PropertyState observer = (PropertyState) obs;
                 CoroutineDispatcher dispatcher = Dispatchers.Main;
                 Binding binding = new Binding(listener, observer, (byte)2);
                 CompositionLocals merged = LocalsResolver.observeWith(currentLocals, binding);
-                composer.endGroup(false);
+                composer.end(false);
                 // Unlike the other composable cases, this one returns the merged locals rather
                 // than Unit.
                 return merged;
@@ -330,16 +330,16 @@ public final class ContentLambda implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope2.getClass();
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals paddingResolver = EffectFactory.sized(modifier, 20.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, ComposerKeys.KEY_ONE, composer, 0);
-                    int key = Long.hashCode(composer.compoundHash);
-                    CompositionContext scope = composer.currentScope();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext scope = composer.currentLocals();
                     CompositionLocals merged = LocalsResolver.resolve(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.recordEffect(changed);
+                        composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
@@ -368,7 +368,7 @@ public final class ContentLambda implements TriOperation {
                     String tokenStr = Labels.formatTokens(usageData2.getTotalTokens());
                     long tokenColor = BalanceCard.color(4283215696L);
                     Labels.statRow("\u603b Tokens", tokenStr, tokenColor, composer, 390);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,16 +380,16 @@ public final class ContentLambda implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope2.getClass();
-                if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals paddingResolver = EffectFactory.sized(modifier, 14.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, ComposerKeys.KEY_ONE, composer, 0);
-                    int key = Long.hashCode(composer.compoundHash);
-                    CompositionContext scope = composer.currentScope();
+                    int key = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext scope = composer.currentLocals();
                     CompositionLocals merged = LocalsResolver.resolve(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.recordEffect(changed);
+                        composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
@@ -405,15 +405,15 @@ public final class ContentLambda implements TriOperation {
                     CompositionLocals paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment = Directions.TOP;
                     KeyTag keyTag = ComposerKeys.SECONDARY_KEY;
-                    // The row is opened inside the outer node, so three endGroup(true) calls
-                    // follow, one for each startNode.
+                    // The row is opened inside the outer node, so three end(true) calls
+                    // follow, one for each startReusableNode.
                     NodeResult node = Nodes.create(alignment, keyTag, composer, 48);
-                    int key2 = Long.hashCode(composer.compoundHash);
-                    CompositionContext rowScope = composer.currentScope();
+                    int key2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext rowScope = composer.currentLocals();
                     CompositionLocals merged2 = LocalsResolver.resolve(composer, paddingResolver2);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.recordEffect(changed);
+                        composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
@@ -435,17 +435,17 @@ public final class ContentLambda implements TriOperation {
                     Texts.text(subtitle, null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedSt, composer, 0, 0, 131066);
                     // Closes the title row before the spacer, so the spacer sits between the two
                     // rows rather than inside the first.
-                    composer.endGroup(true);
+                    composer.end(true);
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 10.0F));
                     CompositionLocals paddingResolver3 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment2 = Directions.BOTTOM;
                     NodeResult node2 = Nodes.create(alignment2, ComposerKeys.SPACED_KEY, composer, 6);
-                    int key3 = Long.hashCode(composer.compoundHash);
-                    CompositionContext detailScope = composer.currentScope();
+                    int key3 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext detailScope = composer.currentLocals();
                     CompositionLocals merged3 = LocalsResolver.resolve(composer, paddingResolver3);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.recordEffect(changed);
+                        composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
@@ -461,8 +461,8 @@ public final class ContentLambda implements TriOperation {
                     Labels.metricRow("\u8f93\u51FA", outputTokens, Labels.OUTPUT, composer, 390);
                     // The first call closes the detail row and the second closes the outer node
                     // opened at the start of the case.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

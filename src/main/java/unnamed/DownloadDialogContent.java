@@ -389,7 +389,7 @@ public final class DownloadDialogContent implements Bounds {
                             float progress = this.progress;
                             // The progress holder is recreated whenever the float value changes,
                             // so the indicator always reads the current progress.
-                            boolean progressChanged = composer3.changedFloat(progress);
+                            boolean progressChanged = composer3.changed(progress);
                             Object progressProvider = composer3.rememberedValue();
                             if (progressChanged || progressProvider == empty) {
                                 progressProvider = new SpringValue(progress, (byte) 0);

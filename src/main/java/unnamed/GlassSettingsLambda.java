@@ -64,7 +64,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     HorizontalArrangement arrangement = Styles.rowArrangement;
                     VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = LocalsResolver.materializeModifier(composer, fillWidth);
                     UiNode.COMPANION.getClass();
@@ -90,7 +90,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(setModifier, composer, materialized);
                     // Inner label row node
                     RowPolicy labelPolicy = RowLayout.measurePolicy(Styles.startArrangement, centerVertically, composer, 48);
-                    int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap labelLocals = composer.currentLocals();
                     UiModifier labelModifier = LocalsResolver.materializeModifier(composer, modifier);
                     composer.startReusableNode();
@@ -112,16 +112,16 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SpacerHelper.addSpacer(composer, CoroutineKeys.spacerWidth(4.0F));
                     GlassHelperKt.UpdateLabelWithIcon("\u6240\u6709\u6ed1\u5757\u5b9e\u65f6\u751f\u6548\uff0c\u5f39\u7a97\u4e0d\u906e\u6321\u5e95\u90e8\u5bfc\u822a\u680f\uff0c\u53ef\u8fb9\u8c03\u8fb9\u770b\u6548\u679c\u3002",
                             "\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, composer, 54);
-                    // Closes the inner label row. Everything after it until the next endGroup
+                    // Closes the inner label row. Everything after it until the next end
                     // belongs to the outer row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     ComposableBlock sliderContent = Styles.sliderContent;
                     // The slider sits in the outer row after the label row. It receives
                     // this.scope, the same captured value the other bodies use.
                     LinearProgress.show(this.scope, null, false, null, null, sliderContent, composer, 1572864, 62);
                     // Closes the outer row. Each startReusableNode in this case needs exactly one
-                    // matching endGroup(true).
-                    composer.endGroup(true);
+                    // matching end(true).
+                    composer.end(true);
                     SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     UiModifier padding = PaddingHelper.padding(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = LocalsResolver.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
@@ -189,7 +189,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     BalanceCard.Banner(this.scope, null, false, null, null, null, warningContent, composer, 805306368, 510);
                     // This closes the single column node opened above; the banner is its last
                     // child.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     UiModifier padding = PaddingHelper.padding(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = LocalsResolver.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
@@ -232,7 +232,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
                     ComposableBlock infoContent = Utils.infoContent;
                     BalanceCard.Banner(this.scope, null, false, null, null, null, infoContent, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

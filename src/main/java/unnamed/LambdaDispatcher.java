@@ -297,10 +297,10 @@ public final class LambdaDispatcher implements TriOperation {
                     // misaligned.
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(ComposerKeys.SCOPE_KEY, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext scopeParent = composer.currentCompositionLocalScope();
+                    CompositionContext scopeParent = composer.currentLocals();
                     Modifier materialized = LocalsResolver.resolve(composer, rowModifier);
                     Configuration.DEFAULT.getClass();
-                    composer.startReplaceGroup();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; during recomposition the
                     // existing node is reused.
                     if (composer.inserting) {
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements TriOperation {
                     IconKt.Icon(cachedIcon, null, ModifierKt.padding(iconModifier, 18.0F), 0L, composer, 48, 8);
                     // Closes the node opened above; without it the following siblings would nest
                     // inside the Box.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class LightingFilter extends ComposeColorFilter {
          return false;
       } else {
          LightingFilter filter = (LightingFilter)other;
-         int h = zn.h;
+         int h = Color.INIT_MARKER;
          // Equal only when both multiply and add colors match under ColorUtils.equal; multiply is checked
          // first.
          if (!ColorUtils.equal(this.multiplyColor, filter.multiplyColor)) {
@@ -36,13 +36,13 @@ public final class LightingFilter extends ComposeColorFilter {
    @Override
    public final int hashCode() {
       long multiply = this.multiplyColor;
-      int h = zn.h;
+      int h = Color.INIT_MARKER;
       // Hash is add + 31 * multiply, over the longs' hash codes.
       return Long.hashCode(this.addColor) + Long.hashCode(multiply) * 31;
    }
 
    @Override
    public final String toString() {
-      return "LightingColorFilter(multiply=" + zn.h(this.multiplyColor) + ", add=" + zn.h(this.addColor) + ")";
+      return "LightingColorFilter(multiply=" + Color.toString(this.multiplyColor) + ", add=" + Color.toString(this.addColor) + ")";
    }
 }

@@ -34,7 +34,7 @@ public final class MenuItemsContent implements TriOperation {
                 return Unit.INSTANCE;
             }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), enabled, null, null, null,
                     new StringContentLambda(String.valueOf(label), (byte) 0), composer, 0, 0);
-            composer.endReplaceGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

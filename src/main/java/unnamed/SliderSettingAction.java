@@ -34,14 +34,14 @@ public final class SliderSettingAction implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 sliderScope.getClass();
                 // The row is emitted only when bit 1 of the mask is set or bits 1 and 16 do not
-                // read exactly 16; otherwise the composer's R() branch runs and nothing new is
+                // read exactly 16; otherwise the composer's skipToGroupEnd() branch runs and nothing new is
                 // emitted.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The range must hold the property's stored values: -24 to 24 dp here, so a
                     // negative value pulls the border inward as the label text says.
                     UpdateScreenKt.InfoColumn("按住时上下边框外移", "按住滑块时上下边框外移的幅度，负值=向内收缩", sliderStyle.pressVerticalExpand, new ClosedFloatRange(-24.0f, 24.0f), "dp", this.state, composer, 24630);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
@@ -49,10 +49,10 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 sliderScope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     UpdateScreenKt.InfoColumn("按住时左右边框外移", "按住滑块时左右边框外移的幅度，负值=向内收缩", sliderStyle.pressHorizontalExpand, new ClosedFloatRange(-24.0f, 24.0f), "dp", this.state, composer2, 24630);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
@@ -60,12 +60,12 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 sliderScope3.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The range tops out at 0.9, not 1.0, even though the unit is shown as a
                     // percent, so the stickiness slider can never reach the full value.
                     UpdateScreenKt.InfoColumn("切换粘滞强度", "磁吸档位感：档位附近拖不动、越过中点弹过去", sliderStyle.snapStickiness, new ClosedFloatRange(0.0f, 0.9f), "%", this.state, composer3, 24630);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
@@ -73,12 +73,12 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 sliderScope4.getClass();
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This range runs from 0 to 1, where 0 and 1 are the two ends named in the
                     // description text.
                     UpdateScreenKt.InfoColumn("段落量化", "拖动时按档位逐格跳变（0=连续跟手，1=纯档位）", sliderStyle.stepQuantization, new ClosedFloatRange(0.0f, 1.0f), "%", this.state, composer4, 24630);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
@@ -86,7 +86,7 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 sliderScope5.getClass();
-                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Variant 4 does not draw a row itself; it wraps variant 13 in a content
                     // container keyed by a fixed number. Changing that number or the variant byte
                     // moves this block to a different body.
@@ -95,7 +95,7 @@ public final class SliderSettingAction implements Function3 {
                     // do not touch.
                     SpacerUtils.addSpacer(composer5, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
@@ -103,13 +103,13 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 sliderScope6.getClass();
-                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Variant 5 is the same as variant 4 but wraps the default branch (variant
                     // 14), with its own fixed key, so the two containers stay distinct.
                     UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(-1212633103, new SliderSettingAction((byte) 14, this.state, this.style), composer6), composer6, 6);
                     SpacerUtils.addSpacer(composer6, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
@@ -117,12 +117,12 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 sliderScope7.getClass();
-                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The lower bound of 60 dp is above the 56 dp that the text names as fixed,
                     // and the stated default of 72 dp falls inside the range of 60 to 104.
                     UpdateScreenKt.InfoColumn("导航栏高度", "整条玻璃栏背景板的高度：胶囊、图标、手势层保持官方 56dp 不变，只升降背景玻璃板。默认 72dp", sliderStyle.navBarHeight, new ClosedFloatRange(60.0f, 104.0f), "dp", this.state, composer7, 24630);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
@@ -130,12 +130,12 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 sliderScope8.getClass();
-                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Variants 7 through 12 repeat the same shape as variant 0, changing only the
                     // label, the property, the range and the unit.
                     UpdateScreenKt.InfoColumn("边缘扭曲带宽", "滑块边缘玻璃的“厚度”", sliderStyle.edgeDistortionWidth, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer8, 24630);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 8:
@@ -143,10 +143,10 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 sliderScope9.getClass();
-                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     UpdateScreenKt.InfoColumn("边缘扭曲强度", "边缘内内容被弯曲的程度", sliderStyle.edgeDistortionStrength, new ClosedFloatRange(0.0f, 24.0f), "dp", this.state, composer9, 24630);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 break;
             case 9:
@@ -154,10 +154,10 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 sliderScope10.getClass();
-                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     UpdateScreenKt.InfoColumn("边缘模糊", "只雾化滑块边缘一圈（环宽=模糊值），中心不受影响", sliderStyle.edgeBlur, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer10, 24630);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
@@ -165,10 +165,10 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 sliderScope11.getClass();
-                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     UpdateScreenKt.InfoColumn("背景模糊半径", "整条玻璃栏磨砂感", sliderStyle.backgroundBlurRadius, new ClosedFloatRange(0.0f, 24.0f), "dp", this.state, composer11, 24630);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 11:
@@ -176,11 +176,11 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 sliderScope12.getClass();
-                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This range is 0 to 1 shown as a percent, unlike the dp rows next to it.
                     UpdateScreenKt.InfoColumn("玻璃底色浓度", "玻璃表面白色蒙层的浓淡", sliderStyle.glassTintAlpha, new ClosedFloatRange(0.0f, 1.0f), "%", this.state, composer12, 24630);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 break;
             case 12:
@@ -188,10 +188,10 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 sliderScope13.getClass();
-                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     UpdateScreenKt.InfoColumn("滑块磨砂度", "雾化滑块内透出的内容，拉高可弱化“镜面”感", sliderStyle.thumbFrost, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer13, 24630);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 break;
             case 13:
@@ -199,7 +199,7 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Variant 13 builds a full-width row by hand: an outer row node, then a
                     // weighted inner column holding the title and description, then the toggle
                     // action.
@@ -209,17 +209,17 @@ public final class SliderSettingAction implements Function3 {
                     RowPolicy rowPolicy = RowPolicy.of(arrangement, alignment, composer14, 54);
                     // The node's key hash comes from the composer's current T value, read before
                     // the node starts, and is stored on the node below.
-                    int keyHash = Long.hashCode(composer14.T);
-                    LocalValueMap compositionContext = composer14.m();
+                    int keyHash = Long.hashCode(composer14.compoundKeyHash);
+                    LocalValueMap compositionContext = composer14.currentLocals();
                     Modifier resolve = ComposeHelpers.materializeModifier(composer14, fillWidth);
                     ComposerKeys.DEFAULT.getClass();
-                    composer14.b0();
+                    composer14.startReusableNode();
                     // When S is set, a new node is created with the shared factory; otherwise the
                     // existing node is reused. The property writes that follow run in either case.
-                    if (composer14.S) {
-                        composer14.l(nodeFactory);
+                    if (composer14.inserting) {
+                        composer14.createNode(nodeFactory);
                     } else {
-                        composer14.k0();
+                        composer14.useNode();
                     }
                     // The layout policy, the composition context, the key hash and the resolved
                     // modifier are written onto the node in that order, each under its own ComposerKeys key.
@@ -232,14 +232,14 @@ public final class SliderSettingAction implements Function3 {
                     // the action at the end of the row keeps its own size.
                     WeightElement weight = new WeightElement(1.0f, true);
                     RowPolicy innerPolicy = RowPolicy.of(BalanceWidgetHelper.Start, alignment, composer14, 48);
-                    int innerKeyHash = Long.hashCode(composer14.T);
-                    LocalValueMap compositionContext2 = composer14.m();
+                    int innerKeyHash = Long.hashCode(composer14.compoundKeyHash);
+                    LocalValueMap compositionContext2 = composer14.currentLocals();
                     Modifier resolve2 = ComposeHelpers.materializeModifier(composer14, weight);
-                    composer14.b0();
-                    if (composer14.S) {
-                        composer14.l(nodeFactory);
+                    composer14.startReusableNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(nodeFactory);
                     } else {
-                        composer14.k0();
+                        composer14.useNode();
                     }
                     SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer14, innerPolicy);
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer14, compositionContext2);
@@ -250,24 +250,24 @@ public final class SliderSettingAction implements Function3 {
                     TextKt.Text("彩色色散边", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24582, 0, 262126);
                     SpacerUtils.addSpacer(composer14, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("滑块边缘的彩色色散（彩虹边），渐变更柔和的玻璃质感。", "彩色色散边", null, composer14, 54);
-                    // This closes the inner text column; the second q(true) after the action
+                    // This closes the inner text column; the second end(true) after the action
                     // closes the outer row. Each AbstractPersistentList must be matched by exactly one close.
-                    composer14.q(true);
+                    composer14.end(true);
                     // The action is cached in the composer slot and rebuilt only when the style
                     // changes or the slot still holds the empty marker, so recomposition does not
                     // create a new instance each time.
-                    boolean changed = composer14.g(sliderStyle);
-                    Object rememberedValue = composer14.L();
+                    boolean changed = composer14.changed(sliderStyle);
+                    Object rememberedValue = composer14.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         // Byte 0 picks the dispersion-edge action in SliderVibrationAction; the
                         // default branch uses byte 1 for step vibration.
                         rememberedValue = new SliderVibrationAction(sliderStyle, (byte) 0);
-                        composer14.h0(rememberedValue);
+                        composer14.updateRememberedValue(rememberedValue);
                     }
                     KeyResolver.runAction((Function0) rememberedValue, this.state, null, null, composer14, 0);
-                    composer14.q(true);
+                    composer14.end(true);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 break;
             // The default branch serves variant 14 and any other unmatched byte. It repeats
@@ -277,20 +277,20 @@ public final class SliderSettingAction implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
-                if (composer15.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     Modifier fillWidth2 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     HorizontalArranger arrangement2 = BalanceWidgetHelper.SpaceBetween;
                     VerticalAlignment alignment2 = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy2 = RowPolicy.of(arrangement2, alignment2, composer15, 54);
-                    int keyHash2 = Long.hashCode(composer15.T);
-                    LocalValueMap compositionContext3 = composer15.m();
+                    int keyHash2 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalValueMap compositionContext3 = composer15.currentLocals();
                     Modifier resolve3 = ComposeHelpers.materializeModifier(composer15, fillWidth2);
                     ComposerKeys.DEFAULT.getClass();
-                    composer15.b0();
-                    if (composer15.S) {
-                        composer15.l(nodeFactory);
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(nodeFactory);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer15, rowPolicy2);
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer15, compositionContext3);
@@ -299,14 +299,14 @@ public final class SliderSettingAction implements Function3 {
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer15, resolve3);
                     WeightElement weight2 = new WeightElement(1.0f, true);
                     RowPolicy innerPolicy2 = RowPolicy.of(BalanceWidgetHelper.Start, alignment2, composer15, 48);
-                    int innerKeyHash2 = Long.hashCode(composer15.T);
-                    LocalValueMap compositionContext4 = composer15.m();
+                    int innerKeyHash2 = Long.hashCode(composer15.compoundKeyHash);
+                    LocalValueMap compositionContext4 = composer15.currentLocals();
                     Modifier resolve4 = ComposeHelpers.materializeModifier(composer15, weight2);
-                    composer15.b0();
-                    if (composer15.S) {
-                        composer15.l(nodeFactory);
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(nodeFactory);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer15, innerPolicy2);
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer15, compositionContext4);
@@ -315,17 +315,17 @@ public final class SliderSettingAction implements Function3 {
                     TextKt.Text("段落震动反馈", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
                     SpacerUtils.addSpacer(composer15, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("拖动滑块跨越档位时轻震动一下，增强档位手感。", "段落震动反馈", null, composer15, 54);
-                    composer15.q(true);
-                    boolean changed2 = composer15.g(sliderStyle);
-                    Object rememberedValue2 = composer15.L();
+                    composer15.end(true);
+                    boolean changed2 = composer15.changed(sliderStyle);
+                    Object rememberedValue2 = composer15.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new SliderVibrationAction(sliderStyle, (byte) 1);
-                        composer15.h0(rememberedValue2);
+                        composer15.updateRememberedValue(rememberedValue2);
                     }
                     KeyResolver.runAction((Function0) rememberedValue2, this.state, null, null, composer15, 0);
-                    composer15.q(true);
+                    composer15.end(true);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 break;
         }

@@ -48,13 +48,13 @@ public final class StatusTextLambda implements Function2 {
                 int changed = (Integer) object2;
                 // When this returns true the label is emitted; otherwise the group is skipped as a
                 // whole. Only bits 0 and 1 of changed are consulted.
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocals modifier = CoroutineKeys.wrapContent(EffectFactory.primaryAlignment, EffectFactory.secondaryAlignment);
                     ScopeHandle scopeHandle = ScopeFactory.create(ComposerKeys.SCOPE_KEY, false);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentLocals();
                     CompositionLocals resolved = LocalsResolver.resolve(composer, modifier);
-                    composer.startReusable();
+                    composer.startReusableNode();
                     // The first composition creates the node; later passes reuse the one already
                     // in the slot table. This must happen before the slot writes below.
                     if (composer.inserting) {
@@ -93,17 +93,17 @@ public final class StatusTextLambda implements Function2 {
                     }
                     // Fixed group key around the animation. It keeps the animation state at a
                     // stable slot across recompositions.
-                    composer.startReplaceableGroup(-969442410);
+                    composer.startReplaceGroup(-969442410);
                     ObservableState observableState = AnimationsKt.animateColor(color, SpecFactory.create(effectType, composer), composer);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // The animated value is read, so a state change fades to the new color rather
                     // than jumping.
                     long textColor = ((ColorValue) observableState.getValue()).value;
                     StyleProvider styleProvider = new StyleProvider(3);
                     TextComponents.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-                    // Closes the node group opened by startReusable above; the two calls must stay
+                    // Closes the node group opened by startReusableNode above; the two calls must stay
                     // balanced.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     // Keeps the slot table in step when the body is not run.
                     composer.skipToGroupEnd();
@@ -115,13 +115,13 @@ public final class StatusTextLambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocals modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
                     ScopeHandle scopeHandle = ScopeFactory.create(ComposerKeys.SCOPE_KEY, false);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.currentLocals();
                     CompositionLocals resolved = LocalsResolver.resolve(composer, modifier);
-                    composer.startReusable();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -152,7 +152,7 @@ public final class StatusTextLambda implements Function2 {
                             SpecFactory.create(effectType, composer), composer).getValue()).value;
                     StyleProvider styleProvider = new StyleProvider(3);
                     TextComponents.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public abstract class SurfaceComponents {
         ProvidedValue[] values = new ProvidedValue[2];
         DownloadStateKt elevationLocal = SurfaceComponents.ElevationLocal;
         // Example: parent provides 2.0, tonal is 1.0, so children read 3.0.
-        float elevation = actualTonalElevation + ((ElevationOffset) composer.read(elevationLocal)).value;
+        float elevation = actualTonalElevation + ((ElevationOffset) composer.consume(elevationLocal)).value;
         values[0] = ChangeTracker.providedValue(actualContentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
         KeyResolver.provide(values, KeyResolver.composableLambda(421772006, new SurfaceLambda(actualModifier, actualBrush, color, elevation, actualBorder, actualShadowElevation, content), composer), composer, 56);
@@ -47,7 +47,7 @@ public abstract class SurfaceComponents {
         // With no source supplied, one is remembered. The two branches use different group keys so
         // switching between them never reuses the other's slot.
         if (source == null) {
-            composer.startReplaceableGroup(1528105640);
+            composer.startReplaceGroup(1528105640);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new MutableInteractionSource();
@@ -55,12 +55,12 @@ public abstract class SurfaceComponents {
             }
             source = (MutableInteractionSource) remembered;
         } else {
-            composer.startReplaceableGroup(-227801585);
+            composer.startReplaceGroup(-227801585);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         ProvidedValue[] values = new ProvidedValue[2];
         DownloadStateKt elevationLocal = SurfaceComponents.ElevationLocal;
-        float elevation = ((ElevationOffset) composer.read(elevationLocal)).value + 0.0F;
+        float elevation = ((ElevationOffset) composer.consume(elevationLocal)).value + 0.0F;
         values[0] = ChangeTracker.providedValue(contentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
         KeyResolver.provide(values, KeyResolver.composableLambda(1508735219, new InteractiveSurfaceLambda(modifier, source, brush, color, elevation, actualBorder, selected, enabled, onClick, content), composer), composer, 56);
@@ -81,7 +81,7 @@ public abstract class SurfaceComponents {
             source = interactionSource;
         }
         if (source == null) {
-            composer.startReplaceableGroup(-1701074900);
+            composer.startReplaceGroup(-1701074900);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
                 remembered = new MutableInteractionSource();
@@ -89,12 +89,12 @@ public abstract class SurfaceComponents {
             }
             source = (MutableInteractionSource) remembered;
         } else {
-            composer.startReplaceableGroup(2023335947);
+            composer.startReplaceGroup(2023335947);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         ProvidedValue[] values = new ProvidedValue[2];
         DownloadStateKt elevationLocal = SurfaceComponents.ElevationLocal;
-        float elevation = ((ElevationOffset) composer.read(elevationLocal)).value + 0.0F;
+        float elevation = ((ElevationOffset) composer.consume(elevationLocal)).value + 0.0F;
         values[0] = ChangeTracker.providedValue(actualContentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
         KeyResolver.provide(values, KeyResolver.composableLambda(849208527, new SelectableSurfaceLambda(modifier, source, brush, color, elevation, border, actualEnabled, onClick, actualShadowElevation, content), composer), composer, 56);
@@ -119,8 +119,8 @@ public abstract class SurfaceComponents {
      * Returns l unchanged unless it equals the scheme surface and the enabled local is true.
      */
     public static final long elevationOverlay(long l, float f, Composer composer) {
-        ColorScheme scheme = ((ThemeState) composer.read(ThemeLocals.local)).scheme;
-        boolean overlayEnabled = (Boolean) composer.read(ColorsKt.LocalContentEnabled);
+        ColorScheme scheme = ((ThemeState) composer.consume(ThemeLocals.local)).scheme;
+        boolean overlayEnabled = (Boolean) composer.consume(ColorsKt.LocalContentEnabled);
         long surface = scheme.surface;
         int stable = ColorValue.stable;
         if (LongValues.equal(l, surface) && overlayEnabled) {

@@ -45,9 +45,9 @@ public final class SuspendDispatcher implements Bounds {
                 ListItemProvider listProvider = (ListItemProvider) payload;
                 Composer listComposer = (Composer) composerArg;
                 int listChanged = ((Integer) changedArg).intValue();
-                // In the list and grid branches, flags is instead a global item index. When O
-                // returns false, R is called and nothing renders.
-                if (listComposer.O(listChanged & 1, (listChanged & 3) != 2)) {
+                // In the list and grid branches, flags is instead a global item index. When shouldExecute
+                // returns false, skipToGroupEnd is called and nothing renders.
+                if (listComposer.shouldExecute(listChanged & 1, (listChanged & 3) != 2)) {
                     Interval listInterval = listProvider.itemContent.intervals.get(flags);
                     // Converts the global index to one local to its interval, e.g. flags 12 in an
                     // interval starting at 10 gives 2.
@@ -55,19 +55,19 @@ public final class SuspendDispatcher implements Bounds {
                     ItemContentLambda listItem = ((ListInterval) listInterval.value).item;
                     listItem.invoke(ListItemScope.INSTANCE, listIndex, listComposer, 6);
                 } else {
-                    listComposer.R();
+                    listComposer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 GridItemProvider gridProvider = (GridItemProvider) payload;
                 Composer gridComposer = (Composer) composerArg;
                 int gridChanged = ((Integer) changedArg).intValue();
-                if (gridComposer.O(gridChanged & 1, (gridChanged & 3) != 2)) {
+                if (gridComposer.shouldExecute(gridChanged & 1, (gridChanged & 3) != 2)) {
                     Interval gridInterval = gridProvider.itemContent.intervals.get(flags);
                     int gridIndex = flags - gridInterval.startIndex;
                     ((GridInterval) gridInterval.value).item.render(gridProvider.itemScope, gridIndex, gridComposer, 0);
                 } else {
-                    gridComposer.R();
+                    gridComposer.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -239,10 +239,10 @@ public abstract class UpdateScreenKt {
                 ProgressCard(version, progress, speed, active, message, hasFile, detail, cancelled, sources, checking,
                         selectedSource, selectSource, retry, restart, cancelDownload, install,
                         (ActionLambda) dismissValue, composer, 100663296);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2140847555);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(resultValue);
             }
             PropertyState onResult = (PropertyState) resultValue;
-            composer.startReplaceableGroup(-1408504823);
+            composer.startReplaceGroup(-1408504823);
             StateHelpers.rememberStateOf(contract, composer);
             // The latest result callback is stored in state, so a relaunch delivers to the newest
             // callback without the launcher being registered again.
@@ -336,7 +336,7 @@ public abstract class UpdateScreenKt {
             String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, KeyFactories.RANDOM_KEY,
                     composer, 3080, 6);
             CompositionLocalKey ownerKey = ActivityResultLocals.REGISTRY_OWNER;
-            composer.startReplaceableGroup(1418020823);
+            composer.startReplaceGroup(1418020823);
             RegistryOwner owner = (RegistryOwner) composer.consume(ActivityResultLocals.REGISTRY_OWNER);
             // The owner walk stops at the first context that is a registry owner. If it reaches a
             // context that is not a ContextWrapper, the result is null, and the check after the
@@ -357,7 +357,7 @@ public abstract class UpdateScreenKt {
                     break;
                 }
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // Without a registry owner no launcher can be registered, so the method stops here and
             // the remaining groups of this call are left unclosed.
             if (owner == null) {
@@ -365,21 +365,21 @@ public abstract class UpdateScreenKt {
                 return;
             }
             ResultRegistry registry = owner.registry;
-            composer.startReplaceableGroup(-3687241);
+            composer.startReplaceGroup(-3687241);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new ResultHolder();
                 composer.updateRememberedValue(holderValue);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             ResultHolder holder = (ResultHolder) holderValue;
-            composer.startReplaceableGroup(-3687241);
+            composer.startReplaceGroup(-3687241);
             Object launcherValue = composer.rememberedValue();
             if (launcherValue == empty) {
                 launcherValue = new ActivityLauncher(holder);
                 composer.updateRememberedValue(launcherValue);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             ActivityLauncher launcher = (ActivityLauncher) launcherValue;
             LauncherRequest request = new LauncherRequest(holder, registry, key, contract, latestOnResult);
             // The callback is rebuilt only when the registry, the key or the contract changes.
@@ -394,7 +394,7 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(callbackValue);
             }
             LaunchCallback callback = (LaunchCallback) callbackValue;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             ElevatedSurface(ComposeUtils.composableLambda(-1802892147,
                     new CardContent(launcher, text, onClick, scope, (byte) 2), composer), composer, 6);
         } else {
@@ -448,7 +448,7 @@ public abstract class UpdateScreenKt {
             ScaffoldKit.spacer(composer, SizeModifiers.width(4.0F));
             LabelWithIcon(value, title, null, composer, 54);
             // This closes the reusable row node opened above.
-            composer.endReplaceGroup(true);
+            composer.end(true);
             // When the body runs, the modifier passed in is replaced by the empty modifier, and
             // that value is what the restart block captures.
             modifierScope = modifier;
@@ -530,7 +530,7 @@ public abstract class UpdateScreenKt {
             SlotUtils.set(LayoutKeys.SET_MODIFIER, composer, materialized);
             ContentContainer(ComposeUtils.composableLambda(-1450676391,
                     new IconContent(weight, state, format, label, title, subtitle), composer), composer, 6);
-            composer.endReplaceGroup(true);
+            composer.end(true);
             // The 12-unit spacer follows the column node, not sits inside it.
             ScaffoldKit.spacer(composer, SizeModifiers.height(modifier, 12.0F));
         } else {
@@ -591,10 +591,10 @@ public abstract class UpdateScreenKt {
                         null, ComposeUtils.composableLambda(-61527017, new TextLambda(label, (byte) 2), composer),
                         ComposeUtils.composableLambda(-702613160, new TextLambda(text, (byte) 3), composer), shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1769526);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1705496580);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             resultScope = modifier;
         } else {
@@ -822,8 +822,8 @@ public abstract class UpdateScreenKt {
                             setTokenHandler, rebootAppHandler, state, expanded), composer),
                     composer, 56);
             // Two ends are needed: one for the sheet box and one for the outer full-size box.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -862,7 +862,7 @@ public abstract class UpdateScreenKt {
             Integer changedBits = 54;
             // 54 is passed on as the changed flags for the column scope and composer arguments.
             content.invoke(ColumnScopeImpl.INSTANCE, composer, changedBits);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1032,7 +1032,7 @@ public abstract class UpdateScreenKt {
                 composer.startReplaceGroup(-822477634);
                 background = ThemeAccess.colors(composer).surface;
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             UiModifier filled = UiKit.background(clipped, background, ScopeUtils.RECTANGLE_SHAPE);
             long borderColor;
             if (selected) {
@@ -1042,7 +1042,7 @@ public abstract class UpdateScreenKt {
                 composer.startReplaceGroup(-822471946);
                 borderColor = ThemeAccess.colors(composer).outline;
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             SolidBrush brush = new SolidBrush(borderColor);
             UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(
                     filled.then(new BorderModifier(1.0F, brush, shape)), reachable, null, onClick, 14), 16.0F, 12.0F);
@@ -1095,12 +1095,12 @@ public abstract class UpdateScreenKt {
             if (reachable) {
                 composer.startReplaceGroup(-19520533);
                 nameColor = ThemeAccess.colors(composer).onSurface;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-19518156);
                 nameColor = ColorUtils.withAlpha(ThemeAccess.colors(composer).onSurfaceVariant, 0.5F, 0.0F, 0.0F,
                         0.0F, 14);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             TextComponents.text(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
@@ -1112,21 +1112,21 @@ public abstract class UpdateScreenKt {
             if (reachable) {
                 composer.startReplaceGroup(-19509431);
                 statusColor = ThemeAccess.colors(composer).primary;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-19507673);
                 statusColor = ThemeAccess.colors(composer).error;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             TextComponents.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             // This closes the inner column node. The next end closes the outer row node.
-            composer.endReplaceGroup(true);
+            composer.end(true);
             // These shifts move the selected (0x20), onClick (0x800) and reachable (0x100) change
             // bits into the slot layout of the radio button's own parameters.
             SelectionControls.radioButton(selected, onClick, null, reachable, null, composer,
                     bits >> 3 & 0xe | bits >> 6 & 0x70 | bits << 3 & 0x1c00);
-            composer.endReplaceGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,24 +66,24 @@ public final class UsageContent implements TriOperation {
         int changedFlags = ((Integer) flags).intValue();
 
         // Skips the whole body when the flags say nothing changed and the composer may skip; the
-        // else branch then calls R() to reuse the previous output.
-        if (currentComposer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+        // else branch then calls skipToGroupEnd() to reuse the previous output.
+        if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier paddingModifier = ModifierCompanion.a;
             Modifier containerModifier = EffectFactory.J(paddingModifier, 20.0f);
             MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, ComposerKeys.r, currentComposer, 0);
             // The composer's T hashed to an int, written into the new column node below so saved
             // state can be matched back to this position.
-            int compositeKeyHash = Long.hashCode(currentComposer.T);
-            CompositionContext compositionContext = currentComposer.m();
+            int compositeKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
+            CompositionContext compositionContext = currentComposer.currentLocals();
             Modifier mergedModifier = LocalsResolver.b0(currentComposer, containerModifier);
 
             // Starts the column node: when the composer is inserting it creates a node, otherwise
             // it reuses the existing one, and the slots are written after that in a fixed order.
-            currentComposer.b0();
-            if (currentComposer.S) {
-                currentComposer.l(RecomposeFlags.W);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(RecomposeFlags.W);
             } else {
-                currentComposer.k0();
+                currentComposer.useNode();
             }
 
             SlotUtils.D(ComposerKeys.C, currentComposer, measurePolicy);
@@ -151,15 +151,15 @@ public final class UsageContent implements TriOperation {
             ElevationSpec elevSpec1 = new ElevationSpec(10.0f, true, new ElevationSize((byte) 2));
             Alignment alignment = ComposerKeys.o;
             LayoutResult boxMeasure = LayoutFactory.a(elevSpec1, alignment, currentComposer, 6);
-            int boxCompositeKey = Long.hashCode(currentComposer.T);
-            CompositionContext boxContext = currentComposer.m();
+            int boxCompositeKey = Long.hashCode(currentComposer.compoundKeyHash);
+            CompositionContext boxContext = currentComposer.currentLocals();
             Modifier boxMerged = LocalsResolver.b0(currentComposer, fillMaxWidth);
 
-            currentComposer.b0();
-            if (currentComposer.S) {
-                currentComposer.l(RecomposeFlags.W);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(RecomposeFlags.W);
             } else {
-                currentComposer.k0();
+                currentComposer.useNode();
             }
 
             SlotUtils.D(ComposerKeys.C, currentComposer, boxMeasure);
@@ -170,12 +170,12 @@ public final class UsageContent implements TriOperation {
             Composer localComposerBox = currentComposer;
 
             // The remembered toggle state is created once, on first composition, as false and read
-            // back on later passes; the order of L() calls must stay the same on every pass.
-            Object toggleValue = localComposerBox.L();
+            // back on later passes; the order of rememberedValue() calls must stay the same on every pass.
+            Object toggleValue = localComposerBox.rememberedValue();
             Object composerEmpty = ComposerDefaults.a;
             if (toggleValue == composerEmpty) {
                 toggleValue = Snapshots.r(Boolean.FALSE);
-                localComposerBox.h0(toggleValue);
+                localComposerBox.updateRememberedValue(toggleValue);
             }
 
             MutableState toggleState = (MutableState) toggleValue;
@@ -183,10 +183,10 @@ public final class UsageContent implements TriOperation {
 
             // The callback is remembered too, so every recomposition hands BalanceCard the same
             // instance.
-            Object toggleCallback = localComposerBox.L();
+            Object toggleCallback = localComposerBox.rememberedValue();
             if (toggleCallback == composerEmpty) {
                 toggleCallback = new ToggleLambda(toggleState, (byte) 14);
-                localComposerBox.h0(toggleCallback);
+                localComposerBox.updateRememberedValue(toggleCallback);
             }
             EdgeInfo toggleLambda = (EdgeInfo) toggleCallback;
 
@@ -212,21 +212,21 @@ public final class UsageContent implements TriOperation {
             // Each branch opens a group with its own key and closes it, so switching between empty
             // and non-empty options swaps whole groups instead of mixing their slots.
             if (!options.isEmpty()) {
-                localComposerBox.X(-1325117509);
+                localComposerBox.startReplaceGroup(-1325117509);
 
-                Object expandVal = localComposerBox.L();
+                Object expandVal = localComposerBox.rememberedValue();
                 if (expandVal == composerEmpty) {
                     expandVal = Snapshots.r(Boolean.FALSE);
-                    localComposerBox.h0(expandVal);
+                    localComposerBox.updateRememberedValue(expandVal);
                 }
 
                 MutableState expandState = (MutableState) expandVal;
                 boolean expandValBool = ((Boolean) expandState.getValue()).booleanValue();
 
-                Object expandCallback = localComposerBox.L();
+                Object expandCallback = localComposerBox.rememberedValue();
                 if (expandCallback == composerEmpty) {
                     expandCallback = new ToggleLambda(expandState, (byte) 15);
-                    localComposerBox.h0(expandCallback);
+                    localComposerBox.updateRememberedValue(expandCallback);
                 }
                 EdgeInfo expandLambda = (EdgeInfo) expandCallback;
 
@@ -235,21 +235,21 @@ public final class UsageContent implements TriOperation {
                 // two are different states.
                 BalanceCard.h(expandValBool, expandLambda, optionsAlphaModifier, KeyResolver.A(1435207270, new ComposeLambda(dailyUsage, expandState, options, this.toggleState), localComposerBox), localComposerBox, 3120);
 
-                localComposerBox.q(false);
+                localComposerBox.end(false);
             } else {
-                localComposerBox.X(-1323226261);
-                localComposerBox.q(false);
+                localComposerBox.startReplaceGroup(-1323226261);
+                localComposerBox.end(false);
             }
 
             // Closes the selector row node opened by AbstractPersistentList() above.
-            localComposerBox.q(true);
+            localComposerBox.end(true);
 
             // The panel and its remembered callbacks exist only while expandedState is true; they
             // are created again the next time it opens.
             boolean expandedBool = ((Boolean) expandedState.getValue()).booleanValue();
             if (expandedBool) {
-                localComposerBox.X(-850562676);
-                Object panelContentValue = localComposerBox.L();
+                localComposerBox.startReplaceGroup(-850562676);
+                Object panelContentValue = localComposerBox.rememberedValue();
                 if (panelContentValue == composerEmpty) {
                     panelContentValue = new PageLambda(
                             pageState,
@@ -257,22 +257,22 @@ public final class UsageContent implements TriOperation {
                             expandedState,
                             (byte) 11
                     );
-                    localComposerBox.h0(panelContentValue);
+                    localComposerBox.updateRememberedValue(panelContentValue);
                 }
                 Bounds panelBounds = (Bounds) panelContentValue;
 
-                Object closeLambda = localComposerBox.L();
+                Object closeLambda = localComposerBox.rememberedValue();
                 if (closeLambda == composerEmpty) {
                     closeLambda = new StateCallback(expandedState, (byte) 29);
-                    localComposerBox.h0(closeLambda);
+                    localComposerBox.updateRememberedValue(closeLambda);
                 }
                 ActionLambda closeAction = (ActionLambda) closeLambda;
 
                 UsageWidgets.c(panelBounds, closeAction, localComposerBox, 54);
-                localComposerBox.q(false);
+                localComposerBox.end(false);
             } else {
-                localComposerBox.X(-850229209);
-                localComposerBox.q(false);
+                localComposerBox.startReplaceGroup(-850229209);
+                localComposerBox.end(false);
             }
 
             Modifier spacerModifier3 = CoroutineKeys.e(paddingModifier, 12.0f);
@@ -282,15 +282,15 @@ public final class UsageContent implements TriOperation {
             Modifier modifier2 = CoroutineKeys.d(paddingModifier, 1.0f);
             ElevationSpec elevSpec2 = new ElevationSpec(16.0f, true, new ElevationSize((byte) 2));
             LayoutResult mLegend = LayoutFactory.a(elevSpec2, alignment, localComposerBox, 6);
-            int kLegend = Long.hashCode(localComposerBox.T);
-            CompositionContext cLegend = localComposerBox.m();
+            int kLegend = Long.hashCode(localComposerBox.compoundKeyHash);
+            CompositionContext cLegend = localComposerBox.currentLocals();
             Modifier modLegend = LocalsResolver.b0(localComposerBox, modifier2);
 
-            localComposerBox.b0();
-            if (localComposerBox.S) {
-                localComposerBox.l(RecomposeFlags.W);
+            localComposerBox.startReusableNode();
+            if (localComposerBox.inserting) {
+                localComposerBox.createNode(RecomposeFlags.W);
             } else {
-                localComposerBox.k0();
+                localComposerBox.useNode();
             }
 
             SlotUtils.D(ComposerKeys.C, localComposerBox, mLegend);
@@ -302,7 +302,7 @@ public final class UsageContent implements TriOperation {
             UsageWidgets.k(UsageWidgets.c, "输入·未命中", localComposerBox, 54);
             UsageWidgets.k(UsageWidgets.d, "输出", localComposerBox, 54);
 
-            localComposerBox.q(true);
+            localComposerBox.end(true);
 
             Modifier spacerModifier4 = CoroutineKeys.e(paddingModifier, 4.0f);
             SpacerKt.c(localComposerBox, spacerModifier4);
@@ -311,7 +311,7 @@ public final class UsageContent implements TriOperation {
             CustomOption customOption = CustomOption.a;
 
             if (dailyUsage != null) {
-                localComposerBox.X(-849610976);
+                localComposerBox.startReplaceGroup(-849610976);
 
                 // Key that changes whenever the data behind the chart changes, so the chart
                 // animation runs again after new data arrives.
@@ -336,19 +336,19 @@ public final class UsageContent implements TriOperation {
                     optionTypeKey = dataModel + ":" + chartHash;
                 }
 
-                boolean auxCond = localComposerBox.g(dailyUsage.getModel());
-                boolean auxCond2 = localComposerBox.g(optionTypeKey);
+                boolean auxCond = localComposerBox.changed(dailyUsage.getModel());
+                boolean auxCond2 = localComposerBox.changed(optionTypeKey);
                 Object chartKey = Integer.valueOf(selectedIndex);
                 // Non-short-circuit ORs: every g()/e() call must run on every pass, since each one
                 // also records its value in the slot table.
-                boolean cond2 = localComposerBox.e(selectedIndex) | auxCond | auxCond2;
-                Object animatableVal = localComposerBox.L();
+                boolean cond2 = localComposerBox.changed(selectedIndex) | auxCond | auxCond2;
+                Object animatableVal = localComposerBox.rememberedValue();
 
                 // A change of model, data key or selected index gives a new Animatable starting at
                 // 0.0, so the chart grows in again.
                 if (cond2 || animatableVal == composerEmpty) {
                     animatableVal = AnimatableFactory.a(0.0f, 0.01f);
-                    localComposerBox.h0(animatableVal);
+                    localComposerBox.updateRememberedValue(animatableVal);
                 }
                 AnimatableValue animatable = (AnimatableValue) animatableVal;
 
@@ -356,39 +356,39 @@ public final class UsageContent implements TriOperation {
 
                 // The progress effect is tied to this exact Animatable; a new Animatable replaces
                 // the effect as well.
-                boolean cond3 = localComposerBox.i(animatable);
-                Object compositeEffect = localComposerBox.L();
+                boolean cond3 = localComposerBox.changedInstance(animatable);
+                Object compositeEffect = localComposerBox.rememberedValue();
                 if (cond3 || compositeEffect == composerEmpty) {
                     compositeEffect = new ProgressEffect(
                             animatable,
                             null,
                             (byte) 2
                     );
-                    localComposerBox.h0(compositeEffect);
+                    localComposerBox.updateRememberedValue(compositeEffect);
                 }
                 Bounds compositeBounds = (Bounds) compositeEffect;
 
-                CompositionLocalMap localMap = localComposerBox.R;
+                CompositionLocalMap localMap = localComposerBox.applyCoroutineContext;
 
-                boolean cond4 = localComposerBox.g(modelId);
-                boolean cond5 = localComposerBox.g(optionTypeKey) | cond4;
-                boolean cond6 = localComposerBox.g(chartKey) | cond5;
-                Object scopeOut = localComposerBox.L();
+                boolean cond4 = localComposerBox.changed(modelId);
+                boolean cond5 = localComposerBox.changed(optionTypeKey) | cond4;
+                boolean cond6 = localComposerBox.changed(chartKey) | cond5;
+                Object scopeOut = localComposerBox.rememberedValue();
                 // The scope effect is rebuilt when the model, data key or index changes, and so
                 // picks up the new animation each time.
                 if (cond6 || scopeOut == composerEmpty) {
                     scopeOut = new ScopeEffect(localMap, compositeBounds);
-                    localComposerBox.h0(scopeOut);
+                    localComposerBox.updateRememberedValue(scopeOut);
                 }
                 ScopeEffect scopeEffect = (ScopeEffect) scopeOut;
 
                 String chartSelectedDate = (String) dateText.getValue();
                 LineOwner rangeHandler = onRangeChange;
-                boolean cond7 = localComposerBox.i(rangeHandler);
+                boolean cond7 = localComposerBox.changedInstance(rangeHandler);
 
                 ChartSelector chartHandler = onSelect;
-                boolean cond8 = localComposerBox.i(chartHandler) | cond7;
-                Object selectHandler = localComposerBox.L();
+                boolean cond8 = localComposerBox.changedInstance(chartHandler) | cond7;
+                Object selectHandler = localComposerBox.rememberedValue();
                 // Rebuilt only when either callback instance changes; otherwise the same handler
                 // is kept so the chart can skip recomposing.
                 if (cond8 || selectHandler == composerEmpty) {
@@ -398,7 +398,7 @@ public final class UsageContent implements TriOperation {
                             chartHandler,
                             (byte) 26
                     );
-                    localComposerBox.h0(selectHandler);
+                    localComposerBox.updateRememberedValue(selectHandler);
                 }
                 EdgeInfo selectHandlerLambda = (EdgeInfo) selectHandler;
 
@@ -432,10 +432,10 @@ public final class UsageContent implements TriOperation {
                 }
 
                 if (selectedUsage == null) {
-                    localComposerBox.X(-848280426);
-                    localComposerBox.q(false);
+                    localComposerBox.startReplaceGroup(-848280426);
+                    localComposerBox.end(false);
                 } else {
-                    localComposerBox.X(-848280425);
+                    localComposerBox.startReplaceGroup(-848280425);
                     Modifier spacerModifier5 = CoroutineKeys.e(paddingModifier, 12.0f);
                     SpacerKt.c(localComposerBox, spacerModifier5);
                     UsageWidgets.i(
@@ -444,14 +444,14 @@ public final class UsageContent implements TriOperation {
                             localComposerBox,
                             0
                     );
-                    localComposerBox.q(false);
+                    localComposerBox.end(false);
                 }
-                localComposerBox.q(false);
+                localComposerBox.end(false);
             } else if (Comparisons.j(currentSelection, customOption)
                     || Comparisons.j(currentSelection, RangeOption.a)
                     || Comparisons.j(currentSelection, FixedOption.a)) {
 
-                localComposerBox.X(-847844844);
+                localComposerBox.startReplaceGroup(-847844844);
 
                 boolean error = ((Boolean) errorState.getValue()).booleanValue();
                 String messageText = error
@@ -464,15 +464,15 @@ public final class UsageContent implements TriOperation {
                 // Each branch opens its own group so error and loading text don't share remembered
                 // slots.
                 if (((Boolean) errorState.getValue()).booleanValue()) {
-                    localComposerBox.X(-304434880);
+                    localComposerBox.startReplaceGroup(-304434880);
                     AppStyle curAppStyle3 = LayoutMath.x(localComposerBox);
                     textColor = curAppStyle3.w;
-                    localComposerBox.q(false);
+                    localComposerBox.end(false);
                 } else {
-                    localComposerBox.X(-304432277);
+                    localComposerBox.startReplaceGroup(-304432277);
                     AppStyle curAppStyle4 = LayoutMath.x(localComposerBox);
                     textColor = curAppStyle4.s;
-                    localComposerBox.q(false);
+                    localComposerBox.end(false);
                 }
 
                 int fillWidth = 1;
@@ -500,15 +500,15 @@ public final class UsageContent implements TriOperation {
                         0,
                         131064
                 );
-                localComposerBox.q(false);
+                localComposerBox.end(false);
             } else {
-                localComposerBox.X(-847351417);
-                localComposerBox.q(false);
+                localComposerBox.startReplaceGroup(-847351417);
+                localComposerBox.end(false);
             }
 
-            localComposerBox.q(true);
+            localComposerBox.end(true);
         } else {
-            currentComposer.R();
+            currentComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
