@@ -4,22 +4,22 @@ package unnamed;
 public class ArraysKt {
 
     /** copyInto: source[start, end) to destination at offset. */
-    public static Object[] X(Object[] source, Object[] destination, int offset, int start, int end) {
+    public static Object[] copyInto(Object[] source, Object[] destination, int offset, int start, int end) {
         return ArrayUtils.copyInto(source, destination, offset, start, end);
     }
 
     /** copyInto$default with offset and start defaulted (mask 6): source[0, end) to the start of destination. */
-    public static Object[] Z(Object[] source, Object[] destination, int offset, int end, int mask) {
+    public static Object[] copyIntoDefault(Object[] source, Object[] destination, int offset, int end, int mask) {
         return ArrayUtils.copyInto(source, destination, 0, 0, end);
     }
 
     /** copyOfRange. */
-    public static Object[] b0(Object[] source, int from, int to) {
+    public static Object[] copyOfRange(Object[] source, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(source, from, to);
     }
 
     /** indexOf. */
-    public static int j0(Object[] source, Object element) {
+    public static int indexOf(Object[] source, Object element) {
         return kotlin.collections.ArraysKt.indexOf(source, element);
     }
 }

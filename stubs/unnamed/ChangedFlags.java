@@ -5,6 +5,6 @@ public class ChangedFlags {
 
     /** updateChangedFlags. */
     public static int update(int flags) {
-        return BitUtils.I(flags);
+        return BitUtils.updateChangedFlags(flags);
     }
 }

@@ -5,6 +5,6 @@ public class ComposeFlags {
 
     /** updateChangedFlags. */
     public static int updateChanged(int flags) {
-        return BitUtils.I(flags);
+        return BitUtils.updateChangedFlags(flags);
     }
 }

@@ -6,7 +6,4 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
-
-    /** The same marker under the other names the tree reads. */
-    public static final EmptyMarker Empty = EMPTY, SENTINEL = EMPTY, a = EMPTY;
 }

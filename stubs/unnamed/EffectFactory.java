@@ -23,7 +23,7 @@ public class EffectFactory {
 
 
     /** The tab label's wrapContentSize arguments: centred, bounded. */
-    public static final Object primaryAlignment = ComposerKeys.DEFAULT_KEY;
+    public static final Object primaryAlignment = BiasAlignment.CENTER;
     public static final Object secondaryAlignment = Boolean.FALSE;
 
     /** Modifier.padding(paddingValues). */

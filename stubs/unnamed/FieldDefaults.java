@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for material3's TextFieldDefaults object (ComposerKeys.d0). */
+/** Stand-in for material3's TextFieldDefaults object (ComposerKeys.TEXT_FIELD_DEFAULTS). */
 public class FieldDefaults {
 
     /** Container(enabled, isError, interactionSource, modifier, colors, shape, borders): the field's outlined box. */

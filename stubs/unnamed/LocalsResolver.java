@@ -41,22 +41,6 @@ public class LocalsResolver {
         LazyColumnKt.LazyColumn(modifier, contentPadding, content, composer);
     }
 
-    public static CompositionLocals b0(Composer composer, UiModifier modifier) {
-        return ComposeHelpers.materializeModifier(composer, modifier);
-    }
-
-    public static CompositionLocals materialize(Composer composer, UiModifier modifier) {
-        return ComposeHelpers.materializeModifier(composer, modifier);
-    }
-
-    public static CompositionLocals materializeModifier(Composer composer, UiModifier modifier) {
-        return ComposeHelpers.materializeModifier(composer, modifier);
-    }
-
-    public static CompositionLocals resolve(Composer composer, UiModifier modifier) {
-        return ComposeHelpers.materializeModifier(composer, modifier);
-    }
-
     /** Modifier.composed(factory) of the text magnifier: the stand-in renderer shows no magnifier, so the modifier stays as it is. */
     public static CompositionLocals observeWith(UiModifier modifier, Object factory) {
         return (CompositionLocals) modifier;

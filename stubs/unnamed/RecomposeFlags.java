@@ -2,16 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's LayoutNode as the toolkit's own internals see it (this renderer's nodes
- * are NodeViews); its statics are ComposeUiNode.Constructor.
+ * are NodeViews).
  */
 public class RecomposeFlags {
-    public static final NodeConstructor CHANGED = NodeView.FACTORY;
-    public static final NodeConstructor W = NodeView.FACTORY;
-    public static final NodeConstructor INSERT = NodeView.FACTORY;
-    public static final NodeConstructor nodeFactory = NodeView.FACTORY;
-    public static final NodeConstructor UPDATE = NodeView.FACTORY;
-    public static final NodeConstructor CONSTRUCTOR = NodeView.FACTORY;
-
     /** The node chain, read as nodeChain and as nodes. */
     public final NodeChain nodeChain = new NodeChain();
     public final NodeChain nodes = nodeChain;

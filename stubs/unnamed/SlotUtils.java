@@ -12,55 +12,11 @@ public class SlotUtils {
         }
     }
 
-    public static void update(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void write(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void D(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
     /**
      * The step Compose runs between the key hash and the modifier (the check that a reused node is
      * not deactivated): a node of this renderer is never deactivated, so there is nothing to check.
      */
     public static void initialize(Composer composer) {
-    }
-
-    public static void commit(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void commitKeyHash(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void applyKeyHash(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void updateCompositeHash(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void finish(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void endApply(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void end(Composer composer) {
-        initialize(composer);
-    }
-
-    public static void A(Composer composer) {
-        initialize(composer);
     }
 
     /** The key-hash step: sets the hash on the node when inserting or when it changed. */

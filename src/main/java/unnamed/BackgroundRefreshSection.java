@@ -36,16 +36,16 @@ public final class BackgroundRefreshSection implements ContentSlot {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowArrangement arrangement = Helpers.spaceBetween;
-            VerticalAlign centerVertically = ComposerKeys.centerVertically;
+            VerticalAlign centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // 54 and 48 are changed-flag arguments passed through to the layout policy factory.
             RowPolicy rowPolicy = LayoutPolicies.create(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier resolvedRow = LocalsResolver.resolve(composer, rowModifier);
+            UiModifier resolvedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = RecomposeFlags.CONSTRUCTOR;
+            NodeConstructor constructor = NodeView.FACTORY;
             // A node is created only on first composition; on later passes the existing node is
             // reused, and the setters below update it.
             if (inserting) {
@@ -53,15 +53,15 @@ public final class BackgroundRefreshSection implements ContentSlot {
             }
             else
                 composer.useNode();
-            NodeSetter setPolicy = ComposerKeys.setPolicy;
+            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             SlotUtils.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ComposerKeys.setLocals;
+            NodeUpdater setLocals = ComposerKeys.SET_LOCAL_MAP;
             SlotUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
             SlotUtils.set(setKeyHash, composer, keyHashValue);
-            SlotUtils.endApply(composer);
-            NodeUpdater setModifier = ComposerKeys.setModifier;
+            SlotUtils.initialize(composer);
+            NodeUpdater setModifier = ComposerKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, resolvedRow);
             // Weight 1 with fill true lets the text column take the width the switch leaves free,
             // which pushes the switch to the end of the row.
@@ -69,7 +69,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             RowPolicy textPolicy = LayoutPolicies.create(Helpers.rowStart, centerVertically, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier resolvedText = LocalsResolver.resolve(composer, weight);
+            UiModifier resolvedText = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -92,7 +92,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changed(enabled);
             Object enabledProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The enabled provider is rebuilt only when enabled changes or nothing is remembered
             // yet, so the same lambda is kept across recompositions.
             if (enabledChanged || enabledProvider == empty) {
@@ -103,10 +103,10 @@ public final class BackgroundRefreshSection implements ContentSlot {
             composer.end(true);
             // Interval picker, dimmed while realtime refresh is off.
             UiModifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, ComposerKeys.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier resolvedColumn = LocalsResolver.resolve(composer, columnModifier);
+            UiModifier resolvedColumn = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

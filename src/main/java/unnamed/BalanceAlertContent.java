@@ -48,7 +48,7 @@ public final class BalanceAlertContent implements ContentSlot {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        SpringSpec empty = ComposerDefaults.Empty;
+        SpringSpec empty = ComposerDefaults.EMPTY;
         boolean execute = true;
         Object data = this.data;
         Object payload = this.payload;
@@ -69,11 +69,11 @@ public final class BalanceAlertContent implements ContentSlot {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     CompositionLocals rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     HorizontalArrangement spaceBetween = UiDefaults.spaceBetween;
-                    VerticalAlignment centerVertically = ComposerKeys.centerVertically;
+                    VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentLocals();
-                    CompositionLocals rowMaterialized = LocalsResolver.materialize(composer, rowModifier);
+                    CompositionLocals rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Each node opens with startReusableNode, creates or reuses the node depending
                     // on inserting, then sets policy, locals, key hash and modifier. It must be
@@ -88,15 +88,15 @@ public final class BalanceAlertContent implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    SlotWriter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    SlotWriter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     SlotUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    SlotAccessor setLocalMap = ComposerKeys.setLocalMap;
+                    SlotAccessor setLocalMap = ComposerKeys.SET_LOCAL_MAP;
                     SlotUtils.set(setLocalMap, composer, rowLocals);
                     Integer boxedHash = rowHash;
-                    SlotWriter setKeyHash = ComposerKeys.setCompositeKeyHash;
+                    SlotWriter setKeyHash = ComposerKeys.SET_KEY_HASH;
                     SlotUtils.set(setKeyHash, composer, boxedHash);
-                    SlotUtils.applyKeyHash(composer);
-                    SlotAccessor setModifier = ComposerKeys.setModifier;
+                    SlotUtils.initialize(composer);
+                    SlotAccessor setModifier = ComposerKeys.SET_MODIFIER;
                     SlotUtils.set(setModifier, composer, rowMaterialized);
                     // Weight 1 with fill lets the title group take the width the switch leaves,
                     // while the outer row spaces the two apart.
@@ -104,7 +104,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     RowPolicy titlePolicy = RowLayouts.rowPolicy(UiDefaults.start, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext titleLocals = composer.currentLocals();
-                    CompositionLocals titleModifier = LocalsResolver.materialize(composer, weight);
+                    CompositionLocals titleModifier = ComposeHelpers.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -137,10 +137,10 @@ public final class BalanceAlertContent implements ContentSlot {
                     // The whole threshold section drops to alpha 0.4 when alerts are off. The
                     // field itself also receives enabled.
                     CompositionLocals fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, ComposerKeys.startAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, BiasAlignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentLocals();
-                    CompositionLocals columnModifier = LocalsResolver.materialize(composer, fieldColumn);
+                    CompositionLocals columnModifier = ComposeHelpers.materializeModifier(composer, fieldColumn);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

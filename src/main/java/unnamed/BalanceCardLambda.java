@@ -65,7 +65,7 @@ public final class BalanceCardLambda implements TriOperation {
         // unchanged and the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             CompositionLocals modifierD = ComposeSupport.decorate(EffectFactory.pad(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
-            EffectResult effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
+            EffectResult effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMapComposed = composer.currentLocals();
             CompositionLocals currentCompositeKeyHashCodeOfCurrentNo = KeyResolver.materialize(composer, modifierD);
@@ -79,12 +79,12 @@ public final class BalanceCardLambda implements TriOperation {
             } else {
                 composer.useNode();
             }
-            SlotUtils.set(ComposerKeys.setMeasurePolicy, composer, effectResultComposed);
-            SlotUtils.set(ComposerKeys.setLocalMap, composer, compositionLocalMapComposed);
+            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, effectResultComposed);
+            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, compositionLocalMapComposed);
             Integer valueOf = hashCode;
-            SlotUtils.set(ComposerKeys.setCompositeHash, composer, valueOf);
-            SlotUtils.updateCompositeHash(composer);
-            SlotUtils.set(ComposerKeys.setModifier, composer, currentCompositeKeyHashCodeOfCurrentNo);
+            SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, valueOf);
+            SlotUtils.initialize(composer);
+            SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, currentCompositeKeyHashCodeOfCurrentNo);
 
             Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 72.0f));
 

@@ -35,16 +35,16 @@ public final class BalanceComposables {
         } else {
             composer.useNode();
         }
-        SlotUtils.set(ComposerKeys.setMeasurePolicy, composer, policy);
-        SlotUtils.set(ComposerKeys.setLocalMap, composer, locals);
-        SlotUtils.set(ComposerKeys.setCompositeHash, composer, hash);
-        SlotUtils.updateCompositeHash(composer);
-        SlotUtils.set(ComposerKeys.setModifier, composer, materialized);
+        SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, policy);
+        SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, locals);
+        SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, hash);
+        SlotUtils.initialize(composer);
+        SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materialized);
     }
 
     /** Opens a column node; the caller ends it with {@code end(true)}. */
     static void startColumn(Composer composer, CompositionLocals modifier) {
-        startNode(composer, ColumnLayouts.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0), modifier);
+        startNode(composer, ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0), modifier);
     }
 
     static void text(Composer composer, String text, long color, TextStyle style) {
@@ -135,7 +135,7 @@ public final class BalanceComposables {
         BalanceCardLambda content = new BalanceCardLambda((ImageLoader) scroll, balance, lastUpdated,
                 !StringUtils.isBlank(apiKey), !settingsShown, onOpenSettings, usage, webToken, hasWebToken, tokenExpired,
                 onLogin, refreshing, footer, usageVersion, error, title, currency, status, refreshCount, granted, toppedUp);
-        startNode(composer, LayoutPolicies.forAlignment(ComposerKeys.defaultAlignment, false),
+        startNode(composer, LayoutPolicies.forAlignment(BiasAlignment.TOP_START, false),
                 SizeModifiers.fillSize(EmptyModifier.INSTANCE));
         content.invoke(SizeMeasurerFactory.INSTANCE, composer, 0);
         // The refresh control at the card's top end (Alignment.TopEnd): it queries again.

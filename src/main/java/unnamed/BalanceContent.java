@@ -82,17 +82,17 @@ public final class BalanceContent implements Bounds {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BaseModifier baseModifier = Modifiers.base;
             CompositionLocals rootModifier = SizeModifiers.fillSize(baseModifier);
-            AlignmentSpec alignment = ComposerKeys.defaultAlignment;
+            AlignmentSpec alignment = BiasAlignment.TOP_START;
             LayoutPolicy rootPolicy = LayoutPolicies.forAlignment(alignment, false);
             // The key hash is read before startReusableNode, so each node records the position hash of the
             // composer at the point it was opened.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            CompositionLocals resolvedRoot = LocalsResolver.resolve(composer, rootModifier);
+            CompositionLocals resolvedRoot = ComposeHelpers.materializeModifier(composer, rootModifier);
             ConfigConstants.DEFAULT_OPTIONS.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = RecomposeFlags.nodeFactory;
+            NodeFactory nodeFactory = NodeView.FACTORY;
             // On first composition a new layout node is created; on recomposition the existing
             // node at this slot is reused, so the update calls below only apply changed values.
             if (inserting) {
@@ -100,18 +100,18 @@ public final class BalanceContent implements Bounds {
             } else {
                 composer.useNode();
             }
-            PropertySetter policySetter = ComposerKeys.measurePolicySetter;
+            PropertySetter policySetter = ComposerKeys.SET_MEASURE_POLICY;
             // Measure policy, locals, key hash and modifier are set in this order after the node
             // is opened; they update the node just created or reused.
-            SlotUtils.update(policySetter, composer, rootPolicy);
-            PropertyApplier localsSetter = ComposerKeys.localsSetter;
-            SlotUtils.update(localsSetter, composer, rootLocals);
+            SlotUtils.set(policySetter, composer, rootPolicy);
+            PropertyApplier localsSetter = ComposerKeys.SET_LOCAL_MAP;
+            SlotUtils.set(localsSetter, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            PropertySetter keyHashSetter = ComposerKeys.keyHashSetter;
-            SlotUtils.update(keyHashSetter, composer, rootKeyHashBoxed);
-            SlotUtils.commitKeyHash(composer);
-            PropertyApplier modifierSetter = ComposerKeys.modifierSetter;
-            SlotUtils.update(modifierSetter, composer, resolvedRoot);
+            PropertySetter keyHashSetter = ComposerKeys.SET_KEY_HASH;
+            SlotUtils.set(keyHashSetter, composer, rootKeyHashBoxed);
+            SlotUtils.initialize(composer);
+            PropertyApplier modifierSetter = ComposerKeys.SET_MODIFIER;
+            SlotUtils.set(modifierSetter, composer, resolvedRoot);
 
             // Balance card
             ObservableState tokenState = this.tokenState;
@@ -130,17 +130,17 @@ public final class BalanceContent implements Bounds {
             LayoutPolicy topPolicy = LayoutPolicies.forAlignment(alignment, false);
             int topKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap topLocals = composer.currentLocals();
-            CompositionLocals resolvedTop = LocalsResolver.resolve(composer, topModifier);
+            CompositionLocals resolvedTop = ComposeHelpers.materializeModifier(composer, topModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SlotUtils.update(policySetter, composer, topPolicy);
-            SlotUtils.update(localsSetter, composer, topLocals);
+            SlotUtils.set(policySetter, composer, topPolicy);
+            SlotUtils.set(localsSetter, composer, topLocals);
             KeyHashHelpers.apply(topKeyHash, composer, keyHashSetter, composer);
-            SlotUtils.update(modifierSetter, composer, resolvedTop);
+            SlotUtils.set(modifierSetter, composer, resolvedTop);
             MutableState apiKeyState = this.apiKey;
             String apiKeyValue = (String) apiKeyState.getValue();
             // The remembered slots are read strictly in call order; adding, removing or reordering
@@ -202,17 +202,17 @@ public final class BalanceContent implements Bounds {
             LayoutPolicy bottomPolicy = LayoutPolicies.forAlignment(alignment, false);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap bottomLocals = composer.currentLocals();
-            CompositionLocals resolvedBottom = LocalsResolver.resolve(composer, bottomModifier);
+            CompositionLocals resolvedBottom = ComposeHelpers.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SlotUtils.update(policySetter, composer, bottomPolicy);
-            SlotUtils.update(localsSetter, composer, bottomLocals);
+            SlotUtils.set(policySetter, composer, bottomPolicy);
+            SlotUtils.set(localsSetter, composer, bottomLocals);
             KeyHashHelpers.apply(bottomKeyHash, composer, keyHashSetter, composer);
-            SlotUtils.update(modifierSetter, composer, resolvedBottom);
+            SlotUtils.set(modifierSetter, composer, resolvedBottom);
             String apiKeyText = (String) apiKeyState.getValue();
             SharedPreferences prefs = this.prefs;
             // Every preference writer captures prefs, so a different SharedPreferences instance

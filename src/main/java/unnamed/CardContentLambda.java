@@ -78,7 +78,7 @@ public final class CardContentLambda implements TwoArgFunction {
             Object rememberedValue = composer.rememberedValue();
             // The SliderLambda is rebuilt only when a captured value changed or nothing was
             // remembered yet. Otherwise the same instance is handed to the slider again.
-            if (changed || rememberedValue == ComposerDefaults.Empty) {
+            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                 SliderLambda sliderLambda = new SliderLambda(this.coroutineScope, this.listState, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14);
                 composer.updateRememberedValue(sliderLambda);
                 rememberedValue = sliderLambda;

@@ -27,7 +27,7 @@ public final class ChipInvoker implements Bounds {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is always forced on before re-rendering, whatever the stored flags held.
-        int changedFlags = BitUtils.toInt(this.flags | 1);
+        int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
         ChipSurface.render(this.modifier, this.spacing, this.color, this.shape, composer, changedFlags, this.mask);
         return Unit.INSTANCE;
     }

@@ -62,27 +62,27 @@ public final class ComposeContentLambda implements ContentSlot {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
          CoroutineKey key = CoroutineKeys.c;
          CompositionLocals scopedLocals = EffectFactory.I(key, scope);
-         ScopeHandle measureHandle = ScopeFactory.c(ComposerKeys.f, false);
+         ScopeHandle measureHandle = ScopeFactory.c(BiasAlignment.TOP_START, false);
          Integer hash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocals();
-         CompositionLocals resolvedLocals = LocalsResolver.b0(composer, scopedLocals);
+         CompositionLocals resolvedLocals = ComposeHelpers.materializeModifier(composer, scopedLocals);
          ConfigConstants.DEFAULT_OPTIONS.getClass();
          composer.startReusableNode();
-         // composer.inserting selects creating the node with RecomposeFlags.W; otherwise useNode is called.
+         // composer.inserting selects creating the node with NodeView.FACTORY; otherwise useNode is called.
          // Either way it pairs with end(true) below.
          if (composer.inserting) {
-            composer.createNode(RecomposeFlags.W);
+            composer.createNode(NodeView.FACTORY);
          } else {
             composer.useNode();
          }
 
-         // Node properties are written in this fixed order. SlotUtils.A runs after the hash and
+         // Node properties are written in this fixed order. SlotUtils.initialize runs after the hash and
          // before the resolved locals.
-         SlotUtils.D(ComposerKeys.C, composer, measureHandle);
-         SlotUtils.D(ComposerKeys.B, composer, localMap);
-         SlotUtils.D(ComposerKeys.D, composer, hash);
-         SlotUtils.A(composer);
-         SlotUtils.D(ComposerKeys.A, composer, resolvedLocals);
+         SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, measureHandle);
+         SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
+         SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, hash);
+         SlotUtils.initialize(composer);
+         SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, resolvedLocals);
          au0.a(key, composer, 6);
          // Padding and the 16-unit arrangement spacing are rebuilt on every pass that runs the
          // body.

@@ -286,11 +286,11 @@ public final class ComposeLambda implements TriOperation {
                 // policy, locals, key hash and modifier.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CompositionLocals columnModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    BiasHorizontalAlignment alignment = ComposerKeys.CENTER_HORIZONTALLY;
+                    BiasHorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableSingletons.verticalArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocals();
-                    CompositionLocals materializedModifier = LocalsResolver.materializeModifier(composer, columnModifier);
+                    CompositionLocals materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
                     composer.startReusableNode();
@@ -306,7 +306,7 @@ public final class ComposeLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
                     SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, keyHashValue);
-                    SlotUtils.applyKeyHash(composer);
+                    SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
 
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
@@ -392,7 +392,7 @@ public final class ComposeLambda implements TriOperation {
                     PropertyState onDone = (PropertyState) doneCallback;
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
                     CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
-                    TextStyle fieldStyle = TextStyle.copy(((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge, 0L, BitUtils.sp(14), null,
+                    TextStyle fieldStyle = TextStyle.copy(((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge, 0L, TextUnits.sp(14), null,
                             FontFamilies.MONOSPACE, 0L, 0L, null, 16777181);
                     Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.medium;
 
@@ -522,10 +522,10 @@ public final class ComposeLambda implements TriOperation {
                         composer.updateRememberedValue(semanticsLambda);
                     }
                     CompositionLocals itemModifier = SemanticsModifiers.semantics(layerModifier, false, (PropertyState) semanticsLambda);
-                    MeasurePolicy boxPolicy = Boxes.measurePolicy(ComposerKeys.TOP_START, false);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(BiasAlignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocals();
-                    CompositionLocals materializedModifier = LocalsResolver.materializeModifier(composer, itemModifier);
+                    CompositionLocals materializedModifier = ComposeHelpers.materializeModifier(composer, itemModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
                     composer.startReusableNode();
@@ -539,7 +539,7 @@ public final class ComposeLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
                     SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, keyHashValue);
-                    SlotUtils.applyKeyHash(composer);
+                    SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
                     // Only the content's own bits are passed on, masked with 0xe.
                     content.invoke(composer, changed & 0xe);

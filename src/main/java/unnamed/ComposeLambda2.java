@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements Bounds {
     }
 
     /**
-     * bits is a payload for BalanceCard.n here as well; case 9 always uses BitUtils.I(1) as flags.
+     * bits is a payload for BalanceCard.n here as well; case 9 always uses BitUtils.updateChangedFlags(1) as flags.
      */
     public ComposeLambda2(ItemSlot obj, Object spacer, int bits, Object recomposeFn, int i) {
         this.caseId = 9;
@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Bounds {
                 TabStyle tabStyle = (TabStyle) bits;
                 ModifierChain mod = (ModifierChain) modifier;
                 int i = change;
-                Comparisons.f(tabPage, tabStyle, mod, (Composer) composerObj, BitUtils.I(i));
+                Comparisons.f(tabPage, tabStyle, mod, (Composer) composerObj, BitUtils.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements Bounds {
                 StyleSpec style = (StyleSpec) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.I(change);
+                int bitsApplied = BitUtils.updateChangedFlags(change);
                 PanelKt.d(mod, style, modifierChain, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements Bounds {
                 MutableState colors = (MutableState) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 UsageColors.m(dateRange, colors, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -112,15 +112,15 @@ public final class ComposeLambda2 implements Bounds {
                 SlotKey slot = (SlotKey) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 KeyResolver.a(mod2, slot, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                // Case 4 sets bit 0 after BitUtils.I, unlike the other cases, which set it before.
-                int bitsApplied = BitUtils.I(this.bits) | 1;
+                // Case 4 sets bit 0 after BitUtils.updateChangedFlags, unlike the other cases, which set it before.
+                int bitsApplied = BitUtils.updateChangedFlags(this.bits) | 1;
                 modifierChain.h(obj, bits, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements Bounds {
                 Modifier mod2 = (Modifier) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 RowKt.a(menuState, mod2, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Bounds {
                 EdgeInfo edgeInfo = (EdgeInfo) bits;
                 LayoutHints layoutHints = (LayoutHints) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.I(7);
+                int bitsApplied = BitUtils.updateChangedFlags(7);
                 TextFieldKt.f(mod2, this.bits, edgeInfo, layoutHints, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Bounds {
                 ButtonState buttonState = (ButtonState) bits;
                 ActionLambda cb = (ActionLambda) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 CardKt.c(buttonItem, buttonState, cb, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -156,14 +156,14 @@ public final class ComposeLambda2 implements Bounds {
                 FrameInfo info = (FrameInfo) bits;
                 ActionLambda cb = (ActionLambda) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 KeyResolver.i(v, info, cb, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ItemSlot itemSlot = (ItemSlot) obj;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.I(1);
+                int bitsApplied = BitUtils.updateChangedFlags(1);
                 BalanceCard.n(itemSlot, bits, this.bits, modifier, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements Bounds {
                 ListRowStyle listRowStyle = (ListRowStyle) obj;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 listRowStyle.b(bits, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Bounds {
                 ChipRow chipRow = (ChipRow) obj;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 chipRow.b(bits, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements Bounds {
                 String s2 = (String) bits;
                 Modifier mod2 = (Modifier) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 UpdateScreenKt.LabelWithIcon(s1, s2, mod2, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements Bounds {
                 Modifier mod3 = (Modifier) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.I(change);
+                int bitsApplied2 = BitUtils.updateChangedFlags(change);
                 SlotUtils.a(progressState, mod3, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ComposeLambda2 implements Bounds {
                 Modifier mod3 = (Modifier) bits;
                 Bounds blk = (Bounds) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.I(change);
+                int bitsApplied = BitUtils.updateChangedFlags(change);
                 UsageColors.k(infoItem, mod3, blk, comp, bitsApplied);
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class ComposeWrapper implements Bounds {
                 // Skipping is allowed only when the low two flag bits are not 2.
                 boolean wrappedFlags = (intFlags & 3) != 2;
                 if (cArg.shouldExecute(intFlags & 1, wrappedFlags)) {
-                    ComposerKeys.d0.n(
+                    ComposerKeys.TEXT_FIELD_DEFAULTS.n(
                             flag,
                             false,
                             itemTitle,
@@ -78,8 +78,8 @@ public final class ComposeWrapper implements Bounds {
                 EdgeInfo wrapped2 = (EdgeInfo) third;
                 Composer cArg2 = (Composer) composer;
                 int chFlags = ((Integer) flags).intValue();
-                // The incoming flags are ignored; the callee always gets BitUtils.I(1).
-                chFlags = BitUtils.I(1);
+                // The incoming flags are ignored; the callee always gets BitUtils.updateChangedFlags(1).
+                chFlags = BitUtils.updateChangedFlags(1);
                 UpdateScreenKt.ShowCard(flag, wrapped, badgeText, wrapped2, cArg2, chFlags);
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ComposeWrapper implements Bounds {
                 Composer cArg3 = (Composer) composer;
                 int inFlags = ((Integer) flags).intValue();
                 // Constant flags again, whatever the caller passed.
-                int composeFlags = BitUtils.I(7);
+                int composeFlags = BitUtils.updateChangedFlags(7);
                 UsageWidgets.b(cardContent, actionText, flag, locals, cArg3, composeFlags);
                 return Unit.INSTANCE;
             }

@@ -26,8 +26,8 @@ public final class ContentLambda implements TriOperation {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        SpringSpec sentinel = ComposerDefaults.SENTINEL;
-        NodeFactory changed = RecomposeFlags.CHANGED;
+        SpringSpec sentinel = ComposerDefaults.EMPTY;
+        NodeFactory changed = NodeView.FACTORY;
         Modifiers modifier = Modifiers.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Any kind above 12, including negative bytes, falls through to the default case, which
@@ -154,10 +154,10 @@ public final class ContentLambda implements TriOperation {
                 // must skip to the group end to keep the slot table balanced.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals paddingResolver = EffectFactory.sized(modifier, 20.0F);
-                    ChildPolicy eff = ChildFactory.create(Directions.START, ComposerKeys.KEY_ONE, composer, 0);
+                    ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = LocalsResolver.resolve(composer, paddingResolver);
+                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Every startReusableNode needs a matching end(true) on the same path; returning
                     // early between them would leave the group open.
@@ -169,13 +169,13 @@ public final class ContentLambda implements TriOperation {
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.write(ComposerKeys.PRIMARY_KEY, composer, eff);
-                    SlotUtils.write(ComposerKeys.CONTEXT_KEY, composer, scope);
-                    SlotUtils.write(ComposerKeys.HASH_KEY, composer, key);
+                    SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, eff);
+                    SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, scope);
+                    SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, key);
                     // Finish comes between the hash write and the locals write; the other
                     // composable cases keep the same order.
-                    SlotUtils.finish(composer);
-                    SlotUtils.write(ComposerKeys.LOCALS_KEY, composer, merged);
+                    SlotUtils.initialize(composer);
+                    SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
                     // Body is passed the shared ItemScope instance and the fixed flags value 6,
                     // not the incoming flags.
                     body.invoke(ItemScope.INSTANCE, composer, 6);
@@ -221,10 +221,10 @@ public final class ContentLambda implements TriOperation {
                 scope3.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals clickable = CoroutineKeys.fraction(modifier, 1.0F);
-                    ScopeHandle handle = ScopeFactory.create(ComposerKeys.SCOPE_KEY, false);
+                    ScopeHandle handle = ScopeFactory.create(BiasAlignment.TOP_START, false);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = LocalsResolver.resolve(composer, clickable);
+                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, clickable);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,11 +232,11 @@ public final class ContentLambda implements TriOperation {
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.write(ComposerKeys.PRIMARY_KEY, composer, handle);
-                    SlotUtils.write(ComposerKeys.CONTEXT_KEY, composer, scope);
-                    SlotUtils.write(ComposerKeys.HASH_KEY, composer, key);
-                    SlotUtils.finish(composer);
-                    SlotUtils.write(ComposerKeys.LOCALS_KEY, composer, merged);
+                    SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, handle);
+                    SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, scope);
+                    SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, key);
+                    SlotUtils.initialize(composer);
+                    SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
                     // The label is picked from the current update state; every known state sets
                     // txt before the text is drawn.
                     UpdateState updateState = (UpdateState) st.getValue();
@@ -257,7 +257,7 @@ public final class ContentLambda implements TriOperation {
                     CompositionLocals paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
                     Texts.text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
                     ImageVector scopeRemembered = Layouts.rememberScope();
-                    SlotKey slot = ComposerKeys.SLOT_KEY;
+                    SlotKey slot = BiasAlignment.CENTER_START;
                     CompositionLocals iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
                     Buttons.icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
                     composer.end(true);
@@ -332,10 +332,10 @@ public final class ContentLambda implements TriOperation {
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals paddingResolver = EffectFactory.sized(modifier, 20.0F);
-                    ChildPolicy eff = ChildFactory.create(Directions.START, ComposerKeys.KEY_ONE, composer, 0);
+                    ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = LocalsResolver.resolve(composer, paddingResolver);
+                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -343,11 +343,11 @@ public final class ContentLambda implements TriOperation {
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.write(ComposerKeys.PRIMARY_KEY, composer, eff);
-                    SlotUtils.write(ComposerKeys.CONTEXT_KEY, composer, scope);
-                    SlotUtils.write(ComposerKeys.HASH_KEY, composer, key);
-                    SlotUtils.finish(composer);
-                    SlotUtils.write(ComposerKeys.LOCALS_KEY, composer, merged);
+                    SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, eff);
+                    SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, scope);
+                    SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, key);
+                    SlotUtils.initialize(composer);
+                    SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
                     TypographyKey typoKey = Typography.KEY;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
                     Texts.text("\u7528\u91cf\u6982\u89c8", null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 6, 0, 131066);
@@ -382,10 +382,10 @@ public final class ContentLambda implements TriOperation {
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals paddingResolver = EffectFactory.sized(modifier, 14.0F);
-                    ChildPolicy eff = ChildFactory.create(Directions.START, ComposerKeys.KEY_ONE, composer, 0);
+                    ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = LocalsResolver.resolve(composer, paddingResolver);
+                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -393,36 +393,36 @@ public final class ContentLambda implements TriOperation {
                     } else {
                         composer.useNode();
                     }
-                    SlotWriter primaryKey = ComposerKeys.PRIMARY_KEY;
-                    SlotUtils.write(primaryKey, composer, eff);
-                    SlotAccessor contextKey = ComposerKeys.CONTEXT_KEY;
-                    SlotUtils.write(contextKey, composer, scope);
-                    SlotWriter hashKey = ComposerKeys.HASH_KEY;
-                    SlotUtils.write(hashKey, composer, key);
-                    SlotUtils.finish(composer);
-                    SlotAccessor localsKey = ComposerKeys.LOCALS_KEY;
-                    SlotUtils.write(localsKey, composer, merged);
+                    SlotWriter primaryKey = ComposerKeys.SET_MEASURE_POLICY;
+                    SlotUtils.set(primaryKey, composer, eff);
+                    SlotAccessor contextKey = ComposerKeys.SET_LOCAL_MAP;
+                    SlotUtils.set(contextKey, composer, scope);
+                    SlotWriter hashKey = ComposerKeys.SET_KEY_HASH;
+                    SlotUtils.set(hashKey, composer, key);
+                    SlotUtils.initialize(composer);
+                    SlotAccessor localsKey = ComposerKeys.SET_MODIFIER;
+                    SlotUtils.set(localsKey, composer, merged);
                     CompositionLocals paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment = Directions.TOP;
-                    KeyTag keyTag = ComposerKeys.SECONDARY_KEY;
+                    KeyTag keyTag = BiasAlignment.CENTER_VERTICALLY;
                     // The row is opened inside the outer node, so three end(true) calls
                     // follow, one for each startReusableNode.
                     NodeResult node = Nodes.create(alignment, keyTag, composer, 48);
                     int key2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowScope = composer.currentLocals();
-                    CompositionLocals merged2 = LocalsResolver.resolve(composer, paddingResolver2);
+                    CompositionLocals merged2 = ComposeHelpers.materializeModifier(composer, paddingResolver2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.write(primaryKey, composer, node);
-                    SlotUtils.write(contextKey, composer, rowScope);
+                    SlotUtils.set(primaryKey, composer, node);
+                    SlotUtils.set(contextKey, composer, rowScope);
                     // Nested rows write their hash through ChangeTracker.writeHash, unlike the
-                    // outer node, which uses SlotUtils.write and finish.
+                    // outer node, which uses SlotUtils.set and finish.
                     ChangeTracker.writeHash(key2, composer, hashKey, composer);
-                    SlotUtils.write(localsKey, composer, merged2);
+                    SlotUtils.set(localsKey, composer, merged2);
                     String displayDate = usageData2.getDate();
                     TypographyKey typoKey = Typography.KEY;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
@@ -439,20 +439,20 @@ public final class ContentLambda implements TriOperation {
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 10.0F));
                     CompositionLocals paddingResolver3 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment2 = Directions.BOTTOM;
-                    NodeResult node2 = Nodes.create(alignment2, ComposerKeys.SPACED_KEY, composer, 6);
+                    NodeResult node2 = Nodes.create(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
                     int key3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext detailScope = composer.currentLocals();
-                    CompositionLocals merged3 = LocalsResolver.resolve(composer, paddingResolver3);
+                    CompositionLocals merged3 = ComposeHelpers.materializeModifier(composer, paddingResolver3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(changed);
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.write(primaryKey, composer, node2);
-                    SlotUtils.write(contextKey, composer, detailScope);
+                    SlotUtils.set(primaryKey, composer, node2);
+                    SlotUtils.set(contextKey, composer, detailScope);
                     ChangeTracker.writeHash(key3, composer, hashKey, composer);
-                    SlotUtils.write(localsKey, composer, merged3);
+                    SlotUtils.set(localsKey, composer, merged3);
                     long hitTokens = usageData2.getCacheHitTokens();
                     Labels.metricRow("\u8f93\u5165\u00B7\u547D\u4E2D", hitTokens, Labels.HIT, composer, 390);
                     long missTokens = usageData2.getCacheMissTokens();

@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
         Composer composer = (Composer) object;
         // Flags come from the constant 1; the incoming object2 is ignored, so the caller's change
         // bits never reach render.
-        int changed = BitUtils.changedFlags(1);
+        int changed = BitUtils.updateChangedFlags(1);
         ContentRenderer.render(this.modifier, this.shape, this.content, this.state, this.color, this.borderColor, this.borderWidth, this.border, this.body, composer, changed);
         return Unit.INSTANCE;
     }

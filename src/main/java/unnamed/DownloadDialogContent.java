@@ -94,21 +94,21 @@ public final class DownloadDialogContent implements Bounds {
                 return unit;
             }
             default: {
-                PropertySetter setModifier = ComposerKeys.setModifier;
-                PolicySetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-                PropertySetter setLocals = ComposerKeys.setLocals;
-                PolicySetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                PropertySetter setModifier = ComposerKeys.SET_MODIFIER;
+                PolicySetter setCompositeKeyHash = ComposerKeys.SET_KEY_HASH;
+                PropertySetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                PolicySetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 HorizontalArrangement rowArrangement = CompositionLocalsKt.rowArrangement;
-                VerticalAlignment centerVertically = ComposerKeys.centerVertically;
+                VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier columnModifier = EffectFactory.paddingAll(modifier, 24.0f);
-                    AppThemeLocals centerHorizontally = ComposerKeys.centerHorizontally;
+                    AppThemeLocals centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
                     RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     Persistable locals = composer3.currentLocals();
-                    Modifier materialized = LocalsResolver.materialize(composer3, columnModifier);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer3, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, and the four updaters below must run in this order
@@ -217,7 +217,7 @@ public final class DownloadDialogContent implements Bounds {
                         PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         Persistable rowLocals = composer3.currentLocals();
-                        Modifier rowModifier = LocalsResolver.materialize(composer3, modifier);
+                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructor);
@@ -319,7 +319,7 @@ public final class DownloadDialogContent implements Bounds {
                                         PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                                         Persistable rowLocals = composer3.currentLocals();
-                                        Modifier rowModifier = LocalsResolver.materialize(composer3, placeholderModifier);
+                                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, placeholderModifier);
                                         ComposeUiNode.Companion.getClass();
                                         composer3.startReusableNode();
                                         if (composer3.inserting) {

@@ -66,7 +66,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LocalsResolver.materializeModifier(composer, fillWidth);
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
                     UiNode.COMPANION.getClass();
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. The setters below must run in the same order either way.
@@ -85,14 +85,14 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(setKeyHash, composer, keyHashValue);
                     // commit runs after the key hash and before the modifier in every node emitted
                     // here; keep that order.
-                    SlotUtils.commit(composer);
+                    SlotUtils.initialize(composer);
                     ValueUpdater setModifier = LayoutKeys.setModifier;
                     SlotUtils.set(setModifier, composer, materialized);
                     // Inner label row node
                     RowPolicy labelPolicy = RowLayout.measurePolicy(Styles.startArrangement, centerVertically, composer, 48);
                     int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap labelLocals = composer.currentLocals();
-                    UiModifier labelModifier = LocalsResolver.materializeModifier(composer, modifier);
+                    UiModifier labelModifier = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -161,7 +161,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LocalsResolver.materializeModifier(composer, padding);
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(LayoutKeys.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     SlotUtils.set(LayoutKeys.setCompositeKeyHash, composer, keyHashValue);
-                    SlotUtils.commit(composer);
+                    SlotUtils.initialize(composer);
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
                     LocalKey themeKey = ThemeKeys.theme;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
@@ -206,7 +206,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LocalsResolver.materializeModifier(composer, padding);
+                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -218,7 +218,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(LayoutKeys.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     SlotUtils.set(LayoutKeys.setCompositeKeyHash, composer, keyHashValue);
-                    SlotUtils.commit(composer);
+                    SlotUtils.initialize(composer);
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
                     LocalKey themeKey = ThemeKeys.theme;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;

@@ -295,26 +295,26 @@ public final class LambdaDispatcher implements TriOperation {
                     // Start of a hand-expanded Box: the slot writes below must run in this order,
                     // between startReplaceGroup and endNode, or the slot table will be
                     // misaligned.
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(ComposerKeys.SCOPE_KEY, false);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(BiasAlignment.TOP_START, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scopeParent = composer.currentLocals();
-                    Modifier materialized = LocalsResolver.resolve(composer, rowModifier);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     Configuration.DEFAULT.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; during recomposition the
                     // existing node is reused.
                     if (composer.inserting) {
-                        composer.createNode(RecomposeFlags.INSERT);
+                        composer.createNode(NodeView.FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.set(ComposerKeys.SCOPE_SLOT, composer, measurePolicy);
-                    SlotUtils.set(ComposerKeys.OWNER_SLOT, composer, scopeParent);
-                    SlotUtils.set(ComposerKeys.HASH_SLOT, composer, Integer.valueOf(hash));
+                    SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, scopeParent);
+                    SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(hash));
                     // Commit must follow the three scope slots and come before the locals slot is
                     // written.
-                    SlotUtils.commit(composer);
-                    SlotUtils.set(ComposerKeys.LOCALS_SLOT, composer, materialized);
+                    SlotUtils.initialize(composer);
+                    SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     Modifier textModifier = EffectFactory.padding(ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F), 40.0f, 0.0f, 16.0f, 0.0f, 10);
                     // maxLines is 1 here, paired with the change mask 24576 and default mask
                     // 244732; altering either argument requires changing both masks.
@@ -343,7 +343,7 @@ public final class LambdaDispatcher implements TriOperation {
                         cachedIcon = builder.build();
                         IconCache.cached = cachedIcon;
                     }
-                    VerticalAlignment iconAlignment = ComposerKeys.ICON_KEY;
+                    VerticalAlignment iconAlignment = BiasAlignment.CENTER_START;
                     // The icon is given a start padding of 24 only; the mask 14 leaves the other
                     // sides at their defaults.
                     Modifier iconModifier = EffectFactory.padding(SizeMeasurerFactory.INSTANCE.resolve(iconAlignment), 24.0f, 0.0f, 0.0f, 0.0f, 14);

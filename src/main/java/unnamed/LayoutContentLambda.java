@@ -28,8 +28,8 @@ public final class LayoutContentLambda implements Bounds {
    public final Object invoke(Object composer, Object changed) {
       Composer composerImpl = (Composer)composer;
       ((Integer)changed).getClass();
-      // The incoming changed value is ignored; BitUtils.I(1) is passed on every call.
-      int updatedChanged = BitUtils.I(1);
+      // The incoming changed value is ignored; BitUtils.updateChangedFlags(1) is passed on every call.
+      int updatedChanged = BitUtils.updateChangedFlags(1);
       BalanceCard.k(this.label, this.labelStyle, this.content, this.layoutState, this.qualifier, this.fontScale, this.modifier, composerImpl, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -34,7 +34,7 @@ public final class MainContent implements Bounds {
                     ComposeUtils.composableLambda(-2137291201, new MainContent(activity, (byte) 1), composer), composer, 56);
         } else {
             // The background (the picked image, else the default light spots) lies behind the whole screen.
-            BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(ComposerKeys.defaultAlignment, false),
+            BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(BiasAlignment.TOP_START, false),
                     SizeModifiers.fillSize(EmptyModifier.INSTANCE));
             au0.a(EmptyModifier.INSTANCE, composer, 6);
             screen(composer);
@@ -99,7 +99,7 @@ public final class MainContent implements Bounds {
             composer.startReplaceGroup(-1424364313);
             composer.end(false);
         }
-        BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(ComposerKeys.defaultAlignment, false),
+        BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(BiasAlignment.TOP_START, false),
                 new WeightElement(1.0F, true));
         new BalanceContent(settingsShown, onRefresh, null, apiKey, settingsShown, refreshing, balance, error, lastUpdated,
                 usage, webToken, webToken, tokenExpired, loginShown, alertEnabled, threshold, refreshCount, usageVersion, prefs,
@@ -116,7 +116,7 @@ public final class MainContent implements Bounds {
             GlassBar.render(style, current, navigator, composer, 0);
         } else {
             BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceAround,
-                    ComposerKeys.centerVertically, composer, 54), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                    BiasAlignment.CENTER_VERTICALLY, composer, 54), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             for (Destination destination : Destination.values()) {
                 new ComposeLambda(destination, current, navigator, destination.label, (byte) 5).invoke(
                         new NavContent(destination.label, new NavigateAction(destination, navigator, (byte) 25)), composer, 0);

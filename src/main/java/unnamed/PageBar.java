@@ -21,7 +21,7 @@ public final class PageBar implements Bounds {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween, ComposerKeys.centerVertically, composer, 54),
+            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54),
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F));
             BalanceComposables.text(composer, Destination.SETTINGS.label, theme.colors.onSurface, theme.typography.titleLarge);
             BalanceCard.textButton(onAction, null, true, null, null, null,

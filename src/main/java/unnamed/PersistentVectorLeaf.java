@@ -39,15 +39,15 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
         // Below 32 elements the array grows by one and the tail shifts right.
         if (size < 32) {
             Object[] copy = new Object[this.size() + 1];
-            ArraysKt.Z(source, copy, 0, index, 6);
-            ArraysKt.X(source, copy, index + 1, index, this.size());
+            ArraysKt.copyIntoDefault(source, copy, 0, index, 6);
+            ArraysKt.copyInto(source, copy, index + 1, index, this.size());
             copy[index] = element;
             return new PersistentVectorLeaf(copy);
         } else {
             // At 32, the last element is pushed out into a new 32-slot tail, giving an ab1 of size
             // 33.
             Object[] copy = Arrays.copyOf(source, source.length);
-            ArraysKt.X(source, copy, index + 1, index, this.size() - 1);
+            ArraysKt.copyInto(source, copy, index + 1, index, this.size() - 1);
             copy[index] = element;
             Object last = source[31];
             Object[] os = new Object[32];
@@ -133,7 +133,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
         } else if (newSize == 0) {
             return EMPTY;
         } else {
-            return new PersistentVectorLeaf(ArraysKt.b0(obj, 0, newSize));
+            return new PersistentVectorLeaf(ArraysKt.copyOfRange(obj, 0, newSize));
         }
     }
 
@@ -148,7 +148,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
             Object[] source = this.elements;
             Object[] os = Arrays.copyOf(source, newSize);
             // Shifts everything after index left by one.
-            ArraysKt.X(source, os, index, index + 1, this.size());
+            ArraysKt.copyInto(source, os, index, index + 1, this.size());
 
             return new PersistentVectorLeaf(os);
         }
@@ -177,7 +177,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
 
     @Override
     public final int indexOf(Object element) {
-        return ArraysKt.j0(this.elements, element);
+        return ArraysKt.indexOf(this.elements, element);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RecomposeLambda implements Bounds {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        view.Content(BitUtils.I(changed | 1), (Composer) composer);
+        view.Content(BitUtils.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

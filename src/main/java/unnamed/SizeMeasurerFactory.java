@@ -10,6 +10,6 @@ public final class SizeMeasurerFactory implements MeasurerSource {
     }
 
     public final CompositionLocals createFixed() {
-        return new BoxChildDataElement(ComposerKeys.DEFAULT_KEY, true);
+        return new BoxChildDataElement(BiasAlignment.CENTER, true);
     }
 }

@@ -35,7 +35,7 @@ public final class SliderLambda implements EdgeInfo {
         list.item(SliderStyle.KEYS[13], null, (TriOperation) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween,
-                    ComposerKeys.centerVertically, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                    BiasAlignment.CENTER_VERTICALLY, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             Texts.text("玻璃效果", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             KeyResolver.runAction(() -> style.enabled, enabled -> new DispatchingLambda(setters[13],
                     StateHelpers.stateOf(enabled), (byte) 5).invoke(style), null, null, composer, 0);

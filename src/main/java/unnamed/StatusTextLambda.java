@@ -37,7 +37,7 @@ public final class StatusTextLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         EffectType effectType = EffectType.DefaultEffects;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        NodeFactory nodeFactory = RecomposeFlags.UPDATE;
+        NodeFactory nodeFactory = NodeView.FACTORY;
         boolean isPressed = this.isPressed;
         boolean isActive = this.isActive;
         boolean isSelected = this.isSelected;
@@ -50,10 +50,10 @@ public final class StatusTextLambda implements Function2 {
                 // whole. Only bits 0 and 1 of changed are consulted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocals modifier = CoroutineKeys.wrapContent(EffectFactory.primaryAlignment, EffectFactory.secondaryAlignment);
-                    ScopeHandle scopeHandle = ScopeFactory.create(ComposerKeys.SCOPE_KEY, false);
+                    ScopeHandle scopeHandle = ScopeFactory.create(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
-                    CompositionLocals resolved = LocalsResolver.resolve(composer, modifier);
+                    CompositionLocals resolved = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     // The first composition creates the node; later passes reuse the one already
                     // in the slot table. This must happen before the slot writes below.
@@ -62,12 +62,12 @@ public final class StatusTextLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.set(ComposerKeys.SCOPE, composer, scopeHandle);
-                    SlotUtils.set(ComposerKeys.CONTEXT, composer, compositionContext);
+                    SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, scopeHandle);
+                    SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, compositionContext);
                     Integer hash = hashCode;
-                    SlotUtils.set(ComposerKeys.HASH, composer, hash);
-                    SlotUtils.end(composer);
-                    SlotUtils.set(ComposerKeys.LOCALS, composer, resolved);
+                    SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, hash);
+                    SlotUtils.initialize(composer);
+                    SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, resolved);
                     // Remembered per call position. The first pass finds EMPTY and stores a
                     // StateUpdater with variant 12, and later recompositions reuse that instance.
                     Object remembered = composer.rememberedValue();
@@ -117,22 +117,22 @@ public final class StatusTextLambda implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocals modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
-                    ScopeHandle scopeHandle = ScopeFactory.create(ComposerKeys.SCOPE_KEY, false);
+                    ScopeHandle scopeHandle = ScopeFactory.create(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
-                    CompositionLocals resolved = LocalsResolver.resolve(composer, modifier);
+                    CompositionLocals resolved = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SlotUtils.set(ComposerKeys.SCOPE, composer, scopeHandle);
-                    SlotUtils.set(ComposerKeys.CONTEXT, composer, compositionContext);
+                    SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, scopeHandle);
+                    SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, compositionContext);
                     Integer hash = hashCode;
-                    SlotUtils.set(ComposerKeys.HASH, composer, hash);
-                    SlotUtils.end(composer);
-                    SlotUtils.set(ComposerKeys.LOCALS, composer, resolved);
+                    SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, hash);
+                    SlotUtils.initialize(composer);
+                    SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, resolved);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateUpdater((byte) 13);

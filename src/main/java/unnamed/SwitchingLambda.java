@@ -51,7 +51,7 @@ public final class SwitchingLambda implements Bounds {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is set so the child composable always runs rather than skipping.
-                int updatedFlags = BitUtils.flagsFor(flagBits | 1);
+                int updatedFlags = BitUtils.updateChangedFlags(flagBits | 1);
                 BitUtils.render(timeMillis, style, graphPadding, currentComposer, updatedFlags);
                 return newState;
             // Any kind other than 0 is handled as a label, so the arguments must be strings.
@@ -60,7 +60,7 @@ public final class SwitchingLambda implements Bounds {
                 String subtitle = (String) graphPaddingD;
                 Composer labelComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                int labelFlags = BitUtils.flagsFor(flagBits | 1);
+                int labelFlags = BitUtils.updateChangedFlags(flagBits | 1);
                 BalanceComposables.label(title, subtitle, timeMillis, labelComposer, labelFlags);
                 return newState;
         }

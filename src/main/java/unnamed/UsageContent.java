@@ -70,27 +70,27 @@ public final class UsageContent implements TriOperation {
         if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier paddingModifier = ModifierCompanion.a;
             Modifier containerModifier = EffectFactory.J(paddingModifier, 20.0f);
-            MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, ComposerKeys.r, currentComposer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, BiasAlignment.START, currentComposer, 0);
             // The composer's T hashed to an int, written into the new column node below so saved
             // state can be matched back to this position.
             int compositeKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
             CompositionContext compositionContext = currentComposer.currentLocals();
-            Modifier mergedModifier = LocalsResolver.b0(currentComposer, containerModifier);
+            Modifier mergedModifier = ComposeHelpers.materializeModifier(currentComposer, containerModifier);
 
             // Starts the column node: when the composer is inserting it creates a node, otherwise
             // it reuses the existing one, and the slots are written after that in a fixed order.
             currentComposer.startReusableNode();
             if (currentComposer.inserting) {
-                currentComposer.createNode(RecomposeFlags.W);
+                currentComposer.createNode(NodeView.FACTORY);
             } else {
                 currentComposer.useNode();
             }
 
-            SlotUtils.D(ComposerKeys.C, currentComposer, measurePolicy);
-            SlotUtils.D(ComposerKeys.B, currentComposer, compositionContext);
-            SlotUtils.D(ComposerKeys.D, currentComposer, Integer.valueOf(compositeKeyHash));
-            SlotUtils.A(currentComposer);
-            SlotUtils.D(ComposerKeys.A, currentComposer, mergedModifier);
+            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, currentComposer, measurePolicy);
+            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, currentComposer, compositionContext);
+            SlotUtils.set(ComposerKeys.SET_KEY_HASH, currentComposer, Integer.valueOf(compositeKeyHash));
+            SlotUtils.initialize(currentComposer);
+            SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, mergedModifier);
 
             ColorPalette onSurfaceColor = LayoutMath.C(currentComposer).i;
             AppStyle curAppStyle = LayoutMath.x(currentComposer);
@@ -149,30 +149,30 @@ public final class UsageContent implements TriOperation {
             // Full-width row holding the two header selectors, spaced 10 dp apart.
             Modifier fillMaxWidth = CoroutineKeys.d(paddingModifier, 1.0f);
             ElevationSpec elevSpec1 = new ElevationSpec(10.0f, true, new ElevationSize((byte) 2));
-            Alignment alignment = ComposerKeys.o;
+            Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
             LayoutResult boxMeasure = LayoutFactory.a(elevSpec1, alignment, currentComposer, 6);
             int boxCompositeKey = Long.hashCode(currentComposer.compoundKeyHash);
             CompositionContext boxContext = currentComposer.currentLocals();
-            Modifier boxMerged = LocalsResolver.b0(currentComposer, fillMaxWidth);
+            Modifier boxMerged = ComposeHelpers.materializeModifier(currentComposer, fillMaxWidth);
 
             currentComposer.startReusableNode();
             if (currentComposer.inserting) {
-                currentComposer.createNode(RecomposeFlags.W);
+                currentComposer.createNode(NodeView.FACTORY);
             } else {
                 currentComposer.useNode();
             }
 
-            SlotUtils.D(ComposerKeys.C, currentComposer, boxMeasure);
-            SlotUtils.D(ComposerKeys.B, currentComposer, boxContext);
-            CompositeKeyUpdater.r(boxCompositeKey, currentComposer, ComposerKeys.D, currentComposer);
-            SlotUtils.D(ComposerKeys.A, currentComposer, boxMerged);
+            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, currentComposer, boxMeasure);
+            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, currentComposer, boxContext);
+            CompositeKeyUpdater.r(boxCompositeKey, currentComposer, ComposerKeys.SET_KEY_HASH, currentComposer);
+            SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, boxMerged);
 
             Composer localComposerBox = currentComposer;
 
             // The remembered toggle state is created once, on first composition, as false and read
             // back on later passes; the order of rememberedValue() calls must stay the same on every pass.
             Object toggleValue = localComposerBox.rememberedValue();
-            Object composerEmpty = ComposerDefaults.a;
+            Object composerEmpty = ComposerDefaults.EMPTY;
             if (toggleValue == composerEmpty) {
                 toggleValue = Snapshots.r(Boolean.FALSE);
                 localComposerBox.updateRememberedValue(toggleValue);
@@ -284,19 +284,19 @@ public final class UsageContent implements TriOperation {
             LayoutResult mLegend = LayoutFactory.a(elevSpec2, alignment, localComposerBox, 6);
             int kLegend = Long.hashCode(localComposerBox.compoundKeyHash);
             CompositionContext cLegend = localComposerBox.currentLocals();
-            Modifier modLegend = LocalsResolver.b0(localComposerBox, modifier2);
+            Modifier modLegend = ComposeHelpers.materializeModifier(localComposerBox, modifier2);
 
             localComposerBox.startReusableNode();
             if (localComposerBox.inserting) {
-                localComposerBox.createNode(RecomposeFlags.W);
+                localComposerBox.createNode(NodeView.FACTORY);
             } else {
                 localComposerBox.useNode();
             }
 
-            SlotUtils.D(ComposerKeys.C, localComposerBox, mLegend);
-            SlotUtils.D(ComposerKeys.B, localComposerBox, cLegend);
-            CompositeKeyUpdater.r(kLegend, localComposerBox, ComposerKeys.D, localComposerBox);
-            SlotUtils.D(ComposerKeys.A, localComposerBox, modLegend);
+            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, localComposerBox, mLegend);
+            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, localComposerBox, cLegend);
+            CompositeKeyUpdater.r(kLegend, localComposerBox, ComposerKeys.SET_KEY_HASH, localComposerBox);
+            SlotUtils.set(ComposerKeys.SET_MODIFIER, localComposerBox, modLegend);
 
             UsageWidgets.k(UsageWidgets.b, "输入·命中", localComposerBox, 54);
             UsageWidgets.k(UsageWidgets.c, "输入·未命中", localComposerBox, 54);

@@ -78,7 +78,7 @@ public final class UsageWidgets {
         composer.startReplaceGroup(-1191226117);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         BalanceComposables.startNode(composer, LayoutFactory.a(new ElevationSpec(4.0F, true, new ElevationSize((byte) 2)),
-                ComposerKeys.o, composer, 6), EmptyModifier.INSTANCE);
+                BiasAlignment.CENTER_VERTICALLY, composer, 6), EmptyModifier.INSTANCE);
         BoxKt.Box(ModifierStyles.background(ModifierKt.size(10.0F), color, Shapes.DEFAULT), composer, 0);
         BalanceComposables.text(composer, label, theme.colors.onSurfaceVariant, theme.typography.labelSmall);
         composer.end(true);

@@ -20,8 +20,8 @@ public final class WrappedContent implements Bounds {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on so the renderer always executes instead of skipping when the caller
         // reported no change.
-        int changedFlags = BitUtils.normalizeFlags(this.changedBits | 1);
-        int defaultFlags = BitUtils.normalizeFlags(this.defaultBits);
+        int changedFlags = BitUtils.updateChangedFlags(this.changedBits | 1);
+        int defaultFlags = BitUtils.updateChangedFlags(this.defaultBits);
         // Renders the content with every captured parameter, so this lambda can be re-invoked for
         // recomposition of just this scope.
         ContentRenderer.render(this.content, this.modifier, this.provider, this.enabled,
