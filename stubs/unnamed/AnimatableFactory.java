@@ -4,7 +4,7 @@ package unnamed;
 public class AnimatableFactory {
 
     /** Animatable(initialValue, visibilityThreshold). */
-    public static Animatable a(float initial, float visibilityThreshold) {
+    public static Animatable Animatable(float initial, float visibilityThreshold) {
         return new Animatable(initial, visibilityThreshold);
     }
 }

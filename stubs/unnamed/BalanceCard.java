@@ -24,7 +24,7 @@ public class BalanceCard {
     }
 
     /** The glass settings' slider: value, onValueChange, valueRange, modifier, -, -, onDragging (true while dragged). */
-    public static void k(ActionLambda value, PropertyState onValueChange, ClosedFloatRange valueRange, Object modifier, Object colors, float steps, PropertyState onDragging, Composer composer, int changed) {
+    public static void Slider(ActionLambda value, PropertyState onValueChange, ClosedFloatRange valueRange, Object modifier, Object colors, float steps, PropertyState onDragging, Composer composer, int changed) {
         ControlsKt.Slider(value, onValueChange, valueRange, modifier, onDragging, composer);
     }
 
@@ -39,7 +39,7 @@ public class BalanceCard {
     }
 
     /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
-    public static void h(boolean expanded, PropertyState onExpandedChange, Object modifier, Object content, Composer composer, int changed) {
+    public static void ExposedDropdownMenuBox(boolean expanded, PropertyState onExpandedChange, Object modifier, Object content, Composer composer, int changed) {
         DropdownMenuBoxScope.Box(expanded, onExpandedChange, modifier, content, composer);
     }
 
@@ -72,13 +72,8 @@ public class BalanceCard {
         return Easing.COMPANION;
     }
 
-    /** Color.toArgb(). */
-    public static int Q(long color) {
-        return ColorUtils.toArgb(color);
-    }
-
     /** foundation's SkippableItem(itemProvider, saveableStateHolder, index, key); only a dead ComposeLambda2 case (9) restarts it. */
-    public static void n(ItemSlot itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    public static void SkippableItem(ItemSlot itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         throw new UnsupportedOperationException("SkippableItem");
     }
 }

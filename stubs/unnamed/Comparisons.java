@@ -3,10 +3,6 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class Comparisons {
 
-    public static boolean j(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** An unknown composable that only a dead ComposeLambda2 case (0) restarts. */
     public static void f(TabPage page, TabStyle style, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Comparisons.f");

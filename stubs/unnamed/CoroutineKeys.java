@@ -15,8 +15,6 @@ public class CoroutineKeys {
         return EmptyModifier.INSTANCE;
     }
 
-    public static final EmptyModifier c = EmptyModifier.INSTANCE;
-    public static final EmptyModifier shape = EmptyModifier.INSTANCE;
     public static final CompositionLocals fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
 
     public static CompositionLocals alpha(UiModifier modifier, float alpha) {
@@ -27,19 +25,11 @@ public class CoroutineKeys {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static CompositionLocals d(UiModifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
-    }
-
     public static CompositionLocals fraction(UiModifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     public static CompositionLocals height(UiModifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
-    }
-
-    public static CompositionLocals e(UiModifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 

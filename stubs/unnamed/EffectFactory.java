@@ -27,22 +27,13 @@ public class EffectFactory {
     public static final Object secondaryAlignment = Boolean.FALSE;
 
     /** Modifier.padding(paddingValues). */
-    public static CompositionLocals I(UiModifier modifier, PaddingValues padding) {
+    public static CompositionLocals padding(UiModifier modifier, PaddingValues padding) {
         ContentPadding values = (ContentPadding) padding;
         return Paddings.padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
-    public static CompositionLocals J(UiModifier modifier, float all) {
-        return Paddings.paddingAll(modifier, all);
-    }
-
     public static CompositionLocals paddingAll(UiModifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
-    }
-
-    /** padding(horizontal, vertical)$default. */
-    public static CompositionLocals L(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
     public static CompositionLocals pad(UiModifier modifier, float horizontal, float vertical, int mask) {

@@ -7,10 +7,6 @@ public class IllegalStateHelper {
         throw new IllegalStateException(message);
     }
 
-    public static void j(String message) {
-        fail(message);
-    }
-
     /** An exhaustive `when` that matched no branch. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -9,6 +9,6 @@ public final class InsetsHelper {
     }
 
     /** callCompatInsetAnimationCallback: no compat insets animation callbacks are registered here. */
-    public static void a(WindowInsets insets, View view) {
+    public static void callCompatInsetAnimationCallback(WindowInsets insets, View view) {
     }
 }

@@ -23,11 +23,6 @@ public class KeyResolver {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda A(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
     /** CompositionLocalProvider(values) { content }. */
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
@@ -53,7 +48,7 @@ public class KeyResolver {
     }
 
     /** foundation's Box(modifier, contentAlignment, content). */
-    public static void a(UiModifier modifier, Object alignment, Object content, Composer composer, int changed) {
+    public static void Box(UiModifier modifier, Object alignment, Object content, Composer composer, int changed) {
         CanvasBox.node(composer, BoxMeasure.of(alignment, false), modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(SizeMeasurerFactory.INSTANCE, composer, 6));
     }

@@ -3,26 +3,6 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class LayoutMath {
 
-    public static ColorScheme colorScheme(Composer composer) {
-        return ThemeAccess.colors(composer);
-    }
-
-    public static ColorScheme colors(Composer composer) {
-        return ThemeAccess.colors(composer);
-    }
-
-    public static ColorScheme x(Composer composer) {
-        return ThemeAccess.colors(composer);
-    }
-
-    public static Typography typography(Composer composer) {
-        return ThemeAccess.typography(composer);
-    }
-
-    public static Typography C(Composer composer) {
-        return ThemeAccess.typography(composer);
-    }
-
     /** A lazy grid item's main-axis offset: y (low half) when vertical, else x (high half). */
     public static int offsetOf(TextRun item, Range orientation) {
         return orientation == Range.Vertical ? (int) item.offset : (int) (item.offset >> 32);

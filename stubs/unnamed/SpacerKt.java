@@ -4,7 +4,7 @@ package unnamed;
 public class SpacerKt {
 
     /** foundation's Spacer(modifier). */
-    public static void c(Composer composer, Object modifier) {
+    public static void Spacer(Composer composer, Object modifier) {
         CanvasBox.render((UiModifier) modifier, composer, 0);
     }
 }

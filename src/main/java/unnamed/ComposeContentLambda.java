@@ -60,9 +60,9 @@ public final class ComposeContentLambda implements ContentSlot {
       // The body runs unless the flags report nothing changed. Otherwise composer.skipToGroupEnd() skips the
       // whole group.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-         CoroutineKey key = CoroutineKeys.c;
-         CompositionLocals scopedLocals = EffectFactory.I(key, scope);
-         ScopeHandle measureHandle = ScopeFactory.c(BiasAlignment.TOP_START, false);
+         CoroutineKey key = EmptyModifier.INSTANCE;
+         CompositionLocals scopedLocals = EffectFactory.padding(key, scope);
+         ScopeHandle measureHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
          Integer hash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocals();
          CompositionLocals resolvedLocals = ComposeHelpers.materializeModifier(composer, scopedLocals);

@@ -313,13 +313,13 @@ public final class ComposeLambda implements TriOperation {
 
                     // A blank app name is replaced with a fixed fallback string.
                     String displayName = StringChecks.isBlank(appName) ? "\u672a\u77e5" : appName;
-                    TextStyle titleStyle = LayoutMath.typography(composer).titleLarge;
+                    TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
                     FontWeight titleWeight = FontWeight.EMPHASIZED;
-                    Texts.text(displayName, null, LayoutMath.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text(displayName, null, ThemeAccess.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131002);
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 2.0F));
-                    TextStyle labelStyle = LayoutMath.typography(composer).labelMedium;
-                    Texts.text("\u5f53\u524d\u7248\u672c", null, LayoutMath.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle labelStyle = ThemeAccess.typography(composer).labelMedium;
+                    Texts.text("\u5f53\u524d\u7248\u672c", null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 6, 0, 131066);
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0F));
                     // The button uses the primary color only while an update is available;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements TriOperation {
                     long buttonColor;
                     if (updateAvailable) {
                         composer.startReplaceGroup(-1255210976);
-                        buttonColor = LayoutMath.colors(composer).primary;
+                        buttonColor = ThemeAccess.colors(composer).primary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1255210364);
@@ -337,7 +337,7 @@ public final class ComposeLambda implements TriOperation {
                         buttonColor = Colors.UNSPECIFIED;
                     }
                     LocalsResolver.button(onCheckUpdate, buttonModifier, false, buttonColor,
-                            Colors.copyWithAlpha(LayoutMath.colors(composer).surface, 0.35F, 0.0F, 0.0F, 0.0F, 14),
+                            Colors.copyWithAlpha(ThemeAccess.colors(composer).surface, 0.35F, 0.0F, 0.0F, 0.0F, 14),
                             ComposableLambdas.remember(734788369, new StateContentLambda(updateState, (byte) 9), composer), composer, 196656, 4);
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
 

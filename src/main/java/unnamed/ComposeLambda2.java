@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements Bounds {
     }
 
     /**
-     * bits is a payload for BalanceCard.n here as well; case 9 always uses BitUtils.updateChangedFlags(1) as flags.
+     * bits is a payload for BalanceCard.SkippableItem here as well; case 9 always uses BitUtils.updateChangedFlags(1) as flags.
      */
     public ComposeLambda2(ItemSlot obj, Object spacer, int bits, Object recomposeFn, int i) {
         this.caseId = 9;
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements Bounds {
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = BitUtils.updateChangedFlags(change);
-                KeyResolver.a(mod2, slot, modifierChain, comp, bitsApplied2);
+                KeyResolver.Box(mod2, slot, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements Bounds {
                 ItemSlot itemSlot = (ItemSlot) obj;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied = BitUtils.updateChangedFlags(1);
-                BalanceCard.n(itemSlot, bits, this.bits, modifier, comp, bitsApplied);
+                BalanceCard.SkippableItem(itemSlot, bits, this.bits, modifier, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -221,7 +221,7 @@ public final class ContentLambda implements TriOperation {
                 scope3.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocals clickable = CoroutineKeys.fraction(modifier, 1.0F);
-                    ScopeHandle handle = ScopeFactory.create(BiasAlignment.TOP_START, false);
+                    ScopeHandle handle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
                     CompositionLocals merged = ComposeHelpers.materializeModifier(composer, clickable);

@@ -14,8 +14,8 @@ public final class DeferredJob extends JobSupport implements Deferred {
                 }
                 return JobSupportKt.unboxState(state);
             }
-            IllegalStateHelper.j("This job has not completed yet");
-            // Reached only if IllegalStateHelper.j returns normally.
+            IllegalStateHelper.fail("This job has not completed yet");
+            // Reached only if IllegalStateHelper.fail returns normally.
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

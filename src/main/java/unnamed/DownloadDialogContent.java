@@ -125,15 +125,15 @@ public final class DownloadDialogContent implements Bounds {
                     Updater.set(setLocals, composer3, locals);
                     NodeUpdates.setCompositeKeyHash(keyHash, composer3, setCompositeKeyHash, composer3);
                     Updater.set(setModifier, composer3, materialized);
-                    TextStyle textStyle = LayoutMath.typography(composer3).titleLarge;
-                    Text.show("\u4e0b\u8f7d\u66f4\u65b0", null, LayoutMath.colorScheme(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle textStyle = ThemeAccess.typography(composer3).titleLarge;
+                    Text.show("\u4e0b\u8f7d\u66f4\u65b0", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composer3, 6, 0, 131066);
                     Spacer.place(composer3, SizeModifiers.height(modifier, 4.0f));
                     // The version name is appended as is, so a null name yields the text "null"
                     // rather than an exception.
                     String versionText = "DeepSeek \u4f59\u989d\u67e5\u8be2 v".concat(this.versionName);
-                    TextStyle textStyle2 = LayoutMath.typography(composer3).bodySmall;
-                    Text.show(versionText, null, LayoutMath.colorScheme(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
+                    TextStyle textStyle2 = ThemeAccess.typography(composer3).bodySmall;
+                    Text.show(versionText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
                     Spacer.place(composer3, SizeModifiers.height(modifier, 24.0f));
                     String errorMessage = this.errorMessage;
                     ActionLambda onDismiss = this.onDismiss;
@@ -171,11 +171,11 @@ public final class DownloadDialogContent implements Bounds {
                             imageVector = builder.build();
                             IconCache.warning = imageVector;
                         }
-                        long errorColor = LayoutMath.colorScheme(composer3).error;
+                        long errorColor = ThemeAccess.colors(composer3).error;
                         IconKt.Icon(imageVector, null, SizeModifiers.size(modifier, 36.0f), errorColor, composer3, 432, 0);
                         Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
-                        TextStyle textStyle3 = LayoutMath.typography(composer3).bodyMedium;
-                        Text.show(errorMessage, null, LayoutMath.colorScheme(composer3).error, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
+                        TextStyle textStyle3 = ThemeAccess.typography(composer3).bodyMedium;
+                        Text.show(errorMessage, null, ThemeAccess.colors(composer3).error, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
                                 130042);
                         Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
                         BalanceCard.button(onDismiss, null, false, ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium, null, null, null, CompositionLocalsKt.errorDismissLabel, composer3, 805306368, 502);
@@ -207,12 +207,12 @@ public final class DownloadDialogContent implements Bounds {
                             imageVector3 = builder2.build();
                             CheckIcons.checkCircle = imageVector3;
                         }
-                        long primaryColor = LayoutMath.colorScheme(composer3).primary;
+                        long primaryColor = ThemeAccess.colors(composer3).primary;
                         IconKt.Icon(imageVector3, null, SizeModifiers.size(modifier, 36.0f), primaryColor, composer3, 432, 0);
                         Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
-                        TextStyle textStyle4 = LayoutMath.typography(composer3).bodyMedium;
+                        TextStyle textStyle4 = ThemeAccess.typography(composer3).bodyMedium;
                         Text.show("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
-                                LayoutMath.colorScheme(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
+                                ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
                         Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
                         PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -244,8 +244,8 @@ public final class DownloadDialogContent implements Bounds {
                         // one it shows download progress.
                         if (!hasSelection) {
                             composer3.startReplaceGroup(895249282);
-                            TextStyle promptStyle = LayoutMath.typography(composer3).bodyMedium;
-                            Text.show("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, LayoutMath.colorScheme(composer3).onSurface, 0L, null, null,
+                            TextStyle promptStyle = ThemeAccess.typography(composer3).bodyMedium;
+                            Text.show("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, promptStyle, composer3, 6, 0, 131066);
                             Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
                             List sources = this.sources;
@@ -418,16 +418,16 @@ public final class DownloadDialogContent implements Bounds {
                             } else {
                                 statusText = "\u51c6\u5907\u4e2d\u2026";
                             }
-                            TextStyle textStyle8 = LayoutMath.typography(composer3).bodySmall;
-                            Text.show(statusText, null, LayoutMath.colorScheme(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
+                            TextStyle textStyle8 = ThemeAccess.typography(composer3).bodySmall;
+                            Text.show(statusText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
                                     131066);
                             String sourceLabel = this.sourceLabel;
                             if (!StringChecks.isBlank(sourceLabel)) {
                                 composer3.startReplaceGroup(894313237);
                                 Spacer.place(composer3, SizeModifiers.height(modifier, 4.0f));
                                 String labelText = "\u4e0b\u8f7d\u6e90\uff1a".concat(sourceLabel);
-                                TextStyle labelStyle = LayoutMath.typography(composer3).labelSmall;
-                                Text.show(labelText, null, Color.copy(LayoutMath.colorScheme(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
+                                TextStyle labelStyle = ThemeAccess.typography(composer3).labelSmall;
+                                Text.show(labelText, null, Color.copy(ThemeAccess.colors(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);
                                 composer3.end(false);
                             } else {

@@ -34,7 +34,7 @@ public final class IconContent implements TriOperation {
         String shown = "%".equals(unit) ? Math.round(value * 100.0F) + "%" : String.format(Locale.US, "%.1f %s", value, unit);
         TextViews.text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         float current = value;
-        BalanceCard.k((ActionLambda) () -> current, onValueChange, (ClosedFloatRange) range,
+        BalanceCard.Slider((ActionLambda) () -> current, onValueChange, (ClosedFloatRange) range,
                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, 0.0F,
                 (PropertyState) composer.consume(UpdateScreenKt.PlaceholderLocal), composer, 0);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class LayoutContentLambda implements Bounds {
       ((Integer)changed).getClass();
       // The incoming changed value is ignored; BitUtils.updateChangedFlags(1) is passed on every call.
       int updatedChanged = BitUtils.updateChangedFlags(1);
-      BalanceCard.k(this.label, this.labelStyle, this.content, this.layoutState, this.qualifier, this.fontScale, this.modifier, composerImpl, updatedChanged);
+      BalanceCard.Slider(this.label, this.labelStyle, this.content, this.layoutState, this.qualifier, this.fontScale, this.modifier, composerImpl, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -7,9 +7,9 @@ public final class LightingFilter extends ComposeColorFilter {
    public final long addColor;
 
    public LightingFilter(long multiplyColor, long addColor) {
-      // Colors are converted by BalanceCard.Q for the platform filter. The long forms are kept for
+      // Colors are converted by ColorUtils.toArgb for the platform filter. The long forms are kept for
       // equality and hashing.
-      super(new LightingColorFilter(BalanceCard.Q(multiplyColor), BalanceCard.Q(addColor)));
+      super(new LightingColorFilter(ColorUtils.toArgb(multiplyColor), ColorUtils.toArgb(addColor)));
       this.multiplyColor = multiplyColor;
       this.addColor = addColor;
    }

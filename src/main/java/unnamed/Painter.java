@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Abstract base class for objects that draw into a {@link DrawScope}.
  *
@@ -69,7 +71,7 @@ public abstract class Painter {
             this.alpha = localAlpha;
         }
         // Check and apply color filter
-        if (!Comparisons.j(this.colorFilter, localColorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, localColorFilter)) {
             applyColorFilter(localColorFilter);
             this.colorFilter = localColorFilter;
         }

@@ -31,7 +31,7 @@ public final class PositiveCheck extends SuspendLambda implements Bounds {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.y(object);
+        ResultChecks.throwOnFailure(object);
         // Zero and negative numbers give false; the result is boxed as a Boolean.
         return value > 0;
     }

@@ -50,7 +50,7 @@ public final class StatusTextLambda implements Function2 {
                 // whole. Only bits 0 and 1 of changed are consulted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocals modifier = CoroutineKeys.wrapContent(EffectFactory.primaryAlignment, EffectFactory.secondaryAlignment);
-                    ScopeHandle scopeHandle = ScopeFactory.create(BiasAlignment.TOP_START, false);
+                    ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
                     CompositionLocals resolved = ComposeHelpers.materializeModifier(composer, modifier);
@@ -117,7 +117,7 @@ public final class StatusTextLambda implements Function2 {
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionLocals modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
-                    ScopeHandle scopeHandle = ScopeFactory.create(BiasAlignment.TOP_START, false);
+                    ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
                     CompositionLocals resolved = ComposeHelpers.materializeModifier(composer, modifier);

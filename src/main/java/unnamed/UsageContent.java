@@ -7,6 +7,7 @@ import com.garletro.balance.model.UsageData;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content of the daily usage card: title, time zone note, range selectors,
@@ -69,7 +70,7 @@ public final class UsageContent implements TriOperation {
         // else branch then calls skipToGroupEnd() to reuse the previous output.
         if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier paddingModifier = ModifierCompanion.a;
-            Modifier containerModifier = EffectFactory.J(paddingModifier, 20.0f);
+            Modifier containerModifier = Paddings.paddingAll(paddingModifier, 20.0f);
             MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, BiasAlignment.START, currentComposer, 0);
             // The composer's T hashed to an int, written into the new column node below so saved
             // state can be matched back to this position.
@@ -92,10 +93,10 @@ public final class UsageContent implements TriOperation {
             SlotUtils.initialize(currentComposer);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, mergedModifier);
 
-            ColorPalette onSurfaceColor = LayoutMath.C(currentComposer).i;
-            AppStyle curAppStyle = LayoutMath.x(currentComposer);
+            ColorPalette onSurfaceColor = ThemeAccess.typography(currentComposer).i;
+            AppStyle curAppStyle = ThemeAccess.colors(currentComposer);
             long labelLarge = curAppStyle.q;
-            BasicText.b(
+            TextKt.Text(
                     "每日用量",
                     null,
                     labelLarge,
@@ -116,13 +117,13 @@ public final class UsageContent implements TriOperation {
                     131066
             );
 
-            Modifier spacerModifier = CoroutineKeys.e(paddingModifier, 2.0f);
-            SpacerKt.c(currentComposer, spacerModifier);
+            Modifier spacerModifier = SizeModifiers.height(paddingModifier, 2.0f);
+            SpacerKt.Spacer(currentComposer, spacerModifier);
 
-            ColorPalette onSurfaceVariant = LayoutMath.C(currentComposer).o;
-            AppStyle curAppStyle2 = LayoutMath.x(currentComposer);
+            ColorPalette onSurfaceVariant = ThemeAccess.typography(currentComposer).o;
+            AppStyle curAppStyle2 = ThemeAccess.colors(currentComposer);
             long labelSmall = curAppStyle2.s;
-            BasicText.b(
+            TextKt.Text(
                     "所有日期均按 UTC+0 时间显示",
                     null,
                     labelSmall,
@@ -143,14 +144,14 @@ public final class UsageContent implements TriOperation {
                     131066
             );
 
-            Modifier spacerModifier2 = CoroutineKeys.e(paddingModifier, 10.0f);
-            SpacerKt.c(currentComposer, spacerModifier2);
+            Modifier spacerModifier2 = SizeModifiers.height(paddingModifier, 10.0f);
+            SpacerKt.Spacer(currentComposer, spacerModifier2);
 
             // Full-width row holding the two header selectors, spaced 10 dp apart.
-            Modifier fillMaxWidth = CoroutineKeys.d(paddingModifier, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(paddingModifier, 1.0f);
             ElevationSpec elevSpec1 = new ElevationSpec(10.0f, true, new ElevationSize((byte) 2));
             Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
-            LayoutResult boxMeasure = LayoutFactory.a(elevSpec1, alignment, currentComposer, 6);
+            LayoutResult boxMeasure = RowPolicy.of(elevSpec1, alignment, currentComposer, 6);
             int boxCompositeKey = Long.hashCode(currentComposer.compoundKeyHash);
             CompositionContext boxContext = currentComposer.currentLocals();
             Modifier boxMerged = ComposeHelpers.materializeModifier(currentComposer, fillMaxWidth);
@@ -164,7 +165,7 @@ public final class UsageContent implements TriOperation {
 
             SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, currentComposer, boxMeasure);
             SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, currentComposer, boxContext);
-            CompositeKeyUpdater.r(boxCompositeKey, currentComposer, ComposerKeys.SET_KEY_HASH, currentComposer);
+            SlotUtils.setKeyHash(boxCompositeKey, currentComposer, ComposerKeys.SET_KEY_HASH, currentComposer);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, boxMerged);
 
             Composer localComposerBox = currentComposer;
@@ -174,7 +175,7 @@ public final class UsageContent implements TriOperation {
             Object toggleValue = localComposerBox.rememberedValue();
             Object composerEmpty = ComposerDefaults.EMPTY;
             if (toggleValue == composerEmpty) {
-                toggleValue = Snapshots.r(Boolean.FALSE);
+                toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 localComposerBox.updateRememberedValue(toggleValue);
             }
 
@@ -196,7 +197,7 @@ public final class UsageContent implements TriOperation {
             if (options.isEmpty()) {
                 headerAlpha = 1.0f;
             }
-            Modifier headerAlphaModifier = ContentAlpha.a(paddingModifier, headerAlpha);
+            Modifier headerAlphaModifier = ContentAlpha.weight(paddingModifier, headerAlpha);
 
             HeaderLambda headerLambda = new HeaderLambda(
                     selectionState,
@@ -205,9 +206,9 @@ public final class UsageContent implements TriOperation {
                     (byte) 0
             );
 
-            // The group key passed to KeyResolver.A must stay stable across recompositions or the
+            // The group key passed to ComposableLambda.remember must stay stable across recompositions or the
             // header content loses its remembered state.
-            BalanceCard.h(toggleVal, toggleLambda, headerAlphaModifier, KeyResolver.A(1804038049, headerLambda, localComposerBox), localComposerBox, 3120);
+            BalanceCard.ExposedDropdownMenuBox(toggleVal, toggleLambda, headerAlphaModifier, ComposableLambda.remember(1804038049, headerLambda, localComposerBox), localComposerBox, 3120);
 
             // Each branch opens a group with its own key and closes it, so switching between empty
             // and non-empty options swaps whole groups instead of mixing their slots.
@@ -216,7 +217,7 @@ public final class UsageContent implements TriOperation {
 
                 Object expandVal = localComposerBox.rememberedValue();
                 if (expandVal == composerEmpty) {
-                    expandVal = Snapshots.r(Boolean.FALSE);
+                    expandVal = StateFactory.mutableStateOf(Boolean.FALSE);
                     localComposerBox.updateRememberedValue(expandVal);
                 }
 
@@ -230,10 +231,10 @@ public final class UsageContent implements TriOperation {
                 }
                 EdgeInfo expandLambda = (EdgeInfo) expandCallback;
 
-                Modifier optionsAlphaModifier = ContentAlpha.a(paddingModifier, 0.62f);
+                Modifier optionsAlphaModifier = ContentAlpha.weight(paddingModifier, 0.62f);
                 // This lambda gets the field toggleState, not the local one remembered above; the
                 // two are different states.
-                BalanceCard.h(expandValBool, expandLambda, optionsAlphaModifier, KeyResolver.A(1435207270, new ComposeLambda(dailyUsage, expandState, options, this.toggleState), localComposerBox), localComposerBox, 3120);
+                BalanceCard.ExposedDropdownMenuBox(expandValBool, expandLambda, optionsAlphaModifier, ComposableLambda.remember(1435207270, new ComposeLambda(dailyUsage, expandState, options, this.toggleState), localComposerBox), localComposerBox, 3120);
 
                 localComposerBox.end(false);
             } else {
@@ -275,13 +276,13 @@ public final class UsageContent implements TriOperation {
                 localComposerBox.end(false);
             }
 
-            Modifier spacerModifier3 = CoroutineKeys.e(paddingModifier, 12.0f);
-            SpacerKt.c(localComposerBox, spacerModifier3);
+            Modifier spacerModifier3 = SizeModifiers.height(paddingModifier, 12.0f);
+            SpacerKt.Spacer(localComposerBox, spacerModifier3);
 
             // Full-width legend row with 16 dp spacing between the three series labels.
-            Modifier modifier2 = CoroutineKeys.d(paddingModifier, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(paddingModifier, 1.0f);
             ElevationSpec elevSpec2 = new ElevationSpec(16.0f, true, new ElevationSize((byte) 2));
-            LayoutResult mLegend = LayoutFactory.a(elevSpec2, alignment, localComposerBox, 6);
+            LayoutResult mLegend = RowPolicy.of(elevSpec2, alignment, localComposerBox, 6);
             int kLegend = Long.hashCode(localComposerBox.compoundKeyHash);
             CompositionContext cLegend = localComposerBox.currentLocals();
             Modifier modLegend = ComposeHelpers.materializeModifier(localComposerBox, modifier2);
@@ -295,7 +296,7 @@ public final class UsageContent implements TriOperation {
 
             SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, localComposerBox, mLegend);
             SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, localComposerBox, cLegend);
-            CompositeKeyUpdater.r(kLegend, localComposerBox, ComposerKeys.SET_KEY_HASH, localComposerBox);
+            SlotUtils.setKeyHash(kLegend, localComposerBox, ComposerKeys.SET_KEY_HASH, localComposerBox);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, localComposerBox, modLegend);
 
             UsageWidgets.k(UsageWidgets.b, "输入·命中", localComposerBox, 54);
@@ -304,8 +305,8 @@ public final class UsageContent implements TriOperation {
 
             localComposerBox.end(true);
 
-            Modifier spacerModifier4 = CoroutineKeys.e(paddingModifier, 4.0f);
-            SpacerKt.c(localComposerBox, spacerModifier4);
+            Modifier spacerModifier4 = SizeModifiers.height(paddingModifier, 4.0f);
+            SpacerKt.Spacer(localComposerBox, spacerModifier4);
 
             SelectionValue currentSelection = (SelectionValue) selectionState.getValue();
             CustomOption customOption = CustomOption.a;
@@ -315,14 +316,14 @@ public final class UsageContent implements TriOperation {
 
                 // Key that changes whenever the data behind the chart changes, so the chart
                 // animation runs again after new data arrives.
-                boolean isRadioConfig = Comparisons.j(currentSelection, DefaultOption.a)
-                        || Comparisons.j(currentSelection, LocalOption.a);
+                boolean isRadioConfig = Intrinsics.areEqual(currentSelection, DefaultOption.a)
+                        || Intrinsics.areEqual(currentSelection, LocalOption.a);
 
                 // Key that changes whenever the data behind the chart changes
                 String optionTypeKey;
                 if (isRadioConfig) {
                     optionTypeKey = "local:" + selectionState.getValue();
-                } else if (Comparisons.j(currentSelection, customOption)) {
+                } else if (Intrinsics.areEqual(currentSelection, customOption)) {
                     SelectionValue customVal = (SelectionValue) customValue.getValue();
                     List listValue = (List) customList.getValue();
                     // A null list gives "null" in the key, e.g. "custom:X:null", which stays
@@ -347,7 +348,7 @@ public final class UsageContent implements TriOperation {
                 // A change of model, data key or selected index gives a new Animatable starting at
                 // 0.0, so the chart grows in again.
                 if (cond2 || animatableVal == composerEmpty) {
-                    animatableVal = AnimatableFactory.a(0.0f, 0.01f);
+                    animatableVal = AnimatableFactory.Animatable(0.0f, 0.01f);
                     localComposerBox.updateRememberedValue(animatableVal);
                 }
                 AnimatableValue animatable = (AnimatableValue) animatableVal;
@@ -419,7 +420,7 @@ public final class UsageContent implements TriOperation {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     DailyUsage usage = (DailyUsage) element;
-                    if (Comparisons.j(usage.getDate(), (String) dateText.getValue())) {
+                    if (Intrinsics.areEqual(usage.getDate(), (String) dateText.getValue())) {
                         match = element;
                         break;
                     }
@@ -436,8 +437,8 @@ public final class UsageContent implements TriOperation {
                     localComposerBox.end(false);
                 } else {
                     localComposerBox.startReplaceGroup(-848280425);
-                    Modifier spacerModifier5 = CoroutineKeys.e(paddingModifier, 12.0f);
-                    SpacerKt.c(localComposerBox, spacerModifier5);
+                    Modifier spacerModifier5 = SizeModifiers.height(paddingModifier, 12.0f);
+                    SpacerKt.Spacer(localComposerBox, spacerModifier5);
                     UsageWidgets.i(
                             selectedUsage,
                             UsageColors.o(paddingModifier, chartHandler),
@@ -447,9 +448,9 @@ public final class UsageContent implements TriOperation {
                     localComposerBox.end(false);
                 }
                 localComposerBox.end(false);
-            } else if (Comparisons.j(currentSelection, customOption)
-                    || Comparisons.j(currentSelection, RangeOption.a)
-                    || Comparisons.j(currentSelection, FixedOption.a)) {
+            } else if (Intrinsics.areEqual(currentSelection, customOption)
+                    || Intrinsics.areEqual(currentSelection, RangeOption.a)
+                    || Intrinsics.areEqual(currentSelection, FixedOption.a)) {
 
                 localComposerBox.startReplaceGroup(-847844844);
 
@@ -458,19 +459,19 @@ public final class UsageContent implements TriOperation {
                         ? "加载失败，请检查网页令牌是否有效"
                         : "正在加载该时间段的用量…";
 
-                ColorPalette msgColor = LayoutMath.C(localComposerBox).k;
+                ColorPalette msgColor = ThemeAccess.typography(localComposerBox).k;
 
                 long textColor;
                 // Each branch opens its own group so error and loading text don't share remembered
                 // slots.
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     localComposerBox.startReplaceGroup(-304434880);
-                    AppStyle curAppStyle3 = LayoutMath.x(localComposerBox);
+                    AppStyle curAppStyle3 = ThemeAccess.colors(localComposerBox);
                     textColor = curAppStyle3.w;
                     localComposerBox.end(false);
                 } else {
                     localComposerBox.startReplaceGroup(-304432277);
-                    AppStyle curAppStyle4 = LayoutMath.x(localComposerBox);
+                    AppStyle curAppStyle4 = ThemeAccess.colors(localComposerBox);
                     textColor = curAppStyle4.s;
                     localComposerBox.end(false);
                 }
@@ -478,9 +479,9 @@ public final class UsageContent implements TriOperation {
                 int fillWidth = 1;
                 float paddingVal = 16.0f;
                 // 16 dp vertical padding with no horizontal padding.
-                Modifier paddingMod = EffectFactory.L(paddingModifier, 0.0f, paddingVal, fillWidth);
+                Modifier paddingMod = Paddings.paddingWithDefaults(paddingModifier, 0.0f, paddingVal, fillWidth);
 
-                BasicText.b(
+                TextKt.Text(
                         messageText,
                         paddingMod,
                         textColor,

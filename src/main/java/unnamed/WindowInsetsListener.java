@@ -36,7 +36,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
         // 2. Below API 30, insets equal to the last ones go straight to the callback
         if (Build.VERSION.SDK_INT < 30) {
-            InsetsHelper.a(windowInsets, this.view);
+            InsetsHelper.callCompatInsetAnimationCallback(windowInsets, this.view);
             // Before returning early, the callback's result is still returned; lastInsets is left
             // as it was, because it already equals these insets.
             if (insetsCompat.equals(this.lastInsets)) {
@@ -53,7 +53,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         }
 
         int updates = InsetsFlags.a;
-        InsetsKt.a(view);
+        InsetsKt.requestApplyInsets(view);
 
         return processedInsets.b();
     }
