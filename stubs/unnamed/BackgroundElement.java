@@ -24,8 +24,8 @@ public final class BackgroundElement extends ModifierElement {
     /** Paints the path with the colour, or with the brush where one is given. */
     static void paint(DrawScope scope, Path path, long color, Object brush, float alpha, float strokeWidth) {
         PaintWrapper paint = new PaintWrapper();
-        if (brush instanceof Painter2) {
-            ((Painter2) brush).applyTo(alpha, scope.getSize(), paint);
+        if (brush instanceof Brush) {
+            ((Brush) brush).applyTo(alpha, scope.getSize(), paint);
         } else {
             paint.setColor(ColorUtils.withAlpha(color, ColorUtils.alpha(color) * alpha, 0, 0, 0, 14));
         }

@@ -11,10 +11,10 @@ public final class CursorDrawLambda implements EdgeInfo {
     public final OffsetMapping offsetMapping;
     public final TextFieldValue value;
     public final LegacyTextFieldState state;
-    public final SolidColorBrush brush;
+    public final SolidColor brush;
 
     public CursorDrawLambda(CursorBlinker blinker, OffsetMapping offsetMapping, TextFieldValue value, LegacyTextFieldState state,
-            SolidColorBrush brush) {
+            SolidColor brush) {
         this.blinker = blinker;
         this.offsetMapping = offsetMapping;
         this.value = value;

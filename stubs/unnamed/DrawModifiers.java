@@ -19,7 +19,7 @@ public final class DrawModifiers {
     }
 
     /** Modifier.background(brush, shape, alpha). */
-    public static CompositionLocals background(UiModifier modifier, Painter2 brush, Object shape, float alpha) {
+    public static CompositionLocals background(UiModifier modifier, Brush brush, Object shape, float alpha) {
         return SizeModifiers.then(modifier, new BackgroundElement(ColorUtils.UNSPECIFIED, brush, shape, alpha));
     }
 

@@ -30,10 +30,10 @@ public final class ImageVector {
         canvas.scale(width / viewportWidth, height / viewportHeight);
         for (Object[] entry : paths) {
             PaintWrapper paint = new PaintWrapper();
-            if (tint != ColorUtils.UNSPECIFIED || !(entry[1] instanceof Painter2)) {
+            if (tint != ColorUtils.UNSPECIFIED || !(entry[1] instanceof Brush)) {
                 paint.setColor(tint);
             } else {
-                ((Painter2) entry[1]).applyTo(1f, DrawScope.pack(viewportWidth, viewportHeight), paint);
+                ((Brush) entry[1]).applyTo(1f, DrawScope.pack(viewportWidth, viewportHeight), paint);
             }
             canvas.drawPath((Path) entry[0], paint.paint);
         }

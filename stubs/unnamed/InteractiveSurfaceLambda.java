@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Stand-in for material3 Surface(selected, onClick ...)'s inner content: a surface box whose click calls onClick. */
 public final class InteractiveSurfaceLambda implements Bounds {
     private final CompositionLocals modifier;
-    private final Brush shape;
+    private final Shape shape;
     private final long color;
     private final float elevation;
     private final BorderStroke border;
@@ -13,7 +13,7 @@ public final class InteractiveSurfaceLambda implements Bounds {
     private final ActionLambda onClick;
     private final ModifierChain content;
 
-    public InteractiveSurfaceLambda(CompositionLocals modifier, MutableInteractionSource source, Brush shape, long color, float elevation, BorderStroke border, boolean selected, boolean enabled, ActionLambda onClick, ModifierChain content) {
+    public InteractiveSurfaceLambda(CompositionLocals modifier, MutableInteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean selected, boolean enabled, ActionLambda onClick, ModifierChain content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush. */
-public class SolidColor extends StrokePaint {
+public class SolidColor extends Brush {
     public final long color;
     public final long value;
 

@@ -12,7 +12,7 @@ public interface StyleSource {
 
     void setElevation(float elevation);
 
-    void setShape(ShapeSpec shape);
+    void setShape(Shape shape);
 
     void setClip(boolean clip);
 }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Stand-in for material3 Surface's inner content: a box with the surface's shadow, border, background and clip. */
 public final class SurfaceLambda implements Bounds {
     private final CompositionLocals modifier;
-    private final Brush shape;
+    private final Shape shape;
     private final long color;
     private final float elevation;
     private final BorderStroke border;
     private final float shadowElevation;
     private final ModifierChain content;
 
-    public SurfaceLambda(CompositionLocals modifier, Brush shape, long color, float elevation, BorderStroke border, float shadowElevation, ModifierChain content) {
+    public SurfaceLambda(CompositionLocals modifier, Shape shape, long color, float elevation, BorderStroke border, float shadowElevation, ModifierChain content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

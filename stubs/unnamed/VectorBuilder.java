@@ -23,7 +23,7 @@ public class VectorBuilder {
     }
 
     /** ImageVector.Builder.addPath(pathData, fill = brush). */
-    public static void addPath(VectorBuilder builder, ArrayList nodes, Painter2 fill) {
+    public static void addPath(VectorBuilder builder, ArrayList nodes, Brush fill) {
         builder.paths.add(new Object[]{PathNode.toPath(nodes), fill});
     }
 

@@ -168,7 +168,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     }
                     EdgeInfo onDoneAction = (EdgeInfo) onDone;
                     KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDoneAction, 62);
-                    ShapeSpec fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
+                    Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
                     // The change callback is likewise rebuilt only when onThresholdChange changes.
                     boolean callbackChanged = composer.changed(onThresholdChange);
                     Object onValueChange = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class BalanceAlertContent implements ContentSlot {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : execute)) {
                     CompositionLocals anchorModifier = SizeModifiers.fillMaxWidth(MenuBoxScope.menuAnchor(menuScope), 1.0F);
                     DownloadStateKt themeLocal = ThemeLocals.localTheme;
-                    ShapeSpec fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
+                    Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
                     long focusedText = TokenColors.resolve(FieldTokens.FOCUSED_TEXT, composer);
                     long unfocusedText = TokenColors.resolve(FieldTokens.UNFOCUSED_TEXT, composer);
                     // Each disabled color is the token color copied with that token's disabled

@@ -550,7 +550,7 @@ public final class ComposeLambda implements TriOperation {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SolidColorBrush cursorBrush = (SolidColorBrush) this.first;
+                SolidColor cursorBrush = (SolidColor) this.first;
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
                 TextFieldValue value = (TextFieldValue) this.third;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fourth;

@@ -13,7 +13,7 @@ public final class ComposeWrapper implements Bounds {
     public final Object third;
     public final byte caseId;
 
-    public ComposeWrapper(ListItem first, Measured second, boolean flag, ItemState third) {
+    public ComposeWrapper(ListItem first, Measured second, boolean flag, Shape third) {
         this.caseId = 0;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ public final class ComposeWrapper implements Bounds {
             case 0: {
                 ListItem itemTitle = (ListItem) first;
                 Measured itemDescription = (Measured) second;
-                ItemState itemDot = (ItemState) third;
+                Shape itemDot = (Shape) third;
                 Composer cArg = (Composer) composer;
                 int intFlags = ((Integer) flags).intValue();
                 // Skipping is allowed only when the low two flag bits are not 2.

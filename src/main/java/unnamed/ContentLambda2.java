@@ -12,14 +12,14 @@ public final class ContentLambda2 implements Function2 {
     public final ActionLambda content;
     public final BorderStroke border;
     public final InteractionState state;
-    public final Brush color;
+    public final Shape color;
     public final CompositionLocals modifier;
     public final float borderWidth;
     public final Shape shape;
     public final ModifierChain body;
     public final long borderColor;
 
-    public ContentLambda2(CompositionLocals compositionLocals, Shape shape, ActionLambda actionLambda, InteractionState interactionState, Brush brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
+    public ContentLambda2(CompositionLocals compositionLocals, Shape shape, ActionLambda actionLambda, InteractionState interactionState, Shape brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
         this.modifier = compositionLocals;
         this.shape = shape;
         this.content = actionLambda;

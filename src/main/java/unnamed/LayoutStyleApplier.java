@@ -7,9 +7,9 @@ public final class LayoutStyleApplier implements EdgeInfo {
     public final boolean elevated;
     public final float offset;
     public final float elevation;
-    public final ShapeSpec shape;
+    public final Shape shape;
 
-    public LayoutStyleApplier(ProgressSource progressSource, boolean elevated, float offset, float elevation, ShapeSpec shape) {
+    public LayoutStyleApplier(ProgressSource progressSource, boolean elevated, float offset, float elevation, Shape shape) {
         this.progressSource = progressSource;
         this.elevated = elevated;
         this.offset = offset;

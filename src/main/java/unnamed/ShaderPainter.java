@@ -2,14 +2,14 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ShaderPainter extends Painter2 {
+public abstract class ShaderPainter extends Brush {
     // two packed NaN floats: no size cached yet
     public long lastSize = 9205357640488583168L;
     public ValueHolder shader;
 
     public abstract Shader createShader(long size);
 
-    @Override // unnamed.Painter2
+    @Override // unnamed.Brush
     public final void applyTo(float alpha, long size, PaintWrapper paint) {
         ValueHolder holder = this.shader;
         Shader shader = null;

@@ -772,7 +772,7 @@ public abstract class UpdateScreenKt {
             CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             long scrimColor = ColorUtils.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.scrim, 0.45F,
                     0.0F, 0.0F, 0.0F, 14);
-            ShapeSpec rectangle = ScopeUtils.RECTANGLE_SHAPE;
+            Shape rectangle = ScopeUtils.RECTANGLE_SHAPE;
             UiModifier scrim = UiKit.background(matchParent, scrimColor, rectangle);
             // The interaction tracker is remembered, so the clickable scrim keeps one source
             // across recompositions.
@@ -1043,7 +1043,7 @@ public abstract class UpdateScreenKt {
                 borderColor = ThemeAccess.colors(composer).outline;
             }
             composer.end(false);
-            SolidBrush brush = new SolidBrush(borderColor);
+            SolidColor brush = new SolidColor(borderColor);
             UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(
                     filled.then(new BorderModifier(1.0F, brush, shape)), reachable, null, onClick, 14), 16.0F, 12.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import com.garletro.balance.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one cell of a year grid; the grid index is an offset from the first year of the range.
  */
-public final class YearNavigationItem implements Callback4 {
+public final class YearNavigationItem implements Function4 {
     public final YearItemColors formatter;
     public final YearAttributes dateFormat;
     public final PropertyState onYearSelected;

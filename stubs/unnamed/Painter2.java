@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Brush: sets up a paint to fill an area of the given size. */
-public abstract class Painter2 {
-    public abstract void applyTo(float alpha, long size, PaintWrapper paint);
-}
