@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static CompositionLocals border(CompositionLocals modifier, BorderSpec focusRequester) {
+    public static Modifier border(Modifier modifier, BorderSpec focusRequester) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ public class BoxKit {
     }
 
     /** foundation's Box(modifier) with no content. */
-    public static void box(UiModifier modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         CanvasBox.node(composer, BoxMeasure.DEFAULT, modifier, null);
     }
 }

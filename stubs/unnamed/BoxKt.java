@@ -9,7 +9,7 @@ public class BoxKt {
     }
 
     /** foundation's Box(modifier) with no content. */
-    public static void Box(UiModifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         CanvasBox.node(composer, BoxMeasure.DEFAULT, modifier, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface BoxScopeImpl {
     SizeMeasurerFactory INSTANCE = SizeMeasurerFactory.INSTANCE;
 
-    CompositionLocals align(Object alignment);
+    Modifier align(Object alignment);
 
-    CompositionLocals matchParentSize();
+    Modifier matchParentSize();
 }

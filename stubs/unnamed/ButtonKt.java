@@ -26,7 +26,7 @@ public final class ButtonKt {
         long contentColor = !enabled ? Colors.copyWithAlpha(colors.onSurface, 0.38f, 0f, 0f, 0f, 14)
                 : kind == FILLED ? colors.onPrimary : colors.primary;
         long stroke = kind == OUTLINED ? colors.outline : 0L;
-        WidgetNode.node(composer, Paddings.paddingSymmetric((UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), kind == TEXT ? 12f : 24f, 10f),
+        WidgetNode.node(composer, Paddings.paddingSymmetric((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), kind == TEXT ? 12f : 24f, 10f),
                 null, RowPolicies.rowMeasurePolicy(BalanceWidgetHelper.Center, LayoutKeys.CENTER_VERTICALLY, composer, 0), (node, unused) -> {
                     WidgetNode.background((NodeView) node, enabled ? container : 0L, stroke, 20f);
                     WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
@@ -40,7 +40,7 @@ public final class ButtonKt {
     /** content is a plain composable (composer, changed), usually one Icon. */
     public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         long contentColor = enabled ? ThemeAccess.colors(composer).onSurfaceVariant : ThemeAccess.colors(composer).outline;
-        WidgetNode.node(composer, Paddings.paddingAll((UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), 8f), null,
+        WidgetNode.node(composer, Paddings.paddingAll((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), 8f), null,
                 BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, false), (node, unused) -> {
                     WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
                     return Unit.INSTANCE;

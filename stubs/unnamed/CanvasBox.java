@@ -5,7 +5,7 @@ public final class CanvasBox {
     private CanvasBox() {
     }
 
-    public static void render(UiModifier modifier, Composer composer, int changed) {
+    public static void render(Modifier modifier, Composer composer, int changed) {
         androidx.compose.runtime.Composer real = composer.real;
         real.startNode();
         if (real.getInserting()) {
@@ -18,7 +18,7 @@ public final class CanvasBox {
     }
 
     /** A layout node with the policy and modifier; content, if any, composes its children inside it. */
-    public static void node(Composer composer, MeasurePolicy policy, UiModifier modifier, Runnable content) {
+    public static void node(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable content) {
         androidx.compose.runtime.Composer real = composer.real;
         real.startReusableNode();
         if (real.getInserting()) {

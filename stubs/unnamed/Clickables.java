@@ -4,12 +4,12 @@ package unnamed;
 public class Clickables {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick)$default: bit 1 of mask leaves it enabled. */
-    public static CompositionLocals clickable(UiModifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return SizeModifiers.then(modifier, new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, label, onClick)$default: bit 4 of mask leaves it enabled. */
-    public static CompositionLocals clickableWithSource(UiModifier modifier, Object source, Object indication, boolean enabled, Object label,
+    public static Modifier clickableWithSource(Modifier modifier, Object source, Object indication, boolean enabled, Object label,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return SizeModifiers.then(modifier, new ClickableElement((mask & 4) != 0 || enabled, onClick));
     }

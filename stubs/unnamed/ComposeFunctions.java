@@ -19,7 +19,7 @@ public class ComposeFunctions {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (dead: only the lazy-layout body calls it). */
-    public static void subcomposeLayout(SubcomposeState state, UiModifier modifier, Object measurePolicy, Composer composer, int changed) {
+    public static void subcomposeLayout(SubcomposeState state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("SubcomposeLayout");
     }
 }

@@ -12,7 +12,7 @@ public class ComposeHelpers {
      * Composer.materializeModifier: resolves composed modifiers with the composer. The renderer's
      * modifiers are plain elements, so the chain is already material.
      */
-    public static CompositionLocals materializeModifier(Composer composer, UiModifier modifier) {
-        return (CompositionLocals) modifier;
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -10,7 +10,7 @@ public class ComposeSupport {
 
 
     /** Modifier.verticalScroll(state). */
-    public static CompositionLocals decorate(UiModifier modifier, ImageLoader state) {
-        return ((CompositionLocals) modifier).then(new ScrollElement(state));
+    public static Modifier decorate(Modifier modifier, ImageLoader state) {
+        return ((Modifier) modifier).then(new ScrollElement(state));
     }
 }

@@ -5,7 +5,7 @@ public class ComposeUtils {
 
     /** foundation's Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 
     /** rememberComposableLambda(key, true, block). */
@@ -18,7 +18,7 @@ public class ComposeUtils {
         KeyResolver.provide(new ProvidedValue[]{value}, content, composer, changed);
     }
 
-    public static CompositionLocals clip(UiModifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ContentAlpha {
 
     /** RowScope.weight(weight). */
-    public static CompositionLocals weight(UiModifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return SizeModifiers.weight(modifier, weight, true);
     }
 }

@@ -5,44 +5,44 @@ public class CoroutineKeys {
 
 
     /** Modifier.requiredSize(width, height) on Modifier.Companion. */
-    public static CompositionLocals sized(float width, float height) {
+    public static Modifier sized(float width, float height) {
         return SizeModifiers.height(SizeModifiers.width(width), height);
     }
 
 
     /** Modifier.wrapContentSize(align, unbounded) on Modifier.Companion: nodes wrap their content already. */
-    public static CompositionLocals wrapContent(Object align, Object unbounded) {
+    public static Modifier wrapContent(Object align, Object unbounded) {
         return EmptyModifier.INSTANCE;
     }
 
-    public static final CompositionLocals fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+    public static final Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
 
-    public static CompositionLocals alpha(UiModifier modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
 
-    public static CompositionLocals fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static CompositionLocals fraction(UiModifier modifier, float fraction) {
+    public static Modifier fraction(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static CompositionLocals height(UiModifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static CompositionLocals spacerHeight(UiModifier modifier, float height) {
+    public static Modifier spacerHeight(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static CompositionLocals spacerWidth(float width) {
+    public static Modifier spacerWidth(float width) {
         return SizeModifiers.width(width);
     }
 
     /** Modifier.size(dp). */
-    public static CompositionLocals padding(UiModifier modifier, float size) {
+    public static Modifier padding(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -25,7 +25,7 @@ public final class DragGestures extends ModifierElement {
         this.onDragEnd = onDragEnd;
     }
 
-    public static CompositionLocals tapAndDrag(UiModifier modifier, Function1<Object, Object> onTap, Function1<Object, Object> onDrag,
+    public static Modifier tapAndDrag(Modifier modifier, Function1<Object, Object> onTap, Function1<Object, Object> onDrag,
             Function0<?> onDragEnd) {
         return SizeModifiers.then(modifier, new DragGestures(onTap, onDrag, onDragEnd));
     }

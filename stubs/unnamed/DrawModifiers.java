@@ -5,48 +5,48 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static CompositionLocals drawBehind(UiModifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
-        return ((CompositionLocals) modifier).then(new DrawBehindElement(block));
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return ((Modifier) modifier).then(new DrawBehindElement(block));
     }
 
-    public static CompositionLocals alpha(UiModifier modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return SizeModifiers.then(modifier, new AlphaElement(alpha));
     }
 
     /** Modifier.background(color, shape). */
-    public static CompositionLocals background(UiModifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return SizeModifiers.then(modifier, new BackgroundElement(color, null, shape, 1f));
     }
 
     /** Modifier.background(brush, shape, alpha). */
-    public static CompositionLocals background(UiModifier modifier, Brush brush, Object shape, float alpha) {
+    public static Modifier background(Modifier modifier, Brush brush, Object shape, float alpha) {
         return SizeModifiers.then(modifier, new BackgroundElement(ColorUtils.UNSPECIFIED, brush, shape, alpha));
     }
 
-    public static CompositionLocals clip(UiModifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return SizeModifiers.then(modifier, new ClipElement(shape));
     }
 
-    public static CompositionLocals border(UiModifier modifier, float width, Object brush, Object shape) {
+    public static Modifier border(Modifier modifier, float width, Object brush, Object shape) {
         return SizeModifiers.then(modifier, new BorderModifier(width, brush, shape));
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation, shape, clip). */
-    public static CompositionLocals graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, boolean clip) {
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, boolean clip) {
         return SizeModifiers.then(modifier, new GraphicsLayerElement(scaleX, scaleY, alpha, shadowElevation, shape, clip, null));
     }
 
     /** Modifier.graphicsLayer { block }: the block sets the layer's properties each time it draws. */
-    public static CompositionLocals graphicsLayer(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return SizeModifiers.then(modifier, new GraphicsLayerElement(1f, 1f, 1f, 0f, null, false, block));
     }
 
-    public static CompositionLocals drawWithContent(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return SizeModifiers.then(modifier, new DrawWithContentElement(block));
     }
 
     /** Modifier.layout { measurable, constraints -> }: the block measures and places what it wraps. */
-    public static CompositionLocals layout(UiModifier modifier, kotlin.jvm.functions.Function3 block) {
+    public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 block) {
         return SizeModifiers.then(modifier, new LayoutBlockElement(block));
     }
 }

@@ -25,8 +25,8 @@ public abstract class DropdownMenuBoxScope {
     }
 
     /** Modifier.menuAnchor(): a click toggles expanded. */
-    public static CompositionLocals menuAnchor(DropdownMenuBoxScope scope) {
-        return (CompositionLocals) Clickables.clickable(EmptyModifier.INSTANCE, true, null, () -> scope.onExpandedChange.invoke(!scope.expanded), 14);
+    public static Modifier menuAnchor(DropdownMenuBoxScope scope) {
+        return (Modifier) Clickables.clickable(EmptyModifier.INSTANCE, true, null, () -> scope.onExpandedChange.invoke(!scope.expanded), 14);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, ..., containerColor, ..., border, content). */

@@ -27,53 +27,53 @@ public class EffectFactory {
     public static final Object secondaryAlignment = Boolean.FALSE;
 
     /** Modifier.padding(paddingValues). */
-    public static CompositionLocals padding(UiModifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         ContentPadding values = (ContentPadding) padding;
         return Paddings.padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
-    public static CompositionLocals paddingAll(UiModifier modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }
 
-    public static CompositionLocals pad(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier pad(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
-    public static CompositionLocals paddingDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom)$default. */
-    public static CompositionLocals padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
-    public static CompositionLocals paddingWith(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingMasked(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(all). */
-    public static CompositionLocals sized(UiModifier modifier, float size) {
+    public static Modifier sized(Modifier modifier, float size) {
         return Paddings.paddingAll(modifier, size);
     }
 
-    public static CompositionLocals offset(UiModifier modifier, float x, float y, int mask) {
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return Paddings.offset(modifier, x, y, mask);
     }
 
-    public static CompositionLocals withSemantics(UiModifier modifier, PropertyState properties) {
+    public static Modifier withSemantics(Modifier modifier, PropertyState properties) {
         return SemanticsModifiers.semantics(modifier, false, properties);
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, ...)$default as the nav item calls it. */
-    public static CompositionLocals graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float f4, float f5, Object shape,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float f4, float f5, Object shape,
             boolean clip, Object effect, int mask) {
         return DrawModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, 0f, shape, clip);
     }
 
     /** graphicsLayer(shadowElevation, shape, clip)$default: Surface's shadow. */
-    public static CompositionLocals border(UiModifier modifier, float f1, float f2, float f3, float shadowElevation, float f5, Object shape,
+    public static Modifier border(Modifier modifier, float f1, float f2, float f3, float shadowElevation, float f5, Object shape,
             boolean clip, Object effect, int mask) {
         return DrawModifiers.graphicsLayer(modifier, 1f, 1f, 1f, shadowElevation, shape, clip);
     }
@@ -84,7 +84,7 @@ public class EffectFactory {
     }
 
     /** padding(horizontal, vertical). */
-    public static CompositionLocals padding(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
 }

@@ -23,7 +23,7 @@ public final class GlassLayer extends ModifierElement {
     }
 
     /** Modifier.drawBackdrop(shape, effects) with the glass tint over it. */
-    public static CompositionLocals glass(UiModifier modifier, Object shape, long tint, Function1<Object, Object> effects) {
+    public static Modifier glass(Modifier modifier, Object shape, long tint, Function1<Object, Object> effects) {
         return SizeModifiers.then(modifier, new GlassLayer(shape, tint, effects));
     }
 

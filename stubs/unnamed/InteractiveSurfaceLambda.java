@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Stand-in for material3 Surface(selected, onClick ...)'s inner content: a surface box whose click calls onClick. */
 public final class InteractiveSurfaceLambda implements Bounds {
-    private final CompositionLocals modifier;
+    private final Modifier modifier;
     private final Shape shape;
     private final long color;
     private final float elevation;
@@ -13,7 +13,7 @@ public final class InteractiveSurfaceLambda implements Bounds {
     private final ActionLambda onClick;
     private final ModifierChain content;
 
-    public InteractiveSurfaceLambda(CompositionLocals modifier, MutableInteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean selected, boolean enabled, ActionLambda onClick, ModifierChain content) {
+    public InteractiveSurfaceLambda(Modifier modifier, MutableInteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean selected, boolean enabled, ActionLambda onClick, ModifierChain content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -27,7 +27,7 @@ public final class InteractiveSurfaceLambda implements Bounds {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        CompositionLocals surface = SurfaceComponents.applyBorder(modifier, shape, SurfaceComponents.elevationOverlay(color, elevation, c), border, 0f);
+        Modifier surface = SurfaceComponents.applyBorder(modifier, shape, SurfaceComponents.elevationOverlay(color, elevation, c), border, 0f);
         WidgetNode.node(c, surface, null, BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
             WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
             return Unit.INSTANCE;

@@ -35,20 +35,20 @@ public class KeyResolver {
         }, composer.real, changed);
     }
 
-    public static CompositionLocals clip(UiModifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
 
-    public static CompositionLocals clipToShape(UiModifier modifier, Object shape) {
+    public static Modifier clipToShape(Modifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }
 
-    public static CompositionLocals materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
     }
 
     /** foundation's Box(modifier, contentAlignment, content). */
-    public static void Box(UiModifier modifier, Object alignment, Object content, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Object alignment, Object content, Composer composer, int changed) {
         CanvasBox.node(composer, BoxMeasure.of(alignment, false), modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(SizeMeasurerFactory.INSTANCE, composer, 6));
     }

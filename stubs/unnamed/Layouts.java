@@ -5,7 +5,7 @@ public class Layouts {
 
     /** foundation's Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 
     private static ImageVector updateIcon;

@@ -32,7 +32,7 @@ public final class LazyColumnKt {
     public static void LazyColumn(Object modifier, Object contentPadding, Function1<Object, ?> content, Composer composer) {
         Items items = new Items();
         content.invoke(items);
-        Object padded = contentPadding == null ? modifier : EffectFactory.padding((UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), (PaddingValues) contentPadding);
+        Object padded = contentPadding == null ? modifier : EffectFactory.padding((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), (PaddingValues) contentPadding);
         WidgetNode.column(composer, padded, (c, changed) -> {
             androidx.compose.runtime.Composer real = ((Composer) c).real;
             for (int i = 0; i < items.contents.size(); i++) {

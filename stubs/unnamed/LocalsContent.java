@@ -4,7 +4,7 @@ package unnamed;
 public class LocalsContent {
 
     /** The app's one-modifier composable (SuspendDispatcher kind 0 restarts it): the background layer. */
-    public static void render(UiModifier modifier, Composer composer, int changed) {
+    public static void render(Modifier modifier, Composer composer, int changed) {
         au0.a(modifier, composer, changed);
     }
 }

@@ -22,8 +22,8 @@ public final class LocalsProviders {
     private LocalsProviders() {
     }
 
-    public static CompositionLocals provide(UiModifier modifier, EdgeInfo block) {
-        return ((CompositionLocals) modifier).then(new Layer(block));
+    public static Modifier provide(Modifier modifier, EdgeInfo block) {
+        return ((Modifier) modifier).then(new Layer(block));
     }
 
     /** The receiver of a layer block (GraphicsLayerScope). */

@@ -42,7 +42,7 @@ public class LocalsResolver {
     }
 
     /** Modifier.composed(factory) of the text magnifier: the stand-in renderer shows no magnifier, so the modifier stays as it is. */
-    public static CompositionLocals observeWith(UiModifier modifier, Object factory) {
-        return (CompositionLocals) modifier;
+    public static Modifier observeWith(Modifier modifier, Object factory) {
+        return (Modifier) modifier;
     }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 /** Stand-in for foundation's BoxScope: Modifier.align(alignment) makes a child's box-child data. */
 public interface MeasurerSource extends BoxScope, BoxScopeImpl {
-    CompositionLocals create(SlotKey alignment);
+    Modifier create(SlotKey alignment);
 
-    CompositionLocals createFixed();
+    Modifier createFixed();
 
     @Override
-    default CompositionLocals align(Object alignment) {
+    default Modifier align(Object alignment) {
         return create((SlotKey) alignment);
     }
 
-    default CompositionLocals resolve(VerticalAlignment alignment) {
+    default Modifier resolve(VerticalAlignment alignment) {
         return create((SlotKey) alignment);
     }
 
     @Override
-    default CompositionLocals matchParentSize() {
+    default Modifier matchParentSize() {
         return createFixed();
     }
 }

@@ -9,7 +9,7 @@ public class MenuBoxScope extends DropdownMenuBoxScope {
     }
 
     /** Modifier.menuAnchor(). */
-    public static CompositionLocals menuAnchor(MenuBoxScope scope) {
+    public static Modifier menuAnchor(MenuBoxScope scope) {
         return DropdownMenuBoxScope.menuAnchor(scope);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for one Compose modifier element: folds as itself, chains by combining. */
-public abstract class ModifierElement implements CompositionLocals {
+public abstract class ModifierElement implements Modifier {
     @Override
     public Object fold(Bounds op, Object initial) {
         return op.invoke(initial, this);
@@ -15,16 +15,16 @@ public abstract class ModifierElement implements CompositionLocals {
     }
 
     @Override
-    public CompositionLocals then(CompositionLocals other) {
+    public Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 
     /** Stand-in for Compose's CombinedModifier: the outer chain, then the inner one. */
     public static final class CombinedModifier extends ModifierElement {
-        private final CompositionLocals outer;
-        private final CompositionLocals inner;
+        private final Modifier outer;
+        private final Modifier inner;
 
-        CombinedModifier(CompositionLocals outer, CompositionLocals inner) {
+        CombinedModifier(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -41,7 +41,7 @@ public abstract class ModifierElement implements CompositionLocals {
     }
 
     /** Calls the action on each element of the chain, outermost first. */
-    public static void forEach(CompositionLocals modifier, kotlin.jvm.functions.Function1<Object, Object> action) {
+    public static void forEach(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> action) {
         modifier.fold((acc, element) -> {
             action.invoke(element);
             return Unit.INSTANCE;

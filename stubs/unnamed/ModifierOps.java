@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class ModifierOps {
 
-    public static CompositionLocals alpha(UiModifier modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
 }

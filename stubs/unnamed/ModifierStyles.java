@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class ModifierStyles {
 
-    public static CompositionLocals background(UiModifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 }

@@ -22,7 +22,7 @@ public class NodeView extends ViewGroup implements MeasureScope, ScreenDensity {
     public static Context context;
     public static final NodeConstructor FACTORY = () -> new NodeView(context);
     public static final NodeSetter SET_MODIFIER = (node, modifier) -> {
-        ((NodeView) node).setModifier((CompositionLocals) modifier);
+        ((NodeView) node).setModifier((Modifier) modifier);
         return Unit.INSTANCE;
     };
     public static final NodeSetter SET_POLICY = (node, policy) -> {
@@ -38,7 +38,7 @@ public class NodeView extends ViewGroup implements MeasureScope, ScreenDensity {
         ((NodeView) node).keyHash = (Integer) hash;
         return Unit.INSTANCE;
     };
-    public CompositionLocals modifier = EmptyModifier.INSTANCE;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     /** The node's measure policy; without one the children stack at the origin (a Box). */
     public MeasurePolicy policy;
     public Object locals;
@@ -59,7 +59,7 @@ public class NodeView extends ViewGroup implements MeasureScope, ScreenDensity {
         setClipChildren(false);
     }
 
-    public void setModifier(CompositionLocals modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
         elements.clear();
         layouts.clear();

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class PaddingHelper {
 
-    public static CompositionLocals padding(UiModifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }
 }

@@ -5,7 +5,7 @@ public final class PanelKt {
     private PanelKt() {
     }
 
-    public static void d(UiModifier modifier, StyleSpec style, Object content, Composer composer, int changed) {
+    public static void d(Modifier modifier, StyleSpec style, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("PanelKt.d");
     }
 }

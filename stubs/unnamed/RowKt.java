@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static void a(MenuState state, UiModifier modifier, Object content, Composer composer, int changed) {
+    public static void a(MenuState state, Modifier modifier, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("RowKt.a");
     }
 }

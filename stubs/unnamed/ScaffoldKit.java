@@ -5,7 +5,7 @@ public class ScaffoldKit {
 
     /** foundation's Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 
     /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content). */

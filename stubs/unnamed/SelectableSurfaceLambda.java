@@ -4,7 +4,7 @@ package unnamed;
 public final class SelectableSurfaceLambda implements Bounds {
     private final InteractiveSurfaceLambda surface;
 
-    public SelectableSurfaceLambda(CompositionLocals modifier, MutableInteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean enabled, ActionLambda onClick, float shadowElevation, ModifierChain content) {
+    public SelectableSurfaceLambda(Modifier modifier, MutableInteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean enabled, ActionLambda onClick, float shadowElevation, ModifierChain content) {
         this.surface = new InteractiveSurfaceLambda(modifier, source, shape, color, elevation, border, false, enabled, onClick, content);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class SemanticsModifiers {
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static CompositionLocals semantics(UiModifier modifier, boolean mergeDescendants, PropertyState properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, PropertyState properties) {
         return SizeModifiers.then(modifier, new AppendedSemanticsElement((EdgeInfo) properties, mergeDescendants));
     }
 }

@@ -25,7 +25,7 @@ public class SlotUtils {
     }
 
     /** An unknown composable that only a dead ComposeLambda2 case (13) restarts. */
-    public static void a(ProgressState state, UiModifier modifier, Object content, Composer composer, int changed) {
+    public static void a(ProgressState state, Modifier modifier, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("SlotUtils.a");
     }
 }

@@ -5,6 +5,6 @@ public class SpacerKt {
 
     /** foundation's Spacer(modifier). */
     public static void Spacer(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 }

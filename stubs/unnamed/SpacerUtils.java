@@ -5,6 +5,6 @@ public class SpacerUtils {
 
     /** foundation's Spacer(modifier). */
     public static void addSpacer(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 }

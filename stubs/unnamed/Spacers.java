@@ -5,11 +5,11 @@ public class Spacers {
 
     /** foundation's Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 
     /** foundation's Spacer(modifier). */
     public static void add(Composer composer, Object modifier) {
-        CanvasBox.render((UiModifier) modifier, composer, 0);
+        CanvasBox.render((Modifier) modifier, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public class SurfaceKit {
 
     /** A translucent card: material3 Surface(modifier, medium shape, color, shadowElevation) around content. */
     public static void surface(Object modifier, float shadowElevation, long color, Object content, Composer composer, int changed, int defaults) {
-        SurfaceComponents.Surface((CompositionLocals) modifier, ThemeValues.current(composer).shapes.medium, color, 0L, 0f, shadowElevation, null, (ModifierChain) content, composer, changed, 0x48);
+        SurfaceComponents.Surface((Modifier) modifier, ThemeValues.current(composer).shapes.medium, color, 0L, 0f, shadowElevation, null, (ModifierChain) content, composer, changed, 0x48);
     }
 
     /**
@@ -13,6 +13,6 @@ public class SurfaceKit {
      * but a plain fill of the theme's surface colour, so the page under the sheet does not show through.
      */
     public static void container(Object modifier, Composer composer, int changed) {
-        CanvasBox.render(UiKit.background((UiModifier) modifier, ThemeAccess.colors(composer).surface, ScopeUtils.RECTANGLE_SHAPE), composer, 0);
+        CanvasBox.render(UiKit.background((Modifier) modifier, ThemeAccess.colors(composer).surface, ScopeUtils.RECTANGLE_SHAPE), composer, 0);
     }
 }

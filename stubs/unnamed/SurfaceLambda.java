@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Stand-in for material3 Surface's inner content: a box with the surface's shadow, border, background and clip. */
 public final class SurfaceLambda implements Bounds {
-    private final CompositionLocals modifier;
+    private final Modifier modifier;
     private final Shape shape;
     private final long color;
     private final float elevation;
@@ -12,7 +12,7 @@ public final class SurfaceLambda implements Bounds {
     private final float shadowElevation;
     private final ModifierChain content;
 
-    public SurfaceLambda(CompositionLocals modifier, Shape shape, long color, float elevation, BorderStroke border, float shadowElevation, ModifierChain content) {
+    public SurfaceLambda(Modifier modifier, Shape shape, long color, float elevation, BorderStroke border, float shadowElevation, ModifierChain content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

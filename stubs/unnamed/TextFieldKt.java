@@ -5,7 +5,7 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void f(UiModifier modifier, int value, PropertyState onChange, LayoutHints hints, Composer composer, int changed) {
+    public static void f(Modifier modifier, int value, PropertyState onChange, LayoutHints hints, Composer composer, int changed) {
         throw new UnsupportedOperationException("TextFieldKt.f");
     }
 }

@@ -8,7 +8,7 @@ public class UiKit {
         MaterialContainers.Dialog(onDismiss, content, composer);
     }
 
-    public static CompositionLocals background(UiModifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 }

@@ -7,7 +7,7 @@ public final class YearPickerItems {
     private YearPickerItems() {
     }
 
-    public static void yearItem(String text, CompositionLocals modifier, boolean selected, boolean currentYear, ActionLambda onClick, boolean enabled, String description, YearItemColors colors, Composer composer, int changed) {
+    public static void yearItem(String text, Modifier modifier, boolean selected, boolean currentYear, ActionLambda onClick, boolean enabled, String description, YearItemColors colors, Composer composer, int changed) {
         DropdownMenuItem.render((Bounds) (c, ch) -> {
             TextKt.Text(text, null, 0L, 0L, selected ? FontWeight.EMPHASIZED : null, null, 0L, null, 0L, 0, true, 1, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;

@@ -34,14 +34,14 @@ public final class BackgroundRefreshSection implements ContentSlot {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Header row: title, description and the realtime switch.
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowArrangement arrangement = Helpers.spaceBetween;
             VerticalAlign centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // 54 and 48 are changed-flag arguments passed through to the layout policy factory.
             RowPolicy rowPolicy = LayoutPolicies.create(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier resolvedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier resolvedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -69,7 +69,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             RowPolicy textPolicy = LayoutPolicies.create(Helpers.rowStart, centerVertically, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier resolvedText = ComposeHelpers.materializeModifier(composer, weight);
+            Modifier resolvedText = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -102,11 +102,11 @@ public final class BackgroundRefreshSection implements ContentSlot {
             UiParts.toggle((ActionLambda) enabledProvider, onEnabledChange, null, null, composer, 0);
             composer.end(true);
             // Interval picker, dimmed while realtime refresh is off.
-            UiModifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
+            Modifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier resolvedColumn = ComposeHelpers.materializeModifier(composer, columnModifier);
+            Modifier resolvedColumn = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

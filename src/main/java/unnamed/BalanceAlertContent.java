@@ -67,13 +67,13 @@ public final class BalanceAlertContent implements ContentSlot {
                 // skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    CompositionLocals rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     HorizontalArrangement spaceBetween = UiDefaults.spaceBetween;
                     VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentLocals();
-                    CompositionLocals rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Each node opens with startReusableNode, creates or reuses the node depending
                     // on inserting, then sets policy, locals, key hash and modifier. It must be
@@ -104,7 +104,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     RowPolicy titlePolicy = RowLayouts.rowPolicy(UiDefaults.start, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext titleLocals = composer.currentLocals();
-                    CompositionLocals titleModifier = ComposeHelpers.materializeModifier(composer, weight);
+                    Modifier titleModifier = ComposeHelpers.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -136,11 +136,11 @@ public final class BalanceAlertContent implements ContentSlot {
                     composer.end(true);
                     // The whole threshold section drops to alpha 0.4 when alerts are off. The
                     // field itself also receives enabled.
-                    CompositionLocals fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
+                    Modifier fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, BiasAlignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentLocals();
-                    CompositionLocals columnModifier = ComposeHelpers.materializeModifier(composer, fieldColumn);
+                    Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fieldColumn);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -156,7 +156,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     TextViews.text("预警金额 (¥)", null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-                    CompositionLocals fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     KeyboardSpec keyboard = new KeyboardSpec(9, 115);
                     // The done action is rebuilt only when the view model changes, so it always
                     // targets the current model.
@@ -209,7 +209,7 @@ public final class BalanceAlertContent implements ContentSlot {
                 // execute is always true here, so the second argument is false only when dirty &
                 // 0x13 is 18, as in the example above.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : execute)) {
-                    CompositionLocals anchorModifier = SizeModifiers.fillMaxWidth(MenuBoxScope.menuAnchor(menuScope), 1.0F);
+                    Modifier anchorModifier = SizeModifiers.fillMaxWidth(MenuBoxScope.menuAnchor(menuScope), 1.0F);
                     DownloadStateKt themeLocal = ThemeLocals.localTheme;
                     Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
                     long focusedText = TokenColors.resolve(FieldTokens.FOCUSED_TEXT, composer);

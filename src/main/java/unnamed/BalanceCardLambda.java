@@ -64,11 +64,11 @@ public final class BalanceCardLambda implements TriOperation {
         // Bit 0 of the changed flags forces execution; when bits 0 and 4 equal 16 only, inputs are
         // unchanged and the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            CompositionLocals modifierD = ComposeSupport.decorate(EffectFactory.pad(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
+            Modifier modifierD = ComposeSupport.decorate(EffectFactory.pad(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
             EffectResult effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMapComposed = composer.currentLocals();
-            CompositionLocals currentCompositeKeyHashCodeOfCurrentNo = KeyResolver.materialize(composer, modifierD);
+            Modifier currentCompositeKeyHashCodeOfCurrentNo = KeyResolver.materialize(composer, modifierD);
             // Node start, create-or-reuse, the four slot setters and the final end(true) must stay
             // paired and in this order, or the slot table goes out of step.
             composer.startReusableNode();

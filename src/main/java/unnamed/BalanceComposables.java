@@ -25,10 +25,10 @@ public final class BalanceComposables {
     }
 
     /** Opens a layout node with the policy and modifier; the caller ends it with {@code end(true)}. */
-    static void startNode(Composer composer, Object policy, CompositionLocals modifier) {
+    static void startNode(Composer composer, Object policy, Modifier modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap locals = composer.currentLocals();
-        CompositionLocals materialized = KeyResolver.materialize(composer, modifier);
+        Modifier materialized = KeyResolver.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.layoutNode);
@@ -43,7 +43,7 @@ public final class BalanceComposables {
     }
 
     /** Opens a column node; the caller ends it with {@code end(true)}. */
-    static void startColumn(Composer composer, CompositionLocals modifier) {
+    static void startColumn(Composer composer, Modifier modifier) {
         startNode(composer, ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0), modifier);
     }
 
@@ -139,7 +139,7 @@ public final class BalanceComposables {
                 SizeModifiers.fillSize(EmptyModifier.INSTANCE));
         content.invoke(SizeMeasurerFactory.INSTANCE, composer, 0);
         // The refresh control at the card's top end (Alignment.TopEnd): it queries again.
-        ButtonHelper.Button(onRefresh, Paddings.paddingAll((UiModifier) SizeMeasurerFactory.INSTANCE.align(new BiasAlignment(1.0F, -1.0F)), 16.0F),
+        ButtonHelper.Button(onRefresh, Paddings.paddingAll((Modifier) SizeMeasurerFactory.INSTANCE.align(new BiasAlignment(1.0F, -1.0F)), 16.0F),
                 true, null, null, ComposableLambdas.remember(-1340113422, new RefreshIcon(refreshing), composer), composer, 0, 4);
         composer.end(true);
         composer.end(false);

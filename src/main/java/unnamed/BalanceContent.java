@@ -80,15 +80,15 @@ public final class BalanceContent implements Bounds {
         // Bit 0 of changed requests forced execution; when the low two bits equal 2 (no parameter
         // changed) the whole body can be skipped and the group left as is.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BaseModifier baseModifier = Modifiers.base;
-            CompositionLocals rootModifier = SizeModifiers.fillSize(baseModifier);
+            Modifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier rootModifier = SizeModifiers.fillSize(baseModifier);
             AlignmentSpec alignment = BiasAlignment.TOP_START;
             LayoutPolicy rootPolicy = LayoutPolicies.forAlignment(alignment, false);
             // The key hash is read before startReusableNode, so each node records the position hash of the
             // composer at the point it was opened.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            CompositionLocals resolvedRoot = ComposeHelpers.materializeModifier(composer, rootModifier);
+            Modifier resolvedRoot = ComposeHelpers.materializeModifier(composer, rootModifier);
             ConfigConstants.DEFAULT_OPTIONS.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -126,11 +126,11 @@ public final class BalanceContent implements Bounds {
                 topCallback = new ClickCallback(tokenState, (byte) 2);
                 composer.updateRememberedValue(topCallback);
             }
-            CompositionLocals topModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) topCallback);
+            Modifier topModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) topCallback);
             LayoutPolicy topPolicy = LayoutPolicies.forAlignment(alignment, false);
             int topKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap topLocals = composer.currentLocals();
-            CompositionLocals resolvedTop = ComposeHelpers.materializeModifier(composer, topModifier);
+            Modifier resolvedTop = ComposeHelpers.materializeModifier(composer, topModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -198,11 +198,11 @@ public final class BalanceContent implements Bounds {
                 bottomCallback = new ClickCallback(tokenState, (byte) 3);
                 composer.updateRememberedValue(bottomCallback);
             }
-            CompositionLocals bottomModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) bottomCallback);
+            Modifier bottomModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) bottomCallback);
             LayoutPolicy bottomPolicy = LayoutPolicies.forAlignment(alignment, false);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap bottomLocals = composer.currentLocals();
-            CompositionLocals resolvedBottom = ComposeHelpers.materializeModifier(composer, bottomModifier);
+            Modifier resolvedBottom = ComposeHelpers.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

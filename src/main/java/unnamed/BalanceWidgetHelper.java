@@ -423,7 +423,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         // change, the group can be skipped.
         int dirty = ($composer.changed(it) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocals modifier = SizeModifiers.apply(ModifierRoot.INSTANCE, FillSpecs.FULL);
+            Modifier modifier = SizeModifiers.apply(ModifierRoot.INSTANCE, FillSpecs.FULL);
             boolean invalid = $composer.changed(it);
             Object value = $composer.rememberedValue();
             // The drawer is rebuilt only when the drawable changes or nothing is remembered yet.

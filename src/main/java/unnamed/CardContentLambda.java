@@ -67,7 +67,7 @@ public final class CardContentLambda implements TwoArgFunction {
         // The second argument is false only when the low two flag bits are exactly 2, for example
         // flags 2. Flags 0, 1 and 3 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            CoroutineKey shape = EmptyModifier.INSTANCE;
+            Modifier shape = EmptyModifier.INSTANCE;
             // The slider receives the negation of the expanded state's current value.
             boolean notExpanded = !(Boolean) this.expandedState.getValue();
             ContentPadding insets = new ContentPadding(20.0F, 16.0F, 20.0F, 16.0F);

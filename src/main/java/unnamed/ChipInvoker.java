@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ChipInvoker implements Bounds {
     public final ModifierChain shape;
     public final long color;
-    public final CompositionLocals modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final short flags;
     public final byte mask;
 
-    public ChipInvoker(CompositionLocals modifier, float spacing, long color, ModifierChain shape, int flags, int mask) {
+    public ChipInvoker(Modifier modifier, float spacing, long color, ModifierChain shape, int flags, int mask) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.color = color;

@@ -60,12 +60,12 @@ public final class ComposeContentLambda implements ContentSlot {
       // The body runs unless the flags report nothing changed. Otherwise composer.skipToGroupEnd() skips the
       // whole group.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-         CoroutineKey key = EmptyModifier.INSTANCE;
-         CompositionLocals scopedLocals = EffectFactory.padding(key, scope);
+         Modifier key = EmptyModifier.INSTANCE;
+         Modifier scopedLocals = EffectFactory.padding(key, scope);
          ScopeHandle measureHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
          Integer hash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocals();
-         CompositionLocals resolvedLocals = ComposeHelpers.materializeModifier(composer, scopedLocals);
+         Modifier resolvedLocals = ComposeHelpers.materializeModifier(composer, scopedLocals);
          ConfigConstants.DEFAULT_OPTIONS.getClass();
          composer.startReusableNode();
          // composer.inserting selects creating the node with NodeView.FACTORY; otherwise useNode is called.

@@ -69,7 +69,7 @@ public final class ComposeLambda implements TriOperation {
         switch (tag) {
             case 0: {
                 PrefetchState prefetchState = (PrefetchState) this.first;
-                CompositionLocals modifier = (CompositionLocals) this.second;
+                Modifier modifier = (Modifier) this.second;
                 LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) this.third;
                 MutableState itemProviderState = (MutableState) this.fourth;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements TriOperation {
                 int defaultValue = LazyLayoutDefaults.DEFAULT_VALUE;
                 if (prefetchState != null) {
                     // Prefetch is added to the modifier chain only when a prefetch state is given.
-                    CompositionLocals prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
+                    Modifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
                     if (prefetchModifier != null) {
                         modifier = prefetchModifier;
                     }
@@ -285,12 +285,12 @@ public final class ComposeLambda implements TriOperation {
                 // Builds a full-width column node by hand: reuse or create the node, then set
                 // policy, locals, key hash and modifier.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CompositionLocals columnModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier columnModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     BiasHorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableSingletons.verticalArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocals();
-                    CompositionLocals materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
+                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
                     composer.startReusableNode();
@@ -325,7 +325,7 @@ public final class ComposeLambda implements TriOperation {
                     // The button uses the primary color only while an update is available;
                     // otherwise the color is unspecified.
                     boolean updateAvailable = (UpdateState) updateState.getValue() instanceof UpdateAvailable;
-                    CompositionLocals buttonModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier buttonModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     long buttonColor;
                     if (updateAvailable) {
                         composer.startReplaceGroup(-1255210976);
@@ -375,7 +375,7 @@ public final class ComposeLambda implements TriOperation {
 
                     Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
 
-                    CompositionLocals fieldModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fieldModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     // The key is masked with a password transformation unless the visibility state
                     // is true.
                     VisualTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue()
@@ -513,7 +513,7 @@ public final class ComposeLambda implements TriOperation {
                     float scaleX = ((Number) scaleState.value.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.value.getValue()).floatValue();
                     float alphaValue = ((Number) alphaState.value.getValue()).floatValue();
-                    CompositionLocals layerModifier = EffectFactory.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null,
+                    Modifier layerModifier = EffectFactory.graphicsLayer(EmptyModifier.INSTANCE, scaleX, scaleY, alphaValue, 0.0F, 0.0F, null,
                             false, null, 1048568);
                     boolean semanticsChanged = composer.changed(selected) | composer.changed(destination) | composer.changed(label);
                     Object semanticsLambda = composer.rememberedValue();
@@ -521,11 +521,11 @@ public final class ComposeLambda implements TriOperation {
                         semanticsLambda = new SemanticsLambda(selected, label, destination);
                         composer.updateRememberedValue(semanticsLambda);
                     }
-                    CompositionLocals itemModifier = SemanticsModifiers.semantics(layerModifier, false, (PropertyState) semanticsLambda);
+                    Modifier itemModifier = SemanticsModifiers.semantics(layerModifier, false, (PropertyState) semanticsLambda);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(BiasAlignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocals();
-                    CompositionLocals materializedModifier = ComposeHelpers.materializeModifier(composer, itemModifier);
+                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, itemModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
                     composer.startReusableNode();
@@ -554,7 +554,7 @@ public final class ComposeLambda implements TriOperation {
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
                 TextFieldValue value = (TextFieldValue) this.third;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
-                CompositionLocals modifier = (CompositionLocals) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composer.startReplaceGroup(-84507373);
@@ -569,7 +569,7 @@ public final class ComposeLambda implements TriOperation {
                 // A brush color of 16 means the color is unspecified, and the cursor is not drawn
                 // in that case.
                 int brushSpecified = cursorBrush.color == 16L ? 0 : 1;
-                CompositionLocals cursorModifier;
+                Modifier cursorModifier;
                 // The cursor is drawn only if the window has focus, the field has focus, the
                 // selection is collapsed and a color is set.
                 if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalKeys.LOCAL_WINDOW_INFO)).isWindowFocused()

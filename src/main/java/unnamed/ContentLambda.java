@@ -28,7 +28,7 @@ public final class ContentLambda implements TriOperation {
         byte kind = this.kind;
         SpringSpec sentinel = ComposerDefaults.EMPTY;
         NodeFactory changed = NodeView.FACTORY;
-        Modifiers modifier = Modifiers.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Any kind above 12, including negative bytes, falls through to the default case, which
         // expects DailyUsage.
@@ -153,11 +153,11 @@ public final class ContentLambda implements TriOperation {
                 // The same shouldExecute test is used by every composable case; the else branch
                 // must skip to the group end to keep the slot table balanced.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CompositionLocals paddingResolver = EffectFactory.sized(modifier, 20.0F);
+                    Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
+                    Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Every startReusableNode needs a matching end(true) on the same path; returning
                     // early between them would leave the group open.
@@ -204,7 +204,7 @@ public final class ContentLambda implements TriOperation {
                         action = action2;
                     }
                     ActionLambda onClick = (ActionLambda) action;
-                    CompositionLocals paddingResolver = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier paddingResolver = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment arrangement = Directions.END;
                     LocalsResolver.clickable(onClick, paddingResolver, false, 0L, 0L, arrangement, composer, 196656, 28);
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 8.0F));
@@ -220,11 +220,11 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 scope3.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CompositionLocals clickable = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier clickable = CoroutineKeys.fraction(modifier, 1.0F);
                     ScopeHandle handle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, clickable);
+                    Modifier merged = ComposeHelpers.materializeModifier(composer, clickable);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -254,11 +254,11 @@ public final class ContentLambda implements TriOperation {
                         Errors.unreachable();
                         return null;
                     }
-                    CompositionLocals paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
                     Texts.text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
                     ImageVector scopeRemembered = Layouts.rememberScope();
                     SlotKey slot = BiasAlignment.CENTER_START;
-                    CompositionLocals iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
+                    Modifier iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
                     Buttons.icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
                     composer.end(true);
                 } else {
@@ -283,7 +283,7 @@ public final class ContentLambda implements TriOperation {
             }
             case 11: {
                 SelectionController mut = (SelectionController) captured;
-                CompositionLocals currentLocals = (CompositionLocals) p1;
+                Modifier currentLocals = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // This group is opened with end(false) below, unlike the node groups in the
@@ -318,7 +318,7 @@ public final class ContentLambda implements TriOperation {
                 PropertyState observer = (PropertyState) obs;
                 CoroutineDispatcher dispatcher = Dispatchers.Main;
                 Binding binding = new Binding(listener, observer, (byte)2);
-                CompositionLocals merged = LocalsResolver.observeWith(currentLocals, binding);
+                Modifier merged = LocalsResolver.observeWith(currentLocals, binding);
                 composer.end(false);
                 // Unlike the other composable cases, this one returns the merged locals rather
                 // than Unit.
@@ -331,11 +331,11 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CompositionLocals paddingResolver = EffectFactory.sized(modifier, 20.0F);
+                    Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
+                    Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -381,11 +381,11 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CompositionLocals paddingResolver = EffectFactory.sized(modifier, 14.0F);
+                    Modifier paddingResolver = EffectFactory.sized(modifier, 14.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext scope = composer.currentLocals();
-                    CompositionLocals merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
+                    Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -402,7 +402,7 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.initialize(composer);
                     SlotAccessor localsKey = ComposerKeys.SET_MODIFIER;
                     SlotUtils.set(localsKey, composer, merged);
-                    CompositionLocals paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment = Directions.TOP;
                     KeyTag keyTag = BiasAlignment.CENTER_VERTICALLY;
                     // The row is opened inside the outer node, so three end(true) calls
@@ -410,7 +410,7 @@ public final class ContentLambda implements TriOperation {
                     NodeResult node = Nodes.create(alignment, keyTag, composer, 48);
                     int key2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowScope = composer.currentLocals();
-                    CompositionLocals merged2 = ComposeHelpers.materializeModifier(composer, paddingResolver2);
+                    Modifier merged2 = ComposeHelpers.materializeModifier(composer, paddingResolver2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(changed);
@@ -437,12 +437,12 @@ public final class ContentLambda implements TriOperation {
                     // rows rather than inside the first.
                     composer.end(true);
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 10.0F));
-                    CompositionLocals paddingResolver3 = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier paddingResolver3 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment2 = Directions.BOTTOM;
                     NodeResult node2 = Nodes.create(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
                     int key3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext detailScope = composer.currentLocals();
-                    CompositionLocals merged3 = ComposeHelpers.materializeModifier(composer, paddingResolver3);
+                    Modifier merged3 = ComposeHelpers.materializeModifier(composer, paddingResolver3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(changed);

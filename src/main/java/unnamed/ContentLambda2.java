@@ -13,13 +13,13 @@ public final class ContentLambda2 implements Function2 {
     public final BorderStroke border;
     public final InteractionState state;
     public final Shape color;
-    public final CompositionLocals modifier;
+    public final Modifier modifier;
     public final float borderWidth;
     public final Shape shape;
     public final ModifierChain body;
     public final long borderColor;
 
-    public ContentLambda2(CompositionLocals compositionLocals, Shape shape, ActionLambda actionLambda, InteractionState interactionState, Shape brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
+    public ContentLambda2(Modifier compositionLocals, Shape shape, ActionLambda actionLambda, InteractionState interactionState, Shape brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
         this.modifier = compositionLocals;
         this.shape = shape;
         this.content = actionLambda;

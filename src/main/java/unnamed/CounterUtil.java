@@ -10,7 +10,7 @@ public abstract class CounterUtil {
         counter = new AtomicInteger(0);
     }
 
-    public static final CompositionLocals applyWrapper(CompositionLocals locals, boolean flag, EdgeInfo wrapper) {
-        return locals.e(new AppendedSemanticsElement(wrapper, flag));
+    public static final Modifier applyWrapper(Modifier locals, boolean flag, EdgeInfo wrapper) {
+        return locals.then(new AppendedSemanticsElement(wrapper, flag));
     }
 }

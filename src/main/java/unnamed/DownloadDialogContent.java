@@ -61,7 +61,7 @@ public final class DownloadDialogContent implements Bounds {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // kind 0 wraps the dialog body (kind 2) in a surface, kind 1 re-enters the progress card
         switch (kind) {

@@ -5,7 +5,7 @@ public final class DropdownFields {
     private DropdownFields() {
     }
 
-    public static void readOnlyField(String label, String value, Boolean expanded, CompositionLocals modifier,
+    public static void readOnlyField(String label, String value, Boolean expanded, Modifier modifier,
             Composer composer, int changed) {
         UsageWidgets.b(label, value, expanded, modifier, composer, changed);
     }

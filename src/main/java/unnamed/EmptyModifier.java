@@ -4,7 +4,7 @@ package unnamed;
  * Neutral modifier: fold returns the initial value, all is true, and then yields the other
  * modifier.
  */
-public final class EmptyModifier implements CompositionLocals {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -18,7 +18,7 @@ public final class EmptyModifier implements CompositionLocals {
     }
 
     @Override
-    public final CompositionLocals then(CompositionLocals other) {
+    public final Modifier then(Modifier other) {
         // Chaining onto the empty modifier adds nothing, so the other modifier is returned as is.
         return other;
     }

@@ -44,7 +44,7 @@ public final class GlassBar {
         bar.offset.getValue();
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         Destination[] tabs = Destination.values();
-        CompositionLocals fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+        Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
         BalanceComposables.startNode(composer, BoxKit.boxMeasurePolicy(BiasAlignment.CENTER, false),
                 Paddings.padding(fillWidth, 16.0F, 8.0F, 16.0F, 8.0F));
         CanvasBox.render(GlassLayer.glass(DrawModifiers.layout(fillWidth, new GlassSettingsLambda(
@@ -79,7 +79,7 @@ public final class GlassBar {
         }
         composer.end(true);
         // The gesture layer lies over the tabs and takes their touches: a tap or a drag.
-        CanvasBox.render((UiModifier) SizeModifiers.fillSize(EmptyModifier.INSTANCE).then(bar.gestures), composer, 0);
+        CanvasBox.render((Modifier) SizeModifiers.fillSize(EmptyModifier.INSTANCE).then(bar.gestures), composer, 0);
         composer.end(true);
         composer.end(true);
         ScopeRecord record = composer.endRestartGroup();

@@ -42,7 +42,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                             null, composer, 54);
                     // A 12-unit gap separates the two-level text from the glass surface below it.
                     SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
-                    UiModifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
                     // The background colour is read from the current theme on each pass, so a
                     // theme change flows into the surface.
                     long background = ((AppTheme) composer.consume(ThemeKeys.theme)).colors.background;
@@ -60,13 +60,13 @@ public final class GlassSettingsLambda implements ContentSlot {
                 row.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Outer row node
-                    UiModifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement arrangement = Styles.rowArrangement;
                     VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
                     UiNode.COMPANION.getClass();
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. The setters below must run in the same order either way.
@@ -92,7 +92,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     RowPolicy labelPolicy = RowLayout.measurePolicy(Styles.startArrangement, centerVertically, composer, 48);
                     int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap labelLocals = composer.currentLocals();
-                    UiModifier labelModifier = ComposeHelpers.materializeModifier(composer, modifier);
+                    Modifier labelModifier = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -156,12 +156,12 @@ public final class GlassSettingsLambda implements ContentSlot {
                     // Case 3 and the default build the same padded column and differ only in
                     // texts, colours and banner content. Change both together to keep them
                     // aligned.
-                    UiModifier padding = PaddingHelper.padding(modifier, 20.0F);
+                    Modifier padding = PaddingHelper.padding(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padding);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -201,12 +201,12 @@ public final class GlassSettingsLambda implements ContentSlot {
                 int intValue = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    UiModifier padding = PaddingHelper.padding(modifier, 20.0F);
+                    Modifier padding = PaddingHelper.padding(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materializeModifier(composer, padding);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

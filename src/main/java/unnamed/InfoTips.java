@@ -5,7 +5,7 @@ public final class InfoTips {
     private InfoTips() {
     }
 
-    public static void infoButton(String text, String title, UiModifier modifier, Composer composer, int changed) {
+    public static void infoButton(String text, String title, Modifier modifier, Composer composer, int changed) {
         UpdateScreenKt.LabelWithIcon(text, title, modifier, composer, changed);
     }
 }

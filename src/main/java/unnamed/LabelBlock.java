@@ -10,7 +10,7 @@ public final class LabelBlock implements Bounds {
     public final int flags;
     public final byte kind;
 
-    public LabelBlock(String title, String value, UiModifier modifier, int flags, byte kind) {
+    public LabelBlock(String title, String value, Modifier modifier, int flags, byte kind) {
         this((Object) title, value, modifier, flags, kind);
     }
 
@@ -32,7 +32,7 @@ public final class LabelBlock implements Bounds {
         if (kind == 7) {
             UpdateScreenKt.ActionRow((String) first, (PropertyState) second, (ActionLambda) third, (Composer) composer, bits);
         } else {
-            UpdateScreenKt.LabeledText((String) first, (String) second, (UiModifier) third, (Composer) composer, bits);
+            UpdateScreenKt.LabeledText((String) first, (String) second, (Modifier) third, (Composer) composer, bits);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class LayoutContentLambda implements Bounds {
    public final ActionLambda label;
    public final EdgeInfo labelStyle;
    public final ClosedFloatRange content;
-   public final CompositionLocals layoutState;
+   public final Modifier layoutState;
    public final SliderColors qualifier;
    public final float fontScale;
    public final EdgeInfo modifier;
@@ -14,7 +14,7 @@ public final class LayoutContentLambda implements Bounds {
    /**
     * The changed argument is accepted but never stored.
     */
-   public LayoutContentLambda(ActionLambda label, EdgeInfo labelStyle, ClosedFloatRange content, CompositionLocals layoutState, SliderColors qualifier, float fontScale, EdgeInfo modifier, int changed) {
+   public LayoutContentLambda(ActionLambda label, EdgeInfo labelStyle, ClosedFloatRange content, Modifier layoutState, SliderColors qualifier, float fontScale, EdgeInfo modifier, int changed) {
       this.label = label;
       this.labelStyle = labelStyle;
       this.content = content;

@@ -4,12 +4,12 @@ public final class SizeMeasurerFactory implements MeasurerSource {
     public static final SizeMeasurerFactory INSTANCE = new SizeMeasurerFactory();
 
     @Override
-    public final CompositionLocals create(SlotKey key) {
+    public final Modifier create(SlotKey key) {
         // Measurers from create are not fixed; createFixed uses the default key.
         return new BoxChildDataElement(key, false);
     }
 
-    public final CompositionLocals createFixed() {
+    public final Modifier createFixed() {
         return new BoxChildDataElement(BiasAlignment.CENTER, true);
     }
 }

@@ -49,11 +49,11 @@ public final class StatusTextLambda implements Function2 {
                 // When this returns true the label is emitted; otherwise the group is skipped as a
                 // whole. Only bits 0 and 1 of changed are consulted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocals modifier = CoroutineKeys.wrapContent(EffectFactory.primaryAlignment, EffectFactory.secondaryAlignment);
+                    Modifier modifier = CoroutineKeys.wrapContent(EffectFactory.primaryAlignment, EffectFactory.secondaryAlignment);
                     ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
-                    CompositionLocals resolved = ComposeHelpers.materializeModifier(composer, modifier);
+                    Modifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     // The first composition creates the node; later passes reuse the one already
                     // in the slot table. This must happen before the slot writes below.
@@ -116,11 +116,11 @@ public final class StatusTextLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocals modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
                     ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocals();
-                    CompositionLocals resolved = ComposeHelpers.materializeModifier(composer, modifier);
+                    Modifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

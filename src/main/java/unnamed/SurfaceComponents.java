@@ -17,8 +17,8 @@ public abstract class SurfaceComponents {
      * Defaults mask: 1 modifier, 2 shape, 8 content color, 0x10 tonal, 0x20 shadow, 0x40 border.
      * Color is never defaulted here.
      */
-    public static final void Surface(CompositionLocals modifier, Shape brush, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ModifierChain content, Composer composer, int changed, int defaults) {
-        CompositionLocals actualModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+    public static final void Surface(Modifier modifier, Shape brush, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ModifierChain content, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         Shape actualBrush = (defaults & 2) != 0 ? RectangleShapes.RECTANGLE : brush;
         long actualContentColor = (defaults & 8) != 0 ? ColorsKt.contentColorFor(color, composer) : contentColor;
         float actualTonalElevation = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
@@ -37,7 +37,7 @@ public abstract class SurfaceComponents {
      * Tonal elevation is fixed at zero, so children see the parent's elevation unchanged. Content
      * color is always derived from color.
      */
-    public static final void InteractiveSurface(boolean selected, ActionLambda onClick, CompositionLocals modifier, boolean enabled, Shape brush, long color, BorderStroke border, MutableInteractionSource interactionSource, ModifierChain content, Composer composer, int changed, int defaults) {
+    public static final void InteractiveSurface(boolean selected, ActionLambda onClick, Modifier modifier, boolean enabled, Shape brush, long color, BorderStroke border, MutableInteractionSource interactionSource, ModifierChain content, Composer composer, int changed, int defaults) {
         long contentColor = ColorsKt.contentColorFor(color, composer);
         MutableInteractionSource source = null;
         BorderStroke actualBorder = (defaults & 0x200) != 0 ? null : border;
@@ -70,7 +70,7 @@ public abstract class SurfaceComponents {
      * Defaults mask: 4 makes enabled true, 0x20 derives content color, 0x80 zeroes shadow, 0x200
      * drops the source. The border is used as passed.
      */
-    public static final void SelectableSurface(ActionLambda onClick, CompositionLocals modifier, boolean enabled, Shape brush, long color, long contentColor, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource, ModifierChain content, Composer composer, int changed, int defaults) {
+    public static final void SelectableSurface(ActionLambda onClick, Modifier modifier, boolean enabled, Shape brush, long color, long contentColor, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource, ModifierChain content, Composer composer, int changed, int defaults) {
         boolean actualEnabled = (defaults & 4) != 0 ? true : enabled;
         long actualContentColor = (defaults & 0x20) != 0 ? ColorsKt.contentColorFor(color, composer) : contentColor;
         float actualShadowElevation = (defaults & 0x80) != 0 ? 0.0F : shadowElevation;
@@ -104,9 +104,9 @@ public abstract class SurfaceComponents {
      * Chain order: shadow only when f > 0, then border only when non-null, then background, then
      * clip to the same shape. With f = 0 and no border, only background and clip apply.
      */
-    public static final CompositionLocals applyBorder(CompositionLocals compositionLocals, Shape brush, long l, BorderStroke borderStroke, float f) {
-        CompositionLocals object = EmptyModifier.INSTANCE;
-        CompositionLocals shadowed = compositionLocals.then(f > 0.0F ? EffectFactory.border(object, 0.0F, 0.0F, 0.0F, f, 0.0F, brush, false, null, 1042399) : object);
+    public static final Modifier applyBorder(Modifier compositionLocals, Shape brush, long l, BorderStroke borderStroke, float f) {
+        Modifier object = EmptyModifier.INSTANCE;
+        Modifier shadowed = compositionLocals.then(f > 0.0F ? EffectFactory.border(object, 0.0F, 0.0F, 0.0F, f, 0.0F, brush, false, null, 1042399) : object);
         if (borderStroke != null) {
             float width = borderStroke.width;
             Brush strokePaint = borderStroke.paint;

@@ -30,7 +30,7 @@ public final class SuspendDispatcher implements Bounds {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                CompositionLocals compositionLocals = (CompositionLocals) payload;
+                Modifier compositionLocals = (Modifier) payload;
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 of flags before updateChanged happens in the three pass-through
                 // branches; flags is only a changed mask there.

@@ -406,22 +406,22 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void LabeledText(String title, String value, UiModifier scope, Composer composer,
+    public static final void LabeledText(String title, String value, Modifier scope, Composer composer,
             int flags) {
         composer.startRestartGroup(-308485366);
         // 0x180 marks the modifier parameter as unchanged, so only title and value decide whether
         // the body is skipped.
         int bits = flags | 0x180;
-        UiModifier modifierScope;
+        Modifier modifierScope;
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, fullWidth);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, fullWidth);
             // The factory reference is only touched, with no value taken from it, before the node
             // starts.
             UiNode.FACTORY.getClass();
@@ -514,7 +514,7 @@ public abstract class UpdateScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -542,7 +542,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void LabelWithIcon(String text, String label, UiModifier scope, Composer composer,
+    public static final void LabelWithIcon(String text, String label, Modifier scope, Composer composer,
             int flags) {
         composer.startRestartGroup(-1152263610);
         int bits;
@@ -555,7 +555,7 @@ public abstract class UpdateScreenKt {
         }
         // 0x180 marks the scope parameter as unchanged.
         int bits2 = ((flags & 0x30) == 0 ? bits | (composer.changed(label) ? 32 : 16) : bits) | 0x180;
-        UiModifier resultScope;
+        Modifier resultScope;
         if (composer.shouldExecute(bits2 & 1, (bits2 & 0x93) != 146)) {
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -747,7 +747,7 @@ public abstract class UpdateScreenKt {
             BoxMeasure boxPolicy = BoxKit.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -768,12 +768,12 @@ public abstract class UpdateScreenKt {
             LocalsSetter setModifier = LayoutKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier matchParent = boxScope.matchParentSize();
+            Modifier matchParent = boxScope.matchParentSize();
             CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             long scrimColor = ColorUtils.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.scrim, 0.45F,
                     0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = ScopeUtils.RECTANGLE_SHAPE;
-            UiModifier scrim = UiKit.background(matchParent, scrimColor, rectangle);
+            Modifier scrim = UiKit.background(matchParent, scrimColor, rectangle);
             // The interaction tracker is remembered, so the clickable scrim keeps one source
             // across recompositions.
             Object sourceValue = composer.rememberedValue();
@@ -786,13 +786,13 @@ public abstract class UpdateScreenKt {
                     content, 28), composer, 0);
             // The sheet spans the full width minus 20 on each side and 72% of the height, aligned
             // to the bottom centre.
-            UiModifier sheetModifier = ComposeUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
+            Modifier sheetModifier = ComposeUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
                     Paddings.paddingWithDefaults(boxScope.align(LayoutKeys.BOTTOM_CENTER), 20.0F, 0.0F, 2), 1.0F),
                     0.72F), Shapes.rounded(28.0F));
             BoxMeasure sheetPolicy = BoxKit.boxMeasurePolicy(topStart, false);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues sheetLocals = composer.currentLocals();
-            UiModifier sheetMaterialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
+            Modifier sheetMaterialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -837,7 +837,7 @@ public abstract class UpdateScreenKt {
         composer.startRestartGroup(-229088078);
         // Skipping is allowed only when the content pair reads "unchanged" (2).
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiModifier cardModifier = Paddings.paddingSymmetric(UiKit.background(ComposeUtils.clip(
+            Modifier cardModifier = Paddings.paddingSymmetric(UiKit.background(ComposeUtils.clip(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)),
                     ColorUtils.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface,
                             0.35F, 0.0F, 0.0F, 0.0F, 14), ScopeUtils.RECTANGLE_SHAPE), 14.0F, 12.0F);
@@ -845,7 +845,7 @@ public abstract class UpdateScreenKt {
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1023,7 +1023,7 @@ public abstract class UpdateScreenKt {
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             RoundedShape shape = Shapes.rounded(12.0F);
             long background = ThemeAccess.colors(composer).selectedContainer;
-            UiModifier clipped = ComposeUtils.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape);
+            Modifier clipped = ComposeUtils.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape);
             // Each branch opens its own replace group, so a change in selection swaps the group
             // instead of shifting the slots after it.
             if (selected) {
@@ -1033,7 +1033,7 @@ public abstract class UpdateScreenKt {
                 background = ThemeAccess.colors(composer).surface;
             }
             composer.end(false);
-            UiModifier filled = UiKit.background(clipped, background, ScopeUtils.RECTANGLE_SHAPE);
+            Modifier filled = UiKit.background(clipped, background, ScopeUtils.RECTANGLE_SHAPE);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-822473201);
@@ -1044,14 +1044,14 @@ public abstract class UpdateScreenKt {
             }
             composer.end(false);
             SolidColor brush = new SolidColor(borderColor);
-            UiModifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(
+            Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(
                     filled.then(new BorderModifier(1.0F, brush, shape)), reachable, null, onClick, 14), 16.0F, 12.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1076,7 +1076,7 @@ public abstract class UpdateScreenKt {
                     LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, weight);
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

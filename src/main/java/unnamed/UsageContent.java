@@ -69,7 +69,7 @@ public final class UsageContent implements TriOperation {
         // Skips the whole body when the flags say nothing changed and the composer may skip; the
         // else branch then calls skipToGroupEnd() to reuse the previous output.
         if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier paddingModifier = ModifierCompanion.a;
+            Modifier paddingModifier = EmptyModifier.INSTANCE;
             Modifier containerModifier = Paddings.paddingAll(paddingModifier, 20.0f);
             MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, BiasAlignment.START, currentComposer, 0);
             // The composer's T hashed to an int, written into the new column node below so saved

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class WrappedContent implements Bounds {
     public final ActionLambda content;
     public final ModifierChain modifier;
-    public final CompositionLocals provider;
+    public final Modifier provider;
     public final boolean enabled;
     public final ColorScheme colors;
     public final TypographyScheme typography;
@@ -29,7 +29,7 @@ public final class WrappedContent implements Bounds {
         return Unit.INSTANCE;
     }
 
-    public WrappedContent(ActionLambda content, ModifierChain modifier, CompositionLocals provider, boolean enabled,
+    public WrappedContent(ActionLambda content, ModifierChain modifier, Modifier provider, boolean enabled,
                           ColorScheme colors, TypographyScheme typography, ShapeScheme shapes,
                           LayoutDirection2 layoutDirection, int changedBits, int defaultBits) {
         this.content = content;

@@ -53,7 +53,7 @@ public final class YearNavigationItem implements Function4 {
         } else {
             int selectedYear = index + this.state.first;
             String yearText = NumberFormats.localized(selectedYear, this.locale.javaLocale);
-            CompositionLocals baseModifier = CoroutineKeys.sized(EffectFactory.yearContainer, EffectFactory.yearContainerSize);
+            Modifier baseModifier = CoroutineKeys.sized(EffectFactory.yearContainer, EffectFactory.yearContainerSize);
             boolean boundsChanged = composer.changedInstance(this.startBound);
             boundsChanged |= composer.changedInstance(this.endBound);
             Object semanticsAction = composer.rememberedValue();
@@ -65,8 +65,8 @@ public final class YearNavigationItem implements Function4 {
                 composer.updateRememberedValue(semanticsAction);
             }
 
-            CompositionLocals itemModifier = EffectFactory.withSemantics(baseModifier, (PropertyState) semanticsAction);
-            CompositionLocals extraModifier = EmptyModifier.INSTANCE;
+            Modifier itemModifier = EffectFactory.withSemantics(baseModifier, (PropertyState) semanticsAction);
+            Modifier extraModifier = EmptyModifier.INSTANCE;
             int actualCurrentYear = this.currentYear;
             // Only the year equal to currentYear gets the border.
             if (selectedYear == actualCurrentYear) {

@@ -26,7 +26,7 @@ public final class au0 {
     private au0() {
     }
 
-    public static void a(UiModifier modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1830290745);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String image = context.getSharedPreferences("deepseek_balance", 0).getString("background_image", "");

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose's Modifier. */
-public interface CoroutineKey extends UiModifier {
-}
