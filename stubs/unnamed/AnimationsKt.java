@@ -5,6 +5,6 @@ public class AnimationsKt {
 
     /** animateColorAsState without the animation: the target colour, boxed, as a state. */
     public static ObservableState animateColor(long color, Object spec, Composer composer) {
-        return States.mutableStateOf(new ColorValue(color));
+        return StateFactory.mutableStateOf(new ColorValue(color));
     }
 }

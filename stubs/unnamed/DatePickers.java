@@ -18,7 +18,7 @@ public final class DatePickers {
         ThemeState theme = ThemeValues.current(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = States.mutableStateOf(state.selectedDateMillis == null ? ""
+            remembered = StateFactory.mutableStateOf(state.selectedDateMillis == null ? ""
                     : LocalDate.ofEpochDay(Math.floorDiv(state.selectedDateMillis, 86_400_000L)).toString());
             composer.updateRememberedValue(remembered);
         }

@@ -101,7 +101,7 @@ public final class MaterialContainers {
             boolean fades = enter instanceof Transitions.Fade;
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = Animatables.create(fades ? 0f : 1f, 0.01f);
+                remembered = AnimatableFactory.Animatable(fades ? 0f : 1f, 0.01f);
                 composer.updateRememberedValue(remembered);
             }
             Animatable alpha = (Animatable) remembered;

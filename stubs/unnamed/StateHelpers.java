@@ -3,11 +3,6 @@ package unnamed;
 /** Stand-in name for the Compose runtime's state factories. */
 public class StateHelpers {
 
-    /** mutableStateOf. */
-    public static MutableState stateOf(Object value) {
-        return new SnapshotMutableState(value);
-    }
-
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
     public static MutableState rememberStateOf(Object value, Composer composer) {
         Object state = composer.rememberedValue();

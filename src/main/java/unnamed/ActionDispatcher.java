@@ -12,6 +12,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * One lambda whose behaviour is chosen by kind. target must have the runtime type the chosen case
@@ -38,7 +39,7 @@ public final class ActionDispatcher implements NullaryLambda {
     public final Object invoke() {
         int index = 0;
         Context context = null;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings block: a header row with a title, a description and the realtime switch, then the
@@ -82,9 +83,9 @@ public final class BackgroundRefreshSection implements ContentSlot {
             SlotUtils.set(setModifier, composer, resolvedText);
             LocalKey themeKey = ThemeLocals.current;
             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleText;
-            TextViews.text("\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text("\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            Spacers.add(composer, Sizing.size(4.0F));
+            SpacerKt.Spacer(composer, Sizing.size(4.0F));
             UpdateScreenKt.LabelWithIcon("\u5f00\u542f\u540e\uff0cApp \u4f1a\u5728\u540e\u53f0\u6309\u8bbe\u5b9a\u95f4\u9694\u81ea\u52a8\u62c9\u53d6\u4f59\u989d\u5e76\u5237\u65b0\u684c\u9762\u5c0f\u7ec4\u4ef6\u3002\n\n\u8fd0\u884c\u671f\u95f4\u72b6\u6001\u680f\u4f1a\u663e\u793a\u4e00\u6761\u5e38\u9a7b\u901a\u77e5\uff08\u4f4e\u91cd\u8981\u7ea7\u3001\u4e0d\u53d1\u58f0\uff09\uff0c\u7528\u4e8e\u7ef4\u6301\u540e\u53f0\u670d\u52a1\u4e0d\u88ab\u7cfb\u7edf\u56de\u6536\u3002",
                     "\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, composer, 54);
             // Closes the text column; the toggle that follows goes into the outer row.
@@ -117,11 +118,11 @@ public final class BackgroundRefreshSection implements ContentSlot {
             SlotUtils.set(setLocals, composer, columnLocals);
             SlotHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedColumn);
-            Spacers.add(composer, Sizing.height(modifier, 16.0F));
+            SpacerKt.Spacer(composer, Sizing.height(modifier, 16.0F));
             TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelText;
-            TextViews.text("\u5237\u65b0\u95f4\u9694", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u5237\u65b0\u95f4\u9694", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
-            Spacers.add(composer, Sizing.height(modifier, 8.0F));
+            SpacerKt.Spacer(composer, Sizing.height(modifier, 8.0F));
             ValueState expandedState = this.enabledState;
             boolean expanded = (Boolean) expandedState.getValue();
             boolean enabledFlag = enabled;
@@ -136,12 +137,12 @@ public final class BackgroundRefreshSection implements ContentSlot {
             // 1528226416 is the group key for the dropdown content lambda and 3456 the
             // changed-flags argument. Both are passed as given to keep slot identity stable.
             BalanceCard.dropdown(expanded, (EdgeInfo) onExpandedChange, Sizing.fillMaxWidth(modifier, 1.0F), UiParts.content(1528226416, new SwitchContent(this.title, enabledFlag, expandedState, items, onItemClick), composer), composer, 3456);
-            Spacers.add(composer, Sizing.height(modifier, 4.0F));
+            SpacerKt.Spacer(composer, Sizing.height(modifier, 4.0F));
             composer.end(true);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -117,9 +117,9 @@ public final class BalanceAlertContent implements ContentSlot {
                     SlotUtils.set(setModifier, composer, titleModifier);
                     DownloadStateKt themeLocal = ThemeLocals.localTheme;
                     TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-                    TextViews.text("余额预警", null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text("余额预警", null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.width(4.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.width(4.0F));
                     InfoTips.infoButton("开启后，当账户总余额低于设定阈值时，主界面余额卡片会以黄色「低于预警线」状态提醒。",
                             "余额预警", null, composer, 54);
                     composer.end(true);
@@ -151,11 +151,11 @@ public final class BalanceAlertContent implements ContentSlot {
                     SlotUtils.set(setLocalMap, composer, columnLocals);
                     NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, columnModifier);
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
                     TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelStyle;
-                    TextViews.text("预警金额 (¥)", null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null,
+                    TextKt.Text("预警金额 (¥)", null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     KeyboardSpec keyboard = new KeyboardSpec(9, 115);
                     // The done action is rebuilt only when the view model changes, so it always

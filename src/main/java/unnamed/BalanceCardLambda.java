@@ -86,14 +86,14 @@ public final class BalanceCardLambda implements TriOperation {
             SlotUtils.initialize(composer);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, currentCompositeKeyHashCodeOfCurrentNo);
 
-            Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 72.0f));
+            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 72.0f));
 
             // Content fades in over 300 ms and out over 200 ms, and is shown only while a balance
             // is present.
             EffectFactory.animatedVisibility(this.balance != null, null, Transitions.fadeIn(ComposeSupport.tween(300, 6, null), 2), Transitions.fadeOut(ComposeSupport.tween(200, 6, null), 2), null, ComposableLambdas.lambda(1690112613, new BalanceDetails(title, subtitle, label, timestamp, detailOne, detailTwo, usage, index), composer), composer, 1600518);
 
-            Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0f));
-            Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 6.0f));
+            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0f));
+            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 6.0f));
             String str = this.lastUpdated;
             // A null timestamp shows the waiting text instead of a prefixed time.
             String strConcat = str != null ? "上次更新 " + str : "等待更新…";
@@ -101,7 +101,7 @@ public final class BalanceCardLambda implements TriOperation {
             TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.caption;
             // Caption text uses the surface foreground colour at 60% alpha.
             long dimmedColor = Colors.copy(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-            Texts.text(strConcat, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+            TextKt.Text(strConcat, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
             boolean collapsed = this.collapsed;
             ActionLambda detailsContent = this.detailsContent;
             // Each branch opens its own replace group with a distinct key, so toggling collapsed
@@ -126,7 +126,7 @@ public final class BalanceCardLambda implements TriOperation {
                 composer.startReplaceGroup(1984034629);
                 composer.end(false);
             }
-            Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 96.0f));
+            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 96.0f));
             composer.end(true);
         } else {
             // Reached only when inputs are unchanged; the previous output is kept.

@@ -48,11 +48,11 @@ public final class BalanceComposables {
     }
 
     static void text(Composer composer, String text, long color, TextStyle style) {
-        Texts.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 
     static void spacer(Composer composer, float height) {
-        Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, height));
+        SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, height));
     }
 
     /** A full-width button showing the text. */
@@ -269,7 +269,7 @@ public final class BalanceComposables {
     static MutableState rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {
-            value = States.mutableStateOf(initial);
+            value = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

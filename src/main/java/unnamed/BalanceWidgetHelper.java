@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each byte kind selects its behaviour in the switch-based methods; the constructor without
@@ -180,7 +181,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
                 latestDate = null;
                 break;
             }
-            DailyUsage usage = (DailyUsage) ListUtil.lastOrNull(((ModelDailyUsage) iterator.next()).getDaily());
+            DailyUsage usage = (DailyUsage) CollectionsKt.lastOrNull(((ModelDailyUsage) iterator.next()).getDaily());
             if (usage != null) {
                 latestDate = usage.getDate();
             } else {
@@ -193,7 +194,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         Iterator iterator1 = data.getByModelDaily().iterator();
         long todayTotal = 0L;
         while (iterator1.hasNext()) {
-            DailyUsage usage = (DailyUsage) ListUtil.lastOrNull(((ModelDailyUsage) iterator1.next()).getDaily());
+            DailyUsage usage = (DailyUsage) CollectionsKt.lastOrNull(((ModelDailyUsage) iterator1.next()).getDaily());
             long totalTokens;
             if (usage != null) {
                 // Only entries dated on that day count, so a model whose last entry is older adds
@@ -427,7 +428,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
             boolean invalid = $composer.changed(it);
             Object value = $composer.rememberedValue();
             // The drawer is rebuilt only when the drawable changes or nothing is remembered yet.
-            if (invalid || value == ComposeSlots.EMPTY) {
+            if (invalid || value == ComposerDefaults.EMPTY) {
                 value = new DrawableDrawer(it, (byte) 27);
                 $composer.updateRememberedValue(value);
             }

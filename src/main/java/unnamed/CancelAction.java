@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import okhttp3.Call;
+import kotlin.Unit;
 
 public final class CancelAction implements ActionLambda {
     public final byte state;
@@ -39,7 +40,7 @@ public final class CancelAction implements ActionLambda {
                 stateRef.setValue(null);
                 flagRef.setValue(Boolean.FALSE);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 ObservableState stateObserver = this.stateRef;
@@ -52,7 +53,7 @@ public final class CancelAction implements ActionLambda {
                     flagMut.setValue(Boolean.FALSE);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ObservableState obs1 = this.stateRef;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments of one call so it can be replayed later with a fresh composer; flags and
@@ -27,7 +28,7 @@ public final class ChipInvoker implements Bounds {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is always forced on before re-rendering, whatever the stored flags held.
-        int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChipSurface.render(this.modifier, this.spacing, this.color, this.shape, composer, changedFlags, this.mask);
         return Unit.INSTANCE;
     }

@@ -78,14 +78,14 @@ public final class ComposeLambda implements TriOperation {
                 // Remembered once per slot, so the factory and the subcompose state built from it
                 // keep their identity across recompositions.
                 Object rememberedFactory = composer.rememberedValue();
-                if (rememberedFactory == SlotMarkers.EMPTY) {
+                if (rememberedFactory == ComposerDefaults.EMPTY) {
                     ValueLambda itemProviderLambda = new ValueLambda(itemProviderState, (byte) 8);
                     rememberedFactory = new ItemContentFactory(stateHolder, itemProviderLambda);
                     composer.updateRememberedValue(rememberedFactory);
                 }
                 ItemContentFactory contentFactory = (ItemContentFactory) rememberedFactory;
                 Object rememberedState = composer.rememberedValue();
-                if (rememberedState == SlotMarkers.EMPTY) {
+                if (rememberedState == ComposerDefaults.EMPTY) {
                     SlotReusePolicy reusePolicy = new SlotReusePolicy();
                     reusePolicy.itemContentFactory = contentFactory;
                     ObjectSet emptySet = ObjectSets.EMPTY;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements TriOperation {
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startReplaceGroup(1345548711);
                         Object k = composer.rememberedValue();
-                        if (k == SlotMarkers.EMPTY) {
+                        if (k == ComposerDefaults.EMPTY) {
                             k = new TestPrefetchScheduler();
                             composer.updateRememberedValue(k);
                         }
@@ -121,7 +121,7 @@ public final class ComposeLambda implements TriOperation {
                         Object k = composer.rememberedValue();
                         // A new host view means the cached scheduler may belong to another view,
                         // so it is looked up again.
-                        if (viewChanged || k == SlotMarkers.EMPTY) {
+                        if (viewChanged || k == ComposerDefaults.EMPTY) {
                             PrefetchScheduler existing = null;
                             // Only a PrefetchScheduler stored under this id is reused; any other
                             // tag value is replaced.
@@ -148,7 +148,7 @@ public final class ComposeLambda implements TriOperation {
                     boolean invalid = composer.changed(prefetchState) | composer.changedInstance(contentFactory)
                             | composer.changedInstance(subcomposeState) | composer.changedInstance(prefetchScheduler);
                     Object rememberedSetup = composer.rememberedValue();
-                    if (invalid || rememberedSetup == SlotMarkers.EMPTY) {
+                    if (invalid || rememberedSetup == ComposerDefaults.EMPTY) {
                         QuadArgLambda setup = new QuadArgLambda(prefetchState, contentFactory, subcomposeState, prefetchScheduler, (byte) 5);
                         composer.updateRememberedValue(setup);
                         rememberedSetup = setup;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements TriOperation {
                         keysChanged |= composer.changed(key);
                     }
                     Object rememberedEffect = composer.rememberedValue();
-                    if (keysChanged || rememberedEffect == SlotMarkers.EMPTY) {
+                    if (keysChanged || rememberedEffect == ComposerDefaults.EMPTY) {
                         composer.updateRememberedValue(new DisposableEffectHolder(configResolver));
                     }
                     composer.end(false);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements TriOperation {
 
                 boolean policyChanged = composer.changed(contentFactory) | composer.changed(measurePolicy);
                 Object rememberedPolicy = composer.rememberedValue();
-                if (policyChanged || rememberedPolicy == SlotMarkers.EMPTY) {
+                if (policyChanged || rememberedPolicy == ComposerDefaults.EMPTY) {
                     rememberedPolicy = new BiArgLambda(contentFactory, measurePolicy, (byte) 16);
                     composer.updateRememberedValue(rememberedPolicy);
                 }
@@ -238,10 +238,10 @@ public final class ComposeLambda implements TriOperation {
                     UpdateScreenKt.LabeledText("\u80cc\u666f\u56fe\u7247",
                             "\u9009\u4e2d\u7684\u56fe\u7247\u5c06\u4f5c\u4e3a\u5168\u5c40\u80cc\u666f\uff0c\u73bb\u7483\u5361\u7247\u3001\u5bfc\u822a\u680f\u7b49\u4f1a\u6298\u5c04\u5b83\uff08\u5b98\u65b9 demo \u7684\u58c1\u7eb8\u73a9\u6cd5\uff09\u3002\n\n\u4e0d\u8bbe\u7f6e\u65f6\u4f7f\u7528\u9ed8\u8ba4\u7684\u591a\u5f69\u73af\u5883\u5149\u6591\u80cc\u666f\u3002",
                             null, composer, 54);
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
                     boolean pickerChanged = composer.changedInstance(imagePicker);
                     Object pickAction = composer.rememberedValue();
-                    if (pickerChanged || pickAction == SlotMarkers.EMPTY) {
+                    if (pickerChanged || pickAction == ComposerDefaults.EMPTY) {
                         pickAction = new ClickAction(imagePicker, (byte) 8);
                         composer.updateRememberedValue(pickAction);
                     }
@@ -253,10 +253,10 @@ public final class ComposeLambda implements TriOperation {
                     // other side keeps group positions stable.
                     if (!StringChecks.isBlank(imageUri)) {
                         composer.startReplaceGroup(-1393218349);
-                        Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
+                        SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
                         boolean resetChanged = composer.changed(imageUri) | composer.changed(onImageChange) | composer.changedInstance(taskScope);
                         Object resetAction = composer.rememberedValue();
-                        if (resetChanged || resetAction == SlotMarkers.EMPTY) {
+                        if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
                             resetAction = new TriArgAction(imageUri, onImageChange, taskScope, (byte) 12);
                             composer.updateRememberedValue(resetAction);
                         }
@@ -309,19 +309,19 @@ public final class ComposeLambda implements TriOperation {
                     SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
 
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
 
                     // A blank app name is replaced with a fixed fallback string.
                     String displayName = StringChecks.isBlank(appName) ? "\u672a\u77e5" : appName;
                     TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
                     FontWeight titleWeight = FontWeight.EMPHASIZED;
-                    Texts.text(displayName, null, ThemeAccess.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(displayName, null, ThemeAccess.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131002);
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 2.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 2.0F));
                     TextStyle labelStyle = ThemeAccess.typography(composer).labelMedium;
-                    Texts.text("\u5f53\u524d\u7248\u672c", null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u5f53\u524d\u7248\u672c", null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 6, 0, 131066);
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0F));
                     // The button uses the primary color only while an update is available;
                     // otherwise the color is unspecified.
                     boolean updateAvailable = (UpdateState) updateState.getValue() instanceof UpdateAvailable;
@@ -339,18 +339,18 @@ public final class ComposeLambda implements TriOperation {
                     LocalsResolver.button(onCheckUpdate, buttonModifier, false, buttonColor,
                             Colors.copyWithAlpha(ThemeAccess.colors(composer).surface, 0.35F, 0.0F, 0.0F, 0.0F, 14),
                             ComposableLambdas.remember(734788369, new StateContentLambda(updateState, (byte) 9), composer), composer, 196656, 4);
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
 
                     boolean contextChanged = composer.changedInstance(context);
                     Object secondaryAction = composer.rememberedValue();
-                    if (contextChanged || secondaryAction == SlotMarkers.EMPTY) {
+                    if (contextChanged || secondaryAction == ComposerDefaults.EMPTY) {
                         secondaryAction = new ClickAction(context, (byte) 7);
                         composer.updateRememberedValue(secondaryAction);
                     }
 
                     LocalsResolver.button((ActionLambda) secondaryAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
                             ComposableSingletons.secondaryActionContent, composer, 196656, 28);
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 4.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 4.0F));
                     // Passing true closes the node group opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -373,7 +373,7 @@ public final class ComposeLambda implements TriOperation {
                             "\u5728 platform.garletro.com/api_keys \u9875\u9762\u521b\u5efa\u3002\n\nAPI Key \u4ec5\u4fdd\u5b58\u5728\u672c\u673a\uff08App \u79c1\u6709\u76ee\u5f55\uff09\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u5230\u4efb\u4f55\u7b2c\u4e09\u65b9\u670d\u52a1\u5668\uff0c\u7528\u4e8e\u8c03\u7528\u5b98\u65b9\u4f59\u989d\u63a5\u53e3\u3002",
                             null, composer, 54);
 
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
 
                     Modifier fieldModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     // The key is masked with a password transformation unless the visibility state
@@ -384,7 +384,7 @@ public final class ComposeLambda implements TriOperation {
 
                     boolean focusChanged = composer.changedInstance(focusController);
                     Object doneCallback = composer.rememberedValue();
-                    if (focusChanged || doneCallback == SlotMarkers.EMPTY) {
+                    if (focusChanged || doneCallback == ComposerDefaults.EMPTY) {
                         doneCallback = new ChangeCallback(focusController, (byte) 0);
                         composer.updateRememberedValue(doneCallback);
                     }
@@ -403,11 +403,11 @@ public final class ComposeLambda implements TriOperation {
                     // The clear button is shown only when a key is present.
                     if (!StringChecks.isBlank(apiKey)) {
                         composer.startReplaceGroup(1690765669);
-                        Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
+                        SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
 
                         boolean callbackChanged = composer.changed(onApiKeyChange);
                         Object clearAction = composer.rememberedValue();
-                        if (callbackChanged || clearAction == SlotMarkers.EMPTY) {
+                        if (callbackChanged || clearAction == ComposerDefaults.EMPTY) {
                             clearAction = new ClearAction(onApiKeyChange, (byte) 7);
                             composer.updateRememberedValue(clearAction);
                         }
@@ -420,7 +420,7 @@ public final class ComposeLambda implements TriOperation {
                         composer.end(false);
                     }
 
-                    Spacers.spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
 
                     // The hint text and its color both depend on whether the key is blank.
                     String hint = !StringChecks.isBlank(apiKey)
@@ -438,7 +438,7 @@ public final class ComposeLambda implements TriOperation {
                         composer.end(false);
                     }
 
-                    Texts.text(hint, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+                    TextKt.Text(hint, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, hintStyle, composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
@@ -464,17 +464,17 @@ public final class ComposeLambda implements TriOperation {
                     AnimationSpec alphaSpec = MotionSpecs.fromKey(MotionKey.FastEffects, composer);
                     boolean navigateChanged = composer.changed(destination) | composer.changedInstance(navigator);
                     Object navigateAction = composer.rememberedValue();
-                    if (navigateChanged || navigateAction == SlotMarkers.EMPTY) {
+                    if (navigateChanged || navigateAction == ComposerDefaults.EMPTY) {
                         navigateAction = new NavigateAction(destination, navigator, (byte) 25);
                         composer.updateRememberedValue(navigateAction);
                     }
                     ActionLambda onNavigate = (ActionLambda) navigateAction;
 
                     Object rememberedAlpha = composer.rememberedValue();
-                    if (rememberedAlpha == SlotMarkers.EMPTY) {
+                    if (rememberedAlpha == ComposerDefaults.EMPTY) {
                         // Starting values come from the first composition only; later changes of
                         // selected are animated by the effects below.
-                        rememberedAlpha = Animatables.create(!selected ? 1.0F : 0.0F, 0.01F);
+                        rememberedAlpha = AnimatableFactory.Animatable(!selected ? 1.0F : 0.0F, 0.01F);
                         composer.updateRememberedValue(rememberedAlpha);
                     }
                     Animatable alpha = (Animatable) rememberedAlpha;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements TriOperation {
                     boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected)
                             | composer.changedInstance(alphaSpec) | composer.changed(onNavigate);
                     Object alphaEffect = composer.rememberedValue();
-                    if (alphaChanged || alphaEffect == SlotMarkers.EMPTY) {
+                    if (alphaChanged || alphaEffect == ComposerDefaults.EMPTY) {
                         alphaEffect = new AlphaAnimationEffect(alpha, selected, alphaSpec, onNavigate, null);
                         composer.updateRememberedValue(alphaEffect);
                     }
@@ -493,15 +493,15 @@ public final class ComposeLambda implements TriOperation {
 
                     AnimationSpec scaleSpec = MotionSpecs.fromKey(MotionKey.FastSpatial, composer);
                     Object rememberedScale = composer.rememberedValue();
-                    if (rememberedScale == SlotMarkers.EMPTY) {
-                        rememberedScale = Animatables.create(!selected ? 1.0F : 0.8F, 0.01F);
+                    if (rememberedScale == ComposerDefaults.EMPTY) {
+                        rememberedScale = AnimatableFactory.Animatable(!selected ? 1.0F : 0.8F, 0.01F);
                         composer.updateRememberedValue(rememberedScale);
                     }
                     Animatable scale = (Animatable) rememberedScale;
                     Boolean scaleKey = selected;
                     boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
                     Object scaleEffect = composer.rememberedValue();
-                    if (scaleChanged || scaleEffect == SlotMarkers.EMPTY) {
+                    if (scaleChanged || scaleEffect == ComposerDefaults.EMPTY) {
                         scaleEffect = new ScaleAnimationEffect(scale, selected, scaleSpec, null);
                         composer.updateRememberedValue(scaleEffect);
                     }
@@ -517,7 +517,7 @@ public final class ComposeLambda implements TriOperation {
                             false, null, 1048568);
                     boolean semanticsChanged = composer.changed(selected) | composer.changed(destination) | composer.changed(label);
                     Object semanticsLambda = composer.rememberedValue();
-                    if (semanticsChanged || semanticsLambda == SlotMarkers.EMPTY) {
+                    if (semanticsChanged || semanticsLambda == ComposerDefaults.EMPTY) {
                         semanticsLambda = new SemanticsLambda(selected, label, destination);
                         composer.updateRememberedValue(semanticsLambda);
                     }
@@ -561,7 +561,7 @@ public final class ComposeLambda implements TriOperation {
                 boolean blinkEnabled = (Boolean) composer.consume(CompositionLocalKeys.LOCAL_CURSOR_BLINK);
                 boolean blinkChanged = composer.changed(blinkEnabled);
                 Object rememberedBlinker = composer.rememberedValue();
-                if (blinkChanged || rememberedBlinker == SlotMarkers.EMPTY) {
+                if (blinkChanged || rememberedBlinker == ComposerDefaults.EMPTY) {
                     rememberedBlinker = new CursorBlinker(blinkEnabled);
                     composer.updateRememberedValue(rememberedBlinker);
                 }
@@ -580,7 +580,7 @@ public final class ComposeLambda implements TriOperation {
                     TextRange range = new TextRange(selection);
                     boolean blinkerChanged = composer.changedInstance(blinker);
                     Object restartEffect = composer.rememberedValue();
-                    if (blinkerChanged || restartEffect == SlotMarkers.EMPTY) {
+                    if (blinkerChanged || restartEffect == ComposerDefaults.EMPTY) {
                         restartEffect = new EffectLambda(blinker, null, (byte) 8);
                         composer.updateRememberedValue(restartEffect);
                     }
@@ -590,7 +590,7 @@ public final class ComposeLambda implements TriOperation {
                     boolean drawChanged = composer.changedInstance(blinker) | composer.changedInstance(offsetMapping) | composer.changed(value)
                             | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
                     Object drawLambda = composer.rememberedValue();
-                    if (drawChanged || drawLambda == SlotMarkers.EMPTY) {
+                    if (drawChanged || drawLambda == ComposerDefaults.EMPTY) {
                         CursorDrawLambda cursorDraw = new CursorDrawLambda(blinker, offsetMapping, value, fieldState, cursorBrush);
                         composer.updateRememberedValue(cursorDraw);
                         drawLambda = cursorDraw;
@@ -631,7 +631,7 @@ public final class ComposeLambda implements TriOperation {
                             CoroutineKeys.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object rememberedDismiss = composer.rememberedValue();
-                    if (rememberedDismiss == SlotMarkers.EMPTY) {
+                    if (rememberedDismiss == ComposerDefaults.EMPTY) {
                         rememberedDismiss = new ToggleAction(expanded, (byte) 2);
                         composer.updateRememberedValue(rememberedDismiss);
                     }

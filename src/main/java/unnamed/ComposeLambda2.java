@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda shared by several call sites: stores three references and the
@@ -59,7 +60,7 @@ public final class ComposeLambda2 implements Bounds {
     }
 
     /**
-     * bits is a payload for BalanceCard.SkippableItem here as well; case 9 always uses BitUtils.updateChangedFlags(1) as flags.
+     * bits is a payload for BalanceCard.SkippableItem here as well; case 9 always uses RecomposeScopeImplKt.updateChangedFlags(1) as flags.
      */
     public ComposeLambda2(ItemSlot obj, Object spacer, int bits, Object recomposeFn, int i) {
         this.caseId = 9;
@@ -86,7 +87,7 @@ public final class ComposeLambda2 implements Bounds {
                 TabStyle tabStyle = (TabStyle) bits;
                 ModifierChain mod = (ModifierChain) modifier;
                 int i = change;
-                Comparisons.f(tabPage, tabStyle, mod, (Composer) composerObj, BitUtils.updateChangedFlags(i));
+                Comparisons.f(tabPage, tabStyle, mod, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +95,7 @@ public final class ComposeLambda2 implements Bounds {
                 StyleSpec style = (StyleSpec) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.updateChangedFlags(change);
+                int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(change);
                 PanelKt.d(mod, style, modifierChain, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class ComposeLambda2 implements Bounds {
                 MutableState colors = (MutableState) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 UsageColors.m(dateRange, colors, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -112,15 +113,15 @@ public final class ComposeLambda2 implements Bounds {
                 SlotKey slot = (SlotKey) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 KeyResolver.Box(mod2, slot, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                // Case 4 sets bit 0 after BitUtils.updateChangedFlags, unlike the other cases, which set it before.
-                int bitsApplied = BitUtils.updateChangedFlags(this.bits) | 1;
+                // Case 4 sets bit 0 after RecomposeScopeImplKt.updateChangedFlags, unlike the other cases, which set it before.
+                int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(this.bits) | 1;
                 modifierChain.h(obj, bits, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class ComposeLambda2 implements Bounds {
                 Modifier mod2 = (Modifier) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 RowKt.a(menuState, mod2, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -138,7 +139,7 @@ public final class ComposeLambda2 implements Bounds {
                 EdgeInfo edgeInfo = (EdgeInfo) bits;
                 LayoutHints layoutHints = (LayoutHints) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.updateChangedFlags(7);
+                int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(7);
                 TextFieldKt.f(mod2, this.bits, edgeInfo, layoutHints, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -147,7 +148,7 @@ public final class ComposeLambda2 implements Bounds {
                 ButtonState buttonState = (ButtonState) bits;
                 ActionLambda cb = (ActionLambda) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 CardKt.c(buttonItem, buttonState, cb, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -156,14 +157,14 @@ public final class ComposeLambda2 implements Bounds {
                 FrameInfo info = (FrameInfo) bits;
                 ActionLambda cb = (ActionLambda) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 KeyResolver.i(v, info, cb, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ItemSlot itemSlot = (ItemSlot) obj;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.updateChangedFlags(1);
+                int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(1);
                 BalanceCard.SkippableItem(itemSlot, bits, this.bits, modifier, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
@@ -171,7 +172,7 @@ public final class ComposeLambda2 implements Bounds {
                 ListRowStyle listRowStyle = (ListRowStyle) obj;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 listRowStyle.b(bits, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -179,7 +180,7 @@ public final class ComposeLambda2 implements Bounds {
                 ChipRow chipRow = (ChipRow) obj;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 chipRow.b(bits, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -188,7 +189,7 @@ public final class ComposeLambda2 implements Bounds {
                 String s2 = (String) bits;
                 Modifier mod2 = (Modifier) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 UpdateScreenKt.LabelWithIcon(s1, s2, mod2, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -197,7 +198,7 @@ public final class ComposeLambda2 implements Bounds {
                 Modifier mod3 = (Modifier) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied2 = BitUtils.updateChangedFlags(change);
+                int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
                 SlotUtils.a(progressState, mod3, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
@@ -207,7 +208,7 @@ public final class ComposeLambda2 implements Bounds {
                 Modifier mod3 = (Modifier) bits;
                 Bounds blk = (Bounds) modifier;
                 Composer comp = (Composer) composerObj;
-                int bitsApplied = BitUtils.updateChangedFlags(change);
+                int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(change);
                 UsageColors.k(infoItem, mod3, blk, comp, bitsApplied);
                 return Unit.INSTANCE;
             }

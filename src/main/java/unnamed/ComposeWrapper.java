@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that holds three values and a flag; {@code caseId} selects which
@@ -78,8 +79,8 @@ public final class ComposeWrapper implements Bounds {
                 EdgeInfo wrapped2 = (EdgeInfo) third;
                 Composer cArg2 = (Composer) composer;
                 int chFlags = ((Integer) flags).intValue();
-                // The incoming flags are ignored; the callee always gets BitUtils.updateChangedFlags(1).
-                chFlags = BitUtils.updateChangedFlags(1);
+                // The incoming flags are ignored; the callee always gets RecomposeScopeImplKt.updateChangedFlags(1).
+                chFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateScreenKt.ShowCard(flag, wrapped, badgeText, wrapped2, cArg2, chFlags);
                 return Unit.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class ComposeWrapper implements Bounds {
                 Composer cArg3 = (Composer) composer;
                 int inFlags = ((Integer) flags).intValue();
                 // Constant flags again, whatever the caller passed.
-                int composeFlags = BitUtils.updateChangedFlags(7);
+                int composeFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 UsageWidgets.b(cardContent, actionText, flag, locals, cArg3, composeFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same work: it calls the supplier once, passes the result to the ValueSink
  * argument, and returns unit.
@@ -18,13 +20,13 @@ public final class ConsumerDispatcher implements UnaryLambda {
         switch (this.kind) {
             case 0:
                 ((ValueSink) obj).accept(this.supplier.invoke());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ValueSink) obj).accept(this.supplier.invoke());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ValueSink) obj).accept(this.supplier.invoke());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -255,7 +255,7 @@ public final class ContentLambda implements TriOperation {
                         return null;
                     }
                     Modifier paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
-                    Texts.text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
+                    TextKt.Text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
                     ImageVector scopeRemembered = Layouts.rememberScope();
                     SlotKey slot = BiasAlignment.CENTER_START;
                     Modifier iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
@@ -275,7 +275,7 @@ public final class ContentLambda implements TriOperation {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // A null selection gets the same label as a selection that is not ready.
                     String label = selection != null && selection.ready ? "\u5f00\u59cb\u4e0b\u8f7d" : "\u8bf7\u9009\u62e9\u4e00\u4e2a\u6e90";
-                    Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ContentLambda implements TriOperation {
                 // The elapsed state is created once, on the first composition, and reused
                 // afterwards.
                 if (slot == sentinel) {
-                    slot = States.mutableStateOf(new Elapsed(0L));
+                    slot = StateFactory.mutableStateOf(new Elapsed(0L));
                     composer.updateRememberedValue(slot);
                 }
                 MutableState ms = (MutableState) slot;
@@ -350,7 +350,7 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
                     TypographyKey typoKey = Typography.KEY;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
-                    Texts.text("\u7528\u91cf\u6982\u89c8", null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 6, 0, 131066);
+                    TextKt.Text("\u7528\u91cf\u6982\u89c8", null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 6, 0, 131066);
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 12.0F));
                     double cost = usageData2.getTotalCostCny();
                     Object[] args1 = new Object[]{cost};
@@ -426,13 +426,13 @@ public final class ContentLambda implements TriOperation {
                     String displayDate = usageData2.getDate();
                     TypographyKey typoKey = Typography.KEY;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
-                    Texts.text(displayDate, null, ((ThemeValues) composer.consume(typoKey)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 0, 0, 131066);
+                    TextKt.Text(displayDate, null, ((ThemeValues) composer.consume(typoKey)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 0, 0, 131066);
                     // A weight of 1 with fill set to true pushes the subtitle to the end of the
                     // row.
                     Layouts.spacer(composer, new FlexWeight(1.0F, true));
                     String subtitle = "\u8bf7\u6c42 " + Labels.formatCount(usageData2.getApiCalls()) + " \u00B7 \u5408\u8BA1 " + Labels.formatTokens(usageData2.getTotalTokens());
                     TextStyle usedSt = ((ThemeValues) composer.consume(typoKey)).typography.caption;
-                    Texts.text(subtitle, null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedSt, composer, 0, 0, 131066);
+                    TextKt.Text(subtitle, null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedSt, composer, 0, 0, 131066);
                     // Closes the title row before the spacer, so the spacer sits between the two
                     // rows rather than inside the first.
                     composer.end(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured arguments to ContentRenderer.render. The trailing int constructor argument
@@ -36,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
         Composer composer = (Composer) object;
         // Flags come from the constant 1; the incoming object2 is ignored, so the caller's change
         // bits never reach render.
-        int changed = BitUtils.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentRenderer.render(this.modifier, this.shape, this.content, this.state, this.color, this.borderColor, this.borderWidth, this.border, this.body, composer, changed);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Closure that packs up to three captured values and a kind tag; invoke() casts them back by kind,
@@ -285,13 +286,13 @@ public class DispatchTask implements ActionLambda {
                     searchEngine.scrollBy(searchEngine.indexOf(anchor) - searchEngine.offset);
                 }
                 List visibleItems = Nodes.collect(searchEngine, null, searchEngine.offset, null);
-                Entry lastVisibleItem = (Entry) ListUtils.lastOrNull(visibleItems);
+                Entry lastVisibleItem = (Entry) CollectionsKt.lastOrNull(visibleItems);
                 Integer group = lastVisibleItem != null ? lastVisibleItem.group : null;
                 List elementsBackward = entrySource.entriesFor(group);
                 // Moves the head of the group's entries to the end as a fresh Entry with a null
                 // middle field, keeping its index and group.
                 if (group != null && !elementsBackward.isEmpty()) {
-                    Entry headItem = (Entry) ListUtils.first(elementsBackward);
+                    Entry headItem = (Entry) CollectionsKt.first(elementsBackward);
                     // Everything after the head item.
                     int restSize = elementsBackward.size() - 1;
                     List rest;
@@ -300,7 +301,7 @@ public class DispatchTask implements ActionLambda {
                     if (restSize <= 0) {
                         rest = Empty.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = LocalsResolver.listOf(ListUtils.last(elementsBackward));
+                        rest = LocalsResolver.listOf(CollectionsKt.last(elementsBackward));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         if (elementsBackward instanceof RandomAccess) {

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * kind chooses the behaviour, and the types of receiver, argument and obj differ for each kind. A
@@ -72,7 +73,7 @@ public final class DispatchingLambda implements PropertyState {
                     receiver3.closeCause = (Throwable) obj;
                     receiver3.stateFlow.updateState(null, RecomposerState.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 final ValueSupplier receiver4 = (ValueSupplier) this.receiver;
                 final ValueSupplier argument4 = (ValueSupplier) this.argument;
@@ -83,7 +84,7 @@ public final class DispatchingLambda implements PropertyState {
                 if (argument4 == null || ((Boolean) argument4.invoke()).booleanValue()) {
                     session.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 final PendingDeltaHolder receiver5 = (PendingDeltaHolder) this.receiver;
                 final PropertyState argument5 = (PropertyState) this.argument;
@@ -93,20 +94,20 @@ public final class DispatchingLambda implements PropertyState {
                 final float e = receiver5.pendingDelta;
                 receiver5.pendingDelta = 0.0f;
                 argument5.invoke(Float.valueOf(e));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 final PlaceableItem receiver6 = (PlaceableItem) this.receiver;
                 final ZIndexNode argument6 = (ZIndexNode) this.argument;
                 final PlacementContext placementContext = (PlacementContext) obj;
                 PlacementContext.place(placementContext, receiver6, 0, 0, argument6.zIndex);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 final WritableState receiver7 = (WritableState) this.receiver;
                 final WritableState argument7 = (WritableState) this.argument;
                 ((Long)obj).longValue();
                 receiver7.setValue((Long)obj);
                 argument7.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 final ViewAttacher receiver8 = (ViewAttacher) this.receiver;
                 final View argument8 = (View) this.argument;
@@ -136,7 +137,7 @@ public final class DispatchingLambda implements PropertyState {
                         receiver9.composition.setContent(new ComposableLambda(-1723985096, true, new MultiLambda(receiver9, currentInfoStore, argument9, (byte)14)));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final TrackedComposition receiver10 = (TrackedComposition) this.receiver;
                 final ValueSet argument10 = (ValueSet) this.argument;
@@ -144,7 +145,7 @@ public final class DispatchingLambda implements PropertyState {
                 if (argument10 != null) {
                     argument10.add(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 final ValueSupplier receiver11 = (ValueSupplier) this.receiver;
                 final WritableState argument11 = (WritableState) this.argument;
@@ -157,11 +158,11 @@ public final class DispatchingLambda implements PropertyState {
                 // Equal values skip the write and so avoid a needless state change. For example,
                 // 10 by 20 at factor 2 becomes 20 by 40.
                 if (Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue >> 32)) == intBitsToFloat * floatValue2 && Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue & 4294967295L)) == intBitsToFloat2 * floatValue2) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final long a = (long) Float.floatToRawIntBits(intBitsToFloat * floatValue2) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * floatValue2) & 4294967295L;
                 argument11.setValue(new PackedSize(a));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 KotlinUtils.launchDefault((TaskScope) this.receiver, null, new ScopeBlock((TrackedNode) this.argument, null), 1);
                 return new StatelessDisposeAction((byte)2);
@@ -184,15 +185,15 @@ public final class DispatchingLambda implements PropertyState {
                 final InsetsValue argument14 = (InsetsValue) this.argument;
                 final InsetsValue insets = (InsetsValue) obj;
                 receiver12.current.setValue(new CombinedInsets(argument14, insets));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final PropertyState receiver13 = (PropertyState) this.receiver;
                 final ReadableState argument15 = (WritableState) this.argument;
                 final LayerProperties properties = (LayerProperties) obj;
                 receiver13.invoke(LayerProperties.copy(properties, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, false, (Boolean)argument15.getValue(), 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Reached by kinds 0 and 4, which break instead of returning.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body shared by three roles, chosen by kind: 0 wraps the dialog body in a surface,
@@ -87,9 +88,9 @@ public final class DownloadDialogContent implements Bounds {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The incoming flags are ignored; a fixed value is run through ChangedFlags.update
+                // The incoming flags are ignored; a fixed value is run through RecomposeScopeImplKt.updateChangedFlags
                 // so the card recomposes with a known change state.
-                int configBits = ChangedFlags.update(100663297);
+                int configBits = RecomposeScopeImplKt.updateChangedFlags(100663297);
                 UpdateScreenKt.ProgressCard(this.versionName, this.progress, this.speed, this.done, this.errorMessage, this.hasSelection, this.sourceLabel, this.queued, this.sources, this.checking, this.selectedSource, this.selectCallback, this.onDismiss, this.onCancel, this.onRetry, this.onConfirm, this.onInstall, composer2, configBits);
                 return unit;
             }
@@ -126,15 +127,15 @@ public final class DownloadDialogContent implements Bounds {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer3, setCompositeKeyHash, composer3);
                     Updater.set(setModifier, composer3, materialized);
                     TextStyle textStyle = ThemeAccess.typography(composer3).titleLarge;
-                    Text.show("\u4e0b\u8f7d\u66f4\u65b0", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u4e0b\u8f7d\u66f4\u65b0", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composer3, 6, 0, 131066);
-                    Spacer.place(composer3, SizeModifiers.height(modifier, 4.0f));
+                    SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 4.0f));
                     // The version name is appended as is, so a null name yields the text "null"
                     // rather than an exception.
                     String versionText = "DeepSeek \u4f59\u989d\u67e5\u8be2 v".concat(this.versionName);
                     TextStyle textStyle2 = ThemeAccess.typography(composer3).bodySmall;
-                    Text.show(versionText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
-                    Spacer.place(composer3, SizeModifiers.height(modifier, 24.0f));
+                    TextKt.Text(versionText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
+                    SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 24.0f));
                     String errorMessage = this.errorMessage;
                     ActionLambda onDismiss = this.onDismiss;
                     // The states are checked in priority order: an error wins over done, and done
@@ -173,11 +174,11 @@ public final class DownloadDialogContent implements Bounds {
                         }
                         long errorColor = ThemeAccess.colors(composer3).error;
                         IconKt.Icon(imageVector, null, SizeModifiers.size(modifier, 36.0f), errorColor, composer3, 432, 0);
-                        Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
+                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
                         TextStyle textStyle3 = ThemeAccess.typography(composer3).bodyMedium;
-                        Text.show(errorMessage, null, ThemeAccess.colors(composer3).error, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
+                        TextKt.Text(errorMessage, null, ThemeAccess.colors(composer3).error, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
                                 130042);
-                        Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
+                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
                         BalanceCard.button(onDismiss, null, false, ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium, null, null, null, CompositionLocalsKt.errorDismissLabel, composer3, 805306368, 502);
                         composer3.end(false);
                     } else if (this.done) {
@@ -209,11 +210,11 @@ public final class DownloadDialogContent implements Bounds {
                         }
                         long primaryColor = ThemeAccess.colors(composer3).primary;
                         IconKt.Icon(imageVector3, null, SizeModifiers.size(modifier, 36.0f), primaryColor, composer3, 432, 0);
-                        Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
+                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
                         TextStyle textStyle4 = ThemeAccess.typography(composer3).bodyMedium;
-                        Text.show("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
+                        TextKt.Text("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
                                 ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
-                        Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
+                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
                         PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         Persistable rowLocals = composer3.currentLocals();
@@ -229,7 +230,7 @@ public final class DownloadDialogContent implements Bounds {
                         NodeUpdates.setCompositeKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
                         Updater.set(setModifier, composer3, rowModifier);
                         BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.doneDismissLabel, composer3, 805306368, 510);
-                        Spacer.place(composer3, SizeModifiers.width(16.0f));
+                        SpacerKt.Spacer(composer3, SizeModifiers.width(16.0f));
                         RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
                         ComposableLambda installLabel = CompositionLocalsKt.installLabel;
                         BalanceCard.button(this.onInstall, null, false, buttonShape, null, null, null, installLabel, composer3, 805306368, 502);
@@ -239,15 +240,15 @@ public final class DownloadDialogContent implements Bounds {
                         composer3.end(false);
                     } else {
                         boolean hasSelection = this.hasSelection;
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         // Without a selection the dialog lists the sources to choose from; with
                         // one it shows download progress.
                         if (!hasSelection) {
                             composer3.startReplaceGroup(895249282);
                             TextStyle promptStyle = ThemeAccess.typography(composer3).bodyMedium;
-                            Text.show("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null,
+                            TextKt.Text("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, promptStyle, composer3, 6, 0, 131066);
-                            Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
+                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 12.0f));
                             List sources = this.sources;
                             // true when no source is still being probed
                             boolean allChecked = true;
@@ -282,10 +283,10 @@ public final class DownloadDialogContent implements Bounds {
                             if (checking && sources.isEmpty()) {
                                 composer3.startReplaceGroup(895650608);
                                 IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
-                                Spacer.place(composer3, SizeModifiers.height(modifier, 8.0f));
+                                SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
                                 AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
                                 TextStyle textStyle5 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
-                                Text.show("\u6b63\u5728\u68c0\u6d4b\u5404\u6e90\u8fde\u901a\u6027\u4e0e\u901f\u5ea6\u2026",
+                                TextKt.Text("\u6b63\u5728\u68c0\u6d4b\u5404\u6e90\u8fde\u901a\u6027\u4e0e\u901f\u5ea6\u2026",
                                         null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle5, composer3, 6, 0, 131066);
                                 composer3.end(false);
@@ -293,10 +294,10 @@ public final class DownloadDialogContent implements Bounds {
                                 composer3.startReplaceGroup(896306940);
                                 AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
                                 TextStyle textStyle7 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
-                                Text.show("\u6240\u6709\u4e0b\u8f7d\u6e90\u5747\u4e0d\u53ef\u8fbe\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
+                                TextKt.Text("\u6240\u6709\u4e0b\u8f7d\u6e90\u5747\u4e0d\u53ef\u8fbe\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
                                         null, ((AppTheme) composer3.consume(colorsLocal)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         textStyle7, composer3, 6, 0, 131066);
-                                Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
+                                SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 12.0f));
                                 ComposableLambda retryLabel = CompositionLocalsKt.retryLabel;
                                 BalanceCard.outlinedButton(this.onRetry, null, false, null, null, null, null, retryLabel, composer3, 805306368, 510);
                                 composer3.end(false);
@@ -332,10 +333,10 @@ public final class DownloadDialogContent implements Bounds {
                                         NodeUpdates.setCompositeKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
                                         Updater.set(setModifier, composer3, rowModifier);
                                         IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
-                                        Spacer.place(composer3, SizeModifiers.width(8.0f));
+                                        SpacerKt.Spacer(composer3, SizeModifiers.width(8.0f));
                                         AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
                                         TextStyle textStyle6 = ((AppTheme) composer3.consume(colorsLocal)).typography.labelSmall;
-                                        Text.show("\u68c0\u6d4b\u4e2d\u2026", null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null,
+                                        TextKt.Text("\u68c0\u6d4b\u4e2d\u2026", null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null,
                                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 6, 0, 131066);
                                         composer3.end(true);
                                         composer3.end(false);
@@ -356,12 +357,12 @@ public final class DownloadDialogContent implements Bounds {
                                         UpdateScreenKt.TransferStatusRow(source, isSelected, available, (ActionLambda) onClick, composer3, 0);
                                         composer3.end(false);
                                     }
-                                    Spacer.place(composer3, SizeModifiers.height(modifier, 8.0f));
+                                    SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
                                     i7 = i8;
                                 }
                                 composer3.end(false);
                             }
-                            Spacer.place(composer3, SizeModifiers.height(modifier, 12.0f));
+                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 12.0f));
                             Iterator iterator = sources.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -381,7 +382,7 @@ public final class DownloadDialogContent implements Bounds {
                             RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
                             ComposableLambda confirmLabel = KeyResolver.rememberComposableLambda(-1508321322, new LabelContent(selectedItem, (byte) 10), composer3);
                             BalanceCard.button(this.onConfirm, confirmModifier, canConfirm, buttonShape, null, null, null, confirmLabel, composer3, 805306416, 496);
-                            Spacer.place(composer3, SizeModifiers.height(modifier, 8.0f));
+                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
                             BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.selectDismissLabel, composer3, 805306368, 510);
                             composer3.end(false);
                         } else {
@@ -397,7 +398,7 @@ public final class DownloadDialogContent implements Bounds {
                             }
                             IndicatorKt.linearIndicator((ActionLambda) progressProvider, KeyResolver.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), DpUtils.dp(4.0f)), 0L, 0L, 0, 0.0f, null,
                                     composer3, 0);
-                            Spacer.place(composer3, SizeModifiers.height(modifier, 10.0f));
+                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
                             String statusText;
                             // Queued wins over progress; zero progress while not queued shows the
                             // preparing text.
@@ -419,15 +420,15 @@ public final class DownloadDialogContent implements Bounds {
                                 statusText = "\u51c6\u5907\u4e2d\u2026";
                             }
                             TextStyle textStyle8 = ThemeAccess.typography(composer3).bodySmall;
-                            Text.show(statusText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
+                            TextKt.Text(statusText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
                                     131066);
                             String sourceLabel = this.sourceLabel;
                             if (!StringChecks.isBlank(sourceLabel)) {
                                 composer3.startReplaceGroup(894313237);
-                                Spacer.place(composer3, SizeModifiers.height(modifier, 4.0f));
+                                SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 4.0f));
                                 String labelText = "\u4e0b\u8f7d\u6e90\uff1a".concat(sourceLabel);
                                 TextStyle labelStyle = ThemeAccess.typography(composer3).labelSmall;
-                                Text.show(labelText, null, Color.copy(ThemeAccess.colors(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
+                                TextKt.Text(labelText, null, Color.copy(ThemeAccess.colors(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);
                                 composer3.end(false);
                             } else {
@@ -436,7 +437,7 @@ public final class DownloadDialogContent implements Bounds {
                                 composer3.startReplaceGroup(894691871);
                                 composer3.end(false);
                             }
-                            Spacer.place(composer3, SizeModifiers.height(modifier, 20.0f));
+                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
                             RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
                             ComposableLambda cancelLabel = CompositionLocalsKt.cancelLabel;
                             BalanceCard.outlinedButton(this.onCancel, null, false, buttonShape, null, null, null, cancelLabel, composer3, 805306368, 502);

@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class FrameRateMonitor implements Choreographer.FrameCallback {
     public final MainActivity activity;
@@ -38,7 +39,7 @@ public final class FrameRateMonitor implements Choreographer.FrameCallback {
 
         // drop frame timestamps older than two seconds
         while (frameTimes.size() > 1) {
-            Object oldest = ListUtils.first(frameTimes);
+            Object oldest = CollectionsKt.first(frameTimes);
             // Timestamps are dropped until the oldest is at most two seconds behind the current
             // frame, always keeping at least one.
             if (frameTimeNanos - ((Number) oldest).longValue() <= 2000000000L) {
@@ -49,7 +50,7 @@ public final class FrameRateMonitor implements Choreographer.FrameCallback {
         }
 
         if (frameTimes.size() > 1 && !frameDurations.isEmpty()) {
-            Object oldest = ListUtils.first(frameTimes);
+            Object oldest = CollectionsKt.first(frameTimes);
             double elapsedSeconds = (frameTimeNanos - ((Number) oldest).longValue()) / 1E09;
             // Counts intervals, not timestamps; 121 stamps over 2.0 s give 60 fps.
             double fps = (frameTimes.size() - 1) / elapsedSeconds;
@@ -57,7 +58,7 @@ public final class FrameRateMonitor implements Choreographer.FrameCallback {
             int slowFrames = 0;
             List sorted;
             if (size <= 1) {
-                sorted = ListUtils.toList(frameDurations);
+                sorted = CollectionsKt.toList(frameDurations);
             } else {
                 Object[] values = frameDurations.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) values;

@@ -17,8 +17,8 @@ import kotlin.Unit;
  */
 public final class GlassBar {
     /** The capsule's drag offset in pixels (its OffsetAction's root) and the tab width in pixels. */
-    private final MutableState offset = StateHelpers.stateOf(0.0F);
-    private final MutableState tabWidth = StateHelpers.stateOf(0.0F);
+    private final MutableState offset = StateFactory.mutableStateOf(0.0F);
+    private final MutableState tabWidth = StateFactory.mutableStateOf(0.0F);
     private final DragGestures gestures = new DragGestures(this::tap, this::drag, this::release);
     private SliderStyle style;
     private Destination current;
@@ -62,9 +62,9 @@ public final class GlassBar {
                     }
                     return ((MeasureScope) scope).layout(placeable.width, placeable.height, null, new PlacementAction(placeable, (byte) 12));
                 }));
-        MutableState one = StateHelpers.stateOf(1.0F);
-        MutableState zero = StateHelpers.stateOf(0.0F);
-        LayoutManager capsule = new LayoutManager(StateHelpers.stateOf((float) current.ordinal()), one, one, zero, zero);
+        MutableState one = StateFactory.mutableStateOf(1.0F);
+        MutableState zero = StateFactory.mutableStateOf(0.0F);
+        LayoutManager capsule = new LayoutManager(StateFactory.mutableStateOf((float) current.ordinal()), one, one, zero, zero);
         CanvasBox.render(GlassLayer.glass(DrawModifiers.graphicsLayer(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
                 EmptyModifier.INSTANCE, 1.0F / tabs.length), 1.0F), new OffsetAction(true, capsule, line, style, bar.offset, (byte) 0)),
                 RoundedShape.CIRCLE, ColorUtils.withAlpha(theme.colors.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14), null), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves as several content lambdas in one class, and mode picks the body. Cases 0, 1, 3 and the
  * default take (content scope, composer, flags) and return unit. Case 2 takes (measure scope,
@@ -20,7 +22,7 @@ public final class GlassSettingsLambda implements ContentSlot {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int zero = 0;
         // Any mode other than 0 to 3 runs the default body, so a new body needs its own case
@@ -41,7 +43,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                             "\u5e95\u90e8\u73bb\u7483\u680f\u548c\u6ed1\u5757\u7684\u5168\u90e8\u6db2\u6001\u73bb\u7483\u53c2\u6570\uff1a\u5bfc\u822a\u680f\u9ad8\u5ea6\u3001\u8fb9\u7f18\u626d\u66f2\uff08\u5e26\u5bbd/\u5f3a\u5ea6\uff09\u3001\u80cc\u666f\u6a21\u7cca\u3001\u73bb\u7483\u5e95\u8272\u3001\u6ed1\u5757\u78e8\u7802\u3001\u6309\u4f4f\u5916\u79fb\u3001\u8fb9\u7f18\u6a21\u7cca\u3001\u5f69\u8272\u8272\u6563\uff0c\u4ee5\u53ca\u5207\u6362\u624b\u611f\uff08\u7c98\u6ede/\u91cf\u5316/\u9707\u52a8\uff09\u3002\n\n\u6240\u6709\u6ed1\u5757\u5747\u5b9e\u65f6\u751f\u6548\u5e76\u81ea\u52a8\u4fdd\u5b58\u3002",
                             null, composer, 54);
                     // A 12-unit gap separates the two-level text from the glass surface below it.
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
                     Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
                     // The background colour is read from the current theme on each pass, so a
                     // theme change flows into the surface.
@@ -107,9 +109,9 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(setModifier, composer, labelModifier);
                     LocalKey themeKey = ThemeKeys.theme;
                     TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
-                    TextHelper.Text("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, ((AppTheme) composer.consume(themeKey)).colors.subtitleColor, 0L, null, null,
+                    TextKt.Text("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, ((AppTheme) composer.consume(themeKey)).colors.subtitleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerWidth(4.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerWidth(4.0F));
                     GlassHelperKt.UpdateLabelWithIcon("\u6240\u6709\u6ed1\u5757\u5b9e\u65f6\u751f\u6548\uff0c\u5f39\u7a97\u4e0d\u906e\u6321\u5e95\u90e8\u5bfc\u822a\u680f\uff0c\u53ef\u8fb9\u8c03\u8fb9\u770b\u6548\u679c\u3002",
                             "\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, composer, 54);
                     // Closes the inner label row. Everything after it until the next end
@@ -122,7 +124,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     // Closes the outer row. Each startReusableNode in this case needs exactly one
                     // matching end(true).
                     composer.end(true);
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,14 +179,14 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
                     LocalKey themeKey = ThemeKeys.theme;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
-                    TextHelper.Text("\u7f51\u9875\u4ee4\u724c\u5df2\u5931\u6548", null, ((AppTheme) composer.consume(themeKey)).colors.warningColor, 0L, null, null,
+                    TextKt.Text("\u7f51\u9875\u4ee4\u724c\u5df2\u5931\u6548", null, ((AppTheme) composer.consume(themeKey)).colors.warningColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
                     TextStyleSpec captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
-                    TextHelper.Text("\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u4ee4\u724c\u8fc7\u671f\u540e\u65e0\u6cd5\u7ee7\u7eed\u66f4\u65b0\u3002\u8bf7\u91cd\u65b0\u767b\u5f55\u4ee5\u6062\u590d\u7528\u91cf\u67e5\u8be2\u3002",
+                    TextKt.Text("\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u4ee4\u724c\u8fc7\u671f\u540e\u65e0\u6cd5\u7ee7\u7eed\u66f4\u65b0\u3002\u8bf7\u91cd\u65b0\u767b\u5f55\u4ee5\u6062\u590d\u7528\u91cf\u67e5\u8be2\u3002",
                             null, ((AppTheme) composer.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L, new TextSettings(3), 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 130042);
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
                     ComposableBlock warningContent = Utils.warningContent;
                     BalanceCard.Banner(this.scope, null, false, null, null, null, warningContent, composer, 805306368, 510);
                     // This closes the single column node opened above; the banner is its last
@@ -222,14 +224,14 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
                     LocalKey themeKey = ThemeKeys.theme;
                     TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
-                    TextHelper.Text("\u7528\u91cf\u660e\u7ec6\u9700\u8981\u300c\u7f51\u9875\u4ee4\u724c\u300d", null,
+                    TextKt.Text("\u7528\u91cf\u660e\u7ec6\u9700\u8981\u300c\u7f51\u9875\u4ee4\u724c\u300d", null,
                             ((AppTheme) composer.consume(themeKey)).colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
                     TextStyleSpec captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
-                    TextHelper.Text("\u4f59\u989d\u6765\u81ea API Key\uff1b\u4f46\u7d2f\u8ba1\u6d88\u8d39 / \u8bf7\u6c42\u6570 / Tokens / \u6309\u6a21\u578b / \u6309 Key \u7b49\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u9700\u8981\u7528\u7f51\u9875\u4ee4\u724c\u9274\u6743\u3002",
+                    TextKt.Text("\u4f59\u989d\u6765\u81ea API Key\uff1b\u4f46\u7d2f\u8ba1\u6d88\u8d39 / \u8bf7\u6c42\u6570 / Tokens / \u6309\u6a21\u578b / \u6309 Key \u7b49\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u9700\u8981\u7528\u7f51\u9875\u4ee4\u724c\u9274\u6743\u3002",
                             null, ((AppTheme) composer.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L, new TextSettings(3), 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 130042);
-                    SpacerHelper.addSpacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
                     ComposableBlock infoContent = Utils.infoContent;
                     BalanceCard.Banner(this.scope, null, false, null, null, null, infoContent, composer, 805306368, 510);
                     composer.end(true);

@@ -32,7 +32,7 @@ public final class IconContent implements TriOperation {
         Composer composer = (Composer) composerArg;
         GlassHelperKt.UpdateTwoLevelText(title, description, null, composer, 0);
         String shown = "%".equals(unit) ? Math.round(value * 100.0F) + "%" : String.format(Locale.US, "%.1f %s", value, unit);
-        TextViews.text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         float current = value;
         BalanceCard.Slider((ActionLambda) () -> current, onValueChange, (ClosedFloatRange) range,
                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, 0.0F,

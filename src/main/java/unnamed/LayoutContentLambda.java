@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LayoutContentLambda implements Bounds {
    public final ActionLambda label;
@@ -28,8 +29,8 @@ public final class LayoutContentLambda implements Bounds {
    public final Object invoke(Object composer, Object changed) {
       Composer composerImpl = (Composer)composer;
       ((Integer)changed).getClass();
-      // The incoming changed value is ignored; BitUtils.updateChangedFlags(1) is passed on every call.
-      int updatedChanged = BitUtils.updateChangedFlags(1);
+      // The incoming changed value is ignored; RecomposeScopeImplKt.updateChangedFlags(1) is passed on every call.
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
       BalanceCard.Slider(this.label, this.labelStyle, this.content, this.layoutState, this.qualifier, this.fontScale, this.modifier, composerImpl, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.garletro.balance.MainActivity;
 import com.garletro.balance.widget.WidgetAutoRefreshService;
+import kotlin.Unit;
 
 /**
  * One task type for several MainActivity actions, chosen by kind; kinds 0 to 2 are named cases and
@@ -40,7 +41,7 @@ public final class MainActivityTask implements ActionLambda {
                     mainActivity.stopService(new Intent(mainActivity, WidgetAutoRefreshService.class));
                     mainActivity.startWidgetRefresh();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return Helpers.createContent(mainActivity);
         }

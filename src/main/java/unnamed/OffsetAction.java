@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Layer transform for one item: places it horizontally from the pointer position and scales it
  * around its own centre.
@@ -57,7 +59,7 @@ public final class OffsetAction implements EdgeInfo {
                 scope.setTranslationX(start - Float.intBitsToFloat((int) (scope.getSize() >> 32)) * (layerScaleX - 1.0f) / 2.0f);
                 // Shifts up by half the extra height so the layer grows about its vertical centre.
                 scope.setTranslationY(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * -(layerScaleY - 1.0f) / 2.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayerScope scope2 = (LayerScope) itemInfo;
@@ -83,7 +85,7 @@ public final class OffsetAction implements EdgeInfo {
                         * ((1.0f - fraction2 * 0.25f) * scaleY2);
                 scope2.setTranslationX(start2 - Float.intBitsToFloat((int) (scope2.getSize() >> 32)) * (layerScaleX2 - 1.0f) / 2.0f);
                 scope2.setTranslationY(Float.intBitsToFloat((int) (scope2.getSize() & 0xffffffffL)) * -(layerScaleY2 - 1.0f) / 2.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

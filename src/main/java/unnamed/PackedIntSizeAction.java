@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackedIntSizeAction implements UnaryLambda {
     public final byte basis;
     public final SizeListener mContext;
@@ -33,7 +35,7 @@ public final class PackedIntSizeAction implements UnaryLambda {
                 new IntSize(packed);
                 // getClass throws a NullPointerException when mContext is null.
                 this.mContext.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 QueryPayload queryPayload2 = (QueryPayload) obj;
@@ -48,7 +50,7 @@ public final class PackedIntSizeAction implements UnaryLambda {
                 long packed2 = IntSize.pack(width2, height);
                 new IntSize(packed2);
                 this.mContext.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

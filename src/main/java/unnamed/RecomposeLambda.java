@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts a host view's content with the changed flags it first had. Kind 5: {@link ComposeSwitchView#Content}. */
 public final class RecomposeLambda implements Bounds {
@@ -16,7 +17,7 @@ public final class RecomposeLambda implements Bounds {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        view.Content(BitUtils.updateChangedFlags(changed | 1), (Composer) composer);
+        view.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

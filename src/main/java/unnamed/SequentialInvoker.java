@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls first and then second with the same value and returns unit, discarding both results.
  */
@@ -18,7 +20,7 @@ public final class SequentialInvoker implements EdgeInfo {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EdgeInfo second = this.second;
         EdgeInfo first = this.first;
         // Both branches run the same steps, so the result does not depend on mode.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ShiftableLine implements LineSource {
     public final TextLayoutParams source;
@@ -123,8 +124,8 @@ public final class ShiftableLine implements LineSource {
         // this must stay in [0, source.count).
         int newStart = start - charDelta;
         if (newStart >= 0 && newStart < total) {
-            TextRun firstRun = (TextRun) ListUtils.first(runs);
-            TextRun lastRun = (TextRun) ListUtils.last(runs);
+            TextRun firstRun = (TextRun) CollectionsKt.first(runs);
+            TextRun lastRun = (TextRun) CollectionsKt.last(runs);
             // If either end run is fixed, nothing is moved at all, so runs are never left
             // half-shifted.
             if (!firstRun.fixed && !lastRun.fixed) {

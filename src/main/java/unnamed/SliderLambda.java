@@ -36,9 +36,9 @@ public final class SliderLambda implements EdgeInfo {
             Composer composer = (Composer) composerArg;
             BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween,
                     BiasAlignment.CENTER_VERTICALLY, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-            Texts.text("玻璃效果", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text("玻璃效果", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             KeyResolver.runAction(() -> style.enabled, enabled -> new DispatchingLambda(setters[13],
-                    StateHelpers.stateOf(enabled), (byte) 5).invoke(style), null, null, composer, 0);
+                    StateFactory.mutableStateOf(enabled), (byte) 5).invoke(style), null, null, composer, 0);
             composer.end(true);
             return Unit.INSTANCE;
         });

@@ -93,7 +93,7 @@ public final class SliderSettingAction implements Function3 {
                     UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(1618696176, new SliderSettingAction((byte) 13, this.state, this.style), composer5), composer5, 6);
                     // Each wrapped block is followed by a 12 dp spacer so consecutive containers
                     // do not touch.
-                    SpacerUtils.addSpacer(composer5, SizeModifiers.height(baseModifier, 12.0f));
+                    SpacerKt.Spacer(composer5, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class SliderSettingAction implements Function3 {
                     // Variant 5 is the same as variant 4 but wraps the default branch (variant
                     // 14), with its own fixed key, so the two containers stay distinct.
                     UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(-1212633103, new SliderSettingAction((byte) 14, this.state, this.style), composer6), composer6, 6);
-                    SpacerUtils.addSpacer(composer6, SizeModifiers.height(baseModifier, 12.0f));
+                    SpacerKt.Spacer(composer6, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class SliderSettingAction implements Function3 {
                     // The title is drawn at size 15 and is the same string that is passed as the
                     // label's second argument just below.
                     TextKt.Text("彩色色散边", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24582, 0, 262126);
-                    SpacerUtils.addSpacer(composer14, SizeModifiers.width(2.0f));
+                    SpacerKt.Spacer(composer14, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("滑块边缘的彩色色散（彩虹边），渐变更柔和的玻璃质感。", "彩色色散边", null, composer14, 54);
                     // This closes the inner text column; the second end(true) after the action
                     // closes the outer row. Each AbstractPersistentList must be matched by exactly one close.
@@ -313,7 +313,7 @@ public final class SliderSettingAction implements Function3 {
                     ChangeTracker.updateCompositeKey(innerKeyHash2, composer15, ComposerKeys.SET_KEY_HASH, composer15);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer15, resolve4);
                     TextKt.Text("段落震动反馈", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
-                    SpacerUtils.addSpacer(composer15, SizeModifiers.width(2.0f));
+                    SpacerKt.Spacer(composer15, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("拖动滑块跨越档位时轻震动一下，增强档位手感。", "段落震动反馈", null, composer15, 54);
                     composer15.end(true);
                     boolean changed2 = composer15.changed(sliderStyle);

@@ -18,7 +18,7 @@ public final class StateContentLambda implements Bounds, TriOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         String arrow = (Boolean) state.getValue() ? "\u25b2" : "\u25bc";
-        TextViews.text(arrow, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(arrow, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -100,7 +100,7 @@ public final class StatusTextLambda implements Function2 {
                     // than jumping.
                     long textColor = ((ColorValue) observableState.getValue()).value;
                     StyleProvider styleProvider = new StyleProvider(3);
-                    TextComponents.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                    TextKt.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     // Closes the node group opened by startReusableNode above; the two calls must stay
                     // balanced.
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class StatusTextLambda implements Function2 {
                                     : statusColors.defaultColor,
                             SpecFactory.create(effectType, composer), composer).getValue()).value;
                     StyleProvider styleProvider = new StyleProvider(3);
-                    TextComponents.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                    TextKt.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class StringContentLambda implements Bounds, TriOperation {
             }
             text = "\u603b\u4f59\u989d\u4f4e\u4e8e \u00a5" + value + " \u65f6\u63d0\u9192";
         }
-        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garletro.balance.model.UsageData;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one of five kinds of content; kind picks the branch, and payload must be the type that
@@ -34,12 +35,12 @@ public final class SuspendDispatcher implements Bounds {
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 of flags before updateChanged happens in the three pass-through
                 // branches; flags is only a changed mask there.
-                LocalsContent.render(compositionLocals, (Composer) composerArg, ComposeFlags.updateChanged(flags | 1));
+                LocalsContent.render(compositionLocals, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 String text = (String) payload;
                 ((Integer) changedArg).intValue();
-                TextContent.render(text, (Composer) composerArg, ComposeFlags.updateChanged(flags | 1));
+                TextContent.render(text, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 ListItemProvider listProvider = (ListItemProvider) payload;
@@ -73,7 +74,7 @@ public final class SuspendDispatcher implements Bounds {
             default:
                 UsageData usageData = (UsageData) payload;
                 ((Integer) changedArg).intValue();
-                UsageContent.render(usageData, (Composer) composerArg, ComposeFlags.updateChanged(flags | 1));
+                UsageContent.render(usageData, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

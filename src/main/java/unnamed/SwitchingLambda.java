@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serving two composables; kind selects which one, and the constructor decides
@@ -51,7 +52,7 @@ public final class SwitchingLambda implements Bounds {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is set so the child composable always runs rather than skipping.
-                int updatedFlags = BitUtils.updateChangedFlags(flagBits | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flagBits | 1);
                 BitUtils.render(timeMillis, style, graphPadding, currentComposer, updatedFlags);
                 return newState;
             // Any kind other than 0 is handled as a label, so the arguments must be strings.
@@ -60,7 +61,7 @@ public final class SwitchingLambda implements Bounds {
                 String subtitle = (String) graphPaddingD;
                 Composer labelComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                int labelFlags = BitUtils.updateChangedFlags(flagBits | 1);
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(flagBits | 1);
                 BalanceComposables.label(title, subtitle, timeMillis, labelComposer, labelFlags);
                 return newState;
         }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draw-cache lambda that renders daily token usage as stacked bars over a two-line grid, with
@@ -48,7 +49,7 @@ public final class TokenUsageChart implements UnaryLambda {
         // An empty list draws nothing, which also guarantees size is at least 1 for every division
         // by size below.
         if (list.isEmpty()) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Progress outside 0..1 is clamped so bars never grow past full height or flip below the
         // baseline.
@@ -217,6 +218,6 @@ public final class TokenUsageChart implements UnaryLambda {
             }
             barIndex = nextBarIndex;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class TransitionMonitor {
      * The tracker labels get the suffixes source and target so the two can be told apart.
      */
     public TransitionMonitor(final String transitionName) {
-        isVisible = SnapshotStates.mutableStateOf(true);
-        isActive = SnapshotStates.mutableStateOf(false);
+        isVisible = StateFactory.mutableStateOf(true);
+        isActive = StateFactory.mutableStateOf(false);
         progress = new MutableFloatValue(0f);
         frameTime = new ParamProvider(0L);
         scale = new MutableFloatValue(1f);

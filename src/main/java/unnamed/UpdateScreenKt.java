@@ -49,19 +49,19 @@ public abstract class UpdateScreenKt {
             String versionName = (String) savedVersion;
             Object checkValue = composer.rememberedValue();
             if (checkValue == empty) {
-                checkValue = StateHelpers.stateOf(DefaultValues.DEFAULT);
+                checkValue = StateFactory.mutableStateOf(DefaultValues.DEFAULT);
                 composer.updateRememberedValue(checkValue);
             }
             MutableState checkResultState = (MutableState) checkValue;
             Object releaseValue = composer.rememberedValue();
             if (releaseValue == empty) {
-                releaseValue = StateHelpers.stateOf(null);
+                releaseValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(releaseValue);
             }
             MutableState releaseState = (MutableState) releaseValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = StateHelpers.stateOf(Boolean.FALSE);
+                dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;
@@ -79,37 +79,37 @@ public abstract class UpdateScreenKt {
             MutableLongHolder speedState = (MutableLongHolder) speedValue;
             Object activeValue = composer.rememberedValue();
             if (activeValue == empty) {
-                activeValue = StateHelpers.stateOf(Boolean.TRUE);
+                activeValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(activeValue);
             }
             MutableState activeState = (MutableState) activeValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = StateHelpers.stateOf(null);
+                messageValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(messageValue);
             }
             MutableState messageState = (MutableState) messageValue;
             Object fileValue = composer.rememberedValue();
             if (fileValue == empty) {
-                fileValue = StateHelpers.stateOf(null);
+                fileValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(fileValue);
             }
             MutableState apkFileState = (MutableState) fileValue;
             Object detailValue = composer.rememberedValue();
             if (detailValue == empty) {
-                detailValue = StateHelpers.stateOf("");
+                detailValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(detailValue);
             }
             MutableState detailState = (MutableState) detailValue;
             Object jobValue = composer.rememberedValue();
             if (jobValue == empty) {
-                jobValue = StateHelpers.stateOf(null);
+                jobValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(jobValue);
             }
             MutableState jobState = (MutableState) jobValue;
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
-                statusValue = StateHelpers.stateOf(DownloadStatus.IDLE);
+                statusValue = StateFactory.mutableStateOf(DownloadStatus.IDLE);
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
@@ -121,13 +121,13 @@ public abstract class UpdateScreenKt {
             StateList sources = (StateList) sourcesValue;
             Object checkingValue = composer.rememberedValue();
             if (checkingValue == empty) {
-                checkingValue = StateHelpers.stateOf(Boolean.FALSE);
+                checkingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(checkingValue);
             }
             MutableState checkingState = (MutableState) checkingValue;
             Object selectedSourceValue = composer.rememberedValue();
             if (selectedSourceValue == empty) {
-                selectedSourceValue = StateHelpers.stateOf(null);
+                selectedSourceValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedSourceValue);
             }
             MutableState selectedSourceState = (MutableState) selectedSourceValue;
@@ -282,7 +282,7 @@ public abstract class UpdateScreenKt {
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             Object value = composer.rememberedValue();
             if (value == ComposerDefaults.EMPTY) {
-                value = StateHelpers.stateOf(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState pressed = (MutableState) value;
@@ -443,7 +443,7 @@ public abstract class UpdateScreenKt {
             SlotUtils.set(LayoutKeys.SET_MODIFIER, composer, materialized);
             CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TypeStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodyText;
-            TextComponents.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.labelColor, 0L, null,
+            TextKt.Text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.labelColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             ScaffoldKit.spacer(composer, SizeModifiers.width(4.0F));
             LabelWithIcon(value, title, null, composer, 54);
@@ -560,7 +560,7 @@ public abstract class UpdateScreenKt {
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (value == empty) {
-                value = StateHelpers.stateOf(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState showDialog = (MutableState) value;
@@ -632,7 +632,7 @@ public abstract class UpdateScreenKt {
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (value == empty) {
-                value = StateHelpers.stateOf(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState expanded = (MutableState) value;
@@ -937,7 +937,7 @@ public abstract class UpdateScreenKt {
             String selectedLabel = (String) labelValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = StateHelpers.stateOf(Boolean.FALSE);
+                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -993,7 +993,7 @@ public abstract class UpdateScreenKt {
         if (composer.shouldExecute(bits2 & 1, (bits2 & 0x12492493) != 306783378 || (0x492493 & bits3) != 4793490)) {
             Object value = composer.rememberedValue();
             if (value == ComposerDefaults.EMPTY) {
-                value = StateHelpers.stateOf(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState expanded = (MutableState) value;
@@ -1102,7 +1102,7 @@ public abstract class UpdateScreenKt {
                         0.0F, 14);
                 composer.end(false);
             }
-            TextComponents.text(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             // The speed is shown only for a reachable entry. An unreachable one shows a fixed text
             // instead.
@@ -1118,7 +1118,7 @@ public abstract class UpdateScreenKt {
                 statusColor = ThemeAccess.colors(composer).error;
                 composer.end(false);
             }
-            TextComponents.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            TextKt.Text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             // This closes the inner column node. The next end closes the outer row node.
             composer.end(true);
@@ -1145,7 +1145,7 @@ public abstract class UpdateScreenKt {
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
             Object value = composer.rememberedValue();
             if (value == ComposerDefaults.EMPTY) {
-                value = StateHelpers.stateOf(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState pressed = (MutableState) value;

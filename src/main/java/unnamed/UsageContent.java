@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content of the daily usage card: title, time zone note, range selectors,
@@ -429,7 +430,7 @@ public final class UsageContent implements TriOperation {
                 if (selectedUsage == null) {
                     // No match for the selected date falls back to the first entry; an empty list
                     // leaves this null and no details are drawn.
-                    selectedUsage = (DailyUsage) ListUtils.C0(usages);
+                    selectedUsage = (DailyUsage) CollectionsKt.firstOrNull(usages);
                 }
 
                 if (selectedUsage == null) {

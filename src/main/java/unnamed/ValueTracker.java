@@ -19,9 +19,9 @@ public final class ValueTracker implements ScrollableTarget {
         this.observer = new ValueObserver(this);
         this.scope = new ValueScope();
         Boolean initial = Boolean.FALSE;
-        this.visibleState = States.mutableStateOf(initial);
-        this.pressedState = States.mutableStateOf(initial);
-        this.focusState = States.mutableStateOf(initial);
+        this.visibleState = StateFactory.mutableStateOf(initial);
+        this.pressedState = StateFactory.mutableStateOf(initial);
+        this.focusState = StateFactory.mutableStateOf(initial);
     }
 
     @Override

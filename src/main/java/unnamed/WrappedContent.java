@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WrappedContent implements Bounds {
     public final ActionLambda content;
@@ -20,8 +21,8 @@ public final class WrappedContent implements Bounds {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on so the renderer always executes instead of skipping when the caller
         // reported no change.
-        int changedFlags = BitUtils.updateChangedFlags(this.changedBits | 1);
-        int defaultFlags = BitUtils.updateChangedFlags(this.defaultBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         // Renders the content with every captured parameter, so this lambda can be re-invoked for
         // recomposition of just this scope.
         ContentRenderer.render(this.content, this.modifier, this.provider, this.enabled,
