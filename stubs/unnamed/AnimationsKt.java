@@ -4,7 +4,7 @@ package unnamed;
 public class AnimationsKt {
 
     /** animateColorAsState without the animation: the target colour, boxed, as a state. */
-    public static ObservableState animateColor(long color, Object spec, Composer composer) {
+    public static State animateColor(long color, Object spec, Composer composer) {
         return StateFactory.mutableStateOf(new ColorValue(color));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for animation-core's Transition.TransitionAnimationState (dead). */
 public abstract class ContextHandler {
-    public ObservableState state;
+    public State state;
 
     public abstract void updateInitialAndTarget(Object initial, Object target, MotionSpec spec);
 

@@ -75,7 +75,7 @@ public final class ActionDispatcher implements NullaryLambda {
                 return holder.resolve();
             }
             case 7:
-                return (ValueSource) target;
+                return (State) target;
             case 8: {
                 ViewSizeSource source = (ViewSizeSource) target;
                 boolean sizeUnset = PackedValues.equal(0L, 0L);

@@ -39,7 +39,7 @@ class AwaitResumeLambda(
             co.initCancellability()
             val holder = owner
             val state = holder.state
-            state.value.setValue(true)
+            state.value.value = true
             // Nothing here resumes the continuation; publishing it on the owner is the only way
             // this lambda can continue.
             holder.continuation = co

@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class BackgroundRefreshSection implements ContentSlot {
     public final boolean enabled;
     public final EdgeInfo onEnabledChange;
-    public final ValueState enabledState;
+    public final MutableState enabledState;
     public final String title;
     public final List items;
     public final EdgeInfo onItemClick;
 
-    public BackgroundRefreshSection(boolean enabled, EdgeInfo onEnabledChange, ValueState enabledState, String title, List items, EdgeInfo onItemClick) {
+    public BackgroundRefreshSection(boolean enabled, EdgeInfo onEnabledChange, MutableState enabledState, String title, List items, EdgeInfo onItemClick) {
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
         this.enabledState = enabledState;
@@ -123,7 +123,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             TextKt.Text("\u5237\u65b0\u95f4\u9694", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, Sizing.height(modifier, 8.0F));
-            ValueState expandedState = this.enabledState;
+            MutableState expandedState = this.enabledState;
             boolean expanded = (Boolean) expandedState.getValue();
             boolean enabledFlag = enabled;
             boolean enabledFlagChanged = composer.changed(enabledFlag);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * whose callbacks write changed values to the captured SharedPreferences.
  */
 public final class BalanceContent implements Bounds {
-    public final ObservableState tokenState;
+    public final State tokenState;
     public final ActionLambda onRefresh;
     public final ComposableLambda contentSlot;
     public final MutableState apiKey;
@@ -38,7 +38,7 @@ public final class BalanceContent implements Bounds {
     public final MutableState selectedItem;
     public final ParamProvider selectionDelegate;
 
-    public BalanceContent(ObservableState tokenState, ActionLambda onRefresh, ComposableLambda contentSlot, MutableState apiKey,
+    public BalanceContent(State tokenState, ActionLambda onRefresh, ComposableLambda contentSlot, MutableState apiKey,
             MutableState isLoading, MutableState isRefreshing, MutableState balanceResponse, MutableState errorMessage,
             MutableState currency, MutableState usageData, MutableState usageSummary, MutableState apiKeyInput,
             MutableState showDialog, MutableState onSave, MutableState showBalance, MutableState thresholdText,
@@ -114,7 +114,7 @@ public final class BalanceContent implements Bounds {
             SlotUtils.set(modifierSetter, composer, resolvedRoot);
 
             // Balance card
-            ObservableState tokenState = this.tokenState;
+            State tokenState = this.tokenState;
             // The top callback captures tokenState, so it is rebuilt whenever that object changes;
             // otherwise the remembered instance is kept across recompositions.
             boolean tokenChanged = composer.changed(tokenState);
@@ -260,7 +260,7 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(thresholdWriter);
             }
             EdgeInfo onThresholdChange = (EdgeInfo) thresholdWriter;
-            ObservableState expandedState = this.isExpanded;
+            State expandedState = this.isExpanded;
             boolean expanded = (Boolean) expandedState.getValue();
             boolean prefsChangedForExpanded = composer.changedInstance(prefs);
             EdgeInfo prefsWriter = this.prefsWriter;
@@ -273,7 +273,7 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(expandedEffect);
             }
             EdgeInfo onExpandedChange = (EdgeInfo) expandedEffect;
-            ObservableState thresholdLevelState = this.threshold;
+            State thresholdLevelState = this.threshold;
             int thresholdLevel = ((Number) thresholdLevelState.getValue()).intValue();
             boolean prefsChangedForLevel = composer.changedInstance(prefs);
             ActionLambda onDismiss = this.onDismiss;
@@ -296,7 +296,7 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(inputWriter);
             }
             EdgeInfo onInputChange = (EdgeInfo) inputWriter;
-            ObservableState selectedState = this.selectedItem;
+            State selectedState = this.selectedItem;
             SelectedItem selected = (SelectedItem) selectedState.getValue();
             boolean prefsChangedForSelection = composer.changedInstance(prefs) | composer.changed(this.selectionDelegate);
             Object selectionEffect = composer.rememberedValue();

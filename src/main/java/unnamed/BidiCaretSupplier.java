@@ -12,9 +12,9 @@ public final class BidiCaretSupplier implements Function0 {
     public final int offset;
     public final int boundary;
     public final CursorInfo cursorInfo;
-    public final StateValue lineProvider;
+    public final State lineProvider;
 
-    public BidiCaretSupplier(LayoutHolder layoutResultState, int offset, int boundary, CursorInfo caretProperties, StateValue state) {
+    public BidiCaretSupplier(LayoutHolder layoutResultState, int offset, int boundary, CursorInfo caretProperties, State state) {
         this.textLayout = layoutResultState;
         this.offset = offset;
         this.boundary = boundary;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class CancelAction implements ActionLambda {
     public final byte state;
-    public final WritableState stateRef;
-    public final WritableState flagRef;
+    public final MutableState stateRef;
+    public final MutableState flagRef;
 
-    public CancelAction(WritableState stateRef, WritableState flagRef, byte state) {
+    public CancelAction(MutableState stateRef, MutableState flagRef, byte state) {
         this.state = state;
         this.stateRef = stateRef;
         this.flagRef = flagRef;
@@ -23,8 +23,8 @@ public final class CancelAction implements ActionLambda {
         // as different kinds in each branch.
         switch (state) {
             case 0:
-                WritableState stateRef = this.stateRef;
-                WritableState flagRef = this.flagRef;
+                MutableState stateRef = this.stateRef;
+                MutableState flagRef = this.flagRef;
                 // Any in-flight HTTP call is cancelled before the token, and then both states are
                 // reset. The flag always ends false, even when nothing was running.
                 Call call = CallHolder.currentCall;
@@ -43,8 +43,8 @@ public final class CancelAction implements ActionLambda {
                 return Unit.INSTANCE;
 
             case 1:
-                ObservableState stateObserver = this.stateRef;
-                WritableState flagMut = this.flagRef;
+                State stateObserver = this.stateRef;
+                MutableState flagMut = this.flagRef;
 
                 Job currentToken = (Job) stateObserver.getValue();
                 // The flag clears only once the token is gone or no longer active. An active token
@@ -56,8 +56,8 @@ public final class CancelAction implements ActionLambda {
                 return Unit.INSTANCE;
 
             default:
-                ObservableState obs1 = this.stateRef;
-                ObservableState obs2 = this.flagRef;
+                State obs1 = this.stateRef;
+                State obs2 = this.flagRef;
 
                 // Returns 0 when either value is missing. Otherwise it returns 1 to 4 by where the
                 // size point lies against the transformed origin.

@@ -27,7 +27,7 @@ public final class ClickCallback implements EdgeInfo, Navigator {
         switch (kind) {
             case 2:
             case 3: {
-                boolean settingsShown = (Boolean) ((ObservableState) target).getValue();
+                boolean settingsShown = (Boolean) ((State) target).getValue();
                 ((LocalsProviders.LayerScope) value).alpha = settingsShown == (kind == 3) ? 1.0f : 0.0f;
                 break;
             }

@@ -6,7 +6,7 @@ import com.garletro.balance.MainActivity;
  * Hosts one composable kept in contentState. Content draws it, or nothing while it is null.
  */
 public final class ComposeSwitchView extends ComposeHostView {
-    public final MutableStateFlow contentState = StateFactory.mutableStateOf(null);
+    public final MutableState contentState = StateFactory.mutableStateOf(null);
     public boolean shouldCreateComposition;
 
     public ComposeSwitchView(MainActivity mainActivity) {

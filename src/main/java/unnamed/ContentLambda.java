@@ -214,7 +214,7 @@ public final class ContentLambda implements TriOperation {
                 return unit;
             }
             case 9: {
-                ObservableState st = (MutableState) captured;
+                State st = (MutableState) captured;
                 UpdateOwner scope3 = (UpdateOwner) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;

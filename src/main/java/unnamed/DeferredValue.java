@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredValue implements ObservableState {
+public final class DeferredValue implements State {
     public final DeferredOwner context;
     public final ContextHandler handler;
     public EdgeInfo selectorFn;

@@ -73,7 +73,7 @@ public class DispatchTask implements ActionLambda {
             case 1: {
                 ContextReceiver contextReceiver = (ContextReceiver) this.first;
                 ProcessScope focusManager = (ProcessScope) this.second;
-                Subscriber keyboard = (Subscriber) this.third;
+                MutableState keyboard = (MutableState) this.third;
                 if (contextReceiver.isReady()) {
                     // The coroutine is launched only when the receiver is ready; otherwise the
                     // flag keeps its value.
@@ -199,7 +199,7 @@ public class DispatchTask implements ActionLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final LazyValue container = (LazyValue) this.first;
+                final State container = (State) this.first;
                 Source measureScope = (Source) this.second;
                 Scope list = (Scope) this.third;
                 final Value itemProvider = (Value) container.getValue();
@@ -325,7 +325,7 @@ public class DispatchTask implements ActionLambda {
             }
             case 10: {
                 ObservableList items = (ObservableList) this.first;
-                ValueSource selectedName = (Subscriber) this.second;
+                State selectedName = (MutableState) this.second;
                 EdgeInfo locationUpdater = (EdgeInfo) this.third;
                 search = null;
                 ListIterator visibleIndices = items.listIterator();
@@ -348,8 +348,8 @@ public class DispatchTask implements ActionLambda {
             }
             case 11: {
                 final Context context = (Context) this.first;
-                final ValueSource fileState = (Subscriber) this.second;
-                Subscriber dialogState = (Subscriber) this.third;
+                final State fileState = (MutableState) this.second;
+                MutableState dialogState = (MutableState) this.third;
                 File file = (File) fileState.getValue();
                 if (file != null) {
                     // The dialog closes before the install permission is checked, so it is
@@ -395,8 +395,8 @@ public class DispatchTask implements ActionLambda {
             }
             case 13: {
                 final ModelDailyUsage usage = (ModelDailyUsage) this.first;
-                final Subscriber selectedModel = (Subscriber) this.second;
-                final Subscriber menuExpanded = (Subscriber) this.third;
+                final MutableState selectedModel = (MutableState) this.second;
+                final MutableState menuExpanded = (MutableState) this.third;
                 selectedModel.setValue(usage.getModel());
                 menuExpanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -102,8 +102,8 @@ public final class DispatchingLambda implements PropertyState {
                 PlacementContext.place(placementContext, receiver6, 0, 0, argument6.zIndex);
                 return Unit.INSTANCE;
             case 15:
-                final WritableState receiver7 = (WritableState) this.receiver;
-                final WritableState argument7 = (WritableState) this.argument;
+                final MutableState receiver7 = (MutableState) this.receiver;
+                final MutableState argument7 = (MutableState) this.argument;
                 ((Long)obj).longValue();
                 receiver7.setValue((Long)obj);
                 argument7.setValue(null);
@@ -148,7 +148,7 @@ public final class DispatchingLambda implements PropertyState {
                 return Unit.INSTANCE;
             case 7:
                 final ValueSupplier receiver11 = (ValueSupplier) this.receiver;
-                final WritableState argument11 = (WritableState) this.argument;
+                final MutableState argument11 = (MutableState) this.argument;
                 final PackedSize packedSize = (PackedSize) obj;
                 final float floatValue2 = ((Number) receiver11.invoke()).floatValue();
                 // The high 32 bits hold the first float and the low 32 bits the second. Both are
@@ -179,7 +179,7 @@ public final class DispatchingLambda implements PropertyState {
                 trackedNode2.listeners.add(argument13);
                 return new PairedDisposeAction(trackedNode2, argument13, (byte) 6);
             case 8:
-                return new PairedDisposeAction((WritableState) this.receiver, (ObservedHandle) this.argument, (byte)3);
+                return new PairedDisposeAction((MutableState) this.receiver, (ObservedHandle) this.argument, (byte)3);
             case 3:
                 final InsetsHolder receiver12 = (InsetsHolder) this.receiver;
                 final InsetsValue argument14 = (InsetsValue) this.argument;
@@ -188,7 +188,7 @@ public final class DispatchingLambda implements PropertyState {
                 return Unit.INSTANCE;
             case 5:
                 final PropertyState receiver13 = (PropertyState) this.receiver;
-                final ReadableState argument15 = (WritableState) this.argument;
+                final State argument15 = (MutableState) this.argument;
                 final LayerProperties properties = (LayerProperties) obj;
                 receiver13.invoke(LayerProperties.copy(properties, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, false, (Boolean)argument15.getValue(), 8191));
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** onExpandedChange of the refresh interval dropdown: opens or closes it only while refresh is on. */
 public final class ExpandToggle implements EdgeInfo {
     public final boolean enabled;
-    public final ValueState expanded;
+    public final MutableState expanded;
 
-    public ExpandToggle(boolean enabled, ValueState expanded) {
+    public ExpandToggle(boolean enabled, MutableState expanded) {
         this.enabled = enabled;
         this.expanded = expanded;
     }

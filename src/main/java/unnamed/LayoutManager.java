@@ -6,14 +6,14 @@ package unnamed;
  * (progress, 0-1, which widens it by the glass settings' press expansions).
  */
 public final class LayoutManager {
-    private final ObservableState position;
-    private final ObservableState scaleX;
-    private final ObservableState scaleY;
-    private final ObservableState fraction;
-    private final ObservableState progress;
+    private final State position;
+    private final State scaleX;
+    private final State scaleY;
+    private final State fraction;
+    private final State progress;
 
-    public LayoutManager(ObservableState position, ObservableState scaleX, ObservableState scaleY,
-            ObservableState fraction, ObservableState progress) {
+    public LayoutManager(State position, State scaleX, State scaleY,
+            State fraction, State progress) {
         this.position = position;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
@@ -25,19 +25,19 @@ public final class LayoutManager {
         return ((Number) position.getValue()).floatValue();
     }
 
-    public ObservableState getScaleX() {
+    public State getScaleX() {
         return scaleX;
     }
 
-    public ObservableState getScaleY() {
+    public State getScaleY() {
         return scaleY;
     }
 
-    public ObservableState getFraction() {
+    public State getFraction() {
         return fraction;
     }
 
-    public ObservableState getProgress() {
+    public State getProgress() {
         return progress;
     }
 }

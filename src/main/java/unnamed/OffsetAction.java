@@ -12,9 +12,9 @@ public final class OffsetAction implements EdgeInfo {
     public final LayoutManager layoutManager;
     public final float line;
     public final SelectedItem pointerPoint;
-    public final ObservableState root;
+    public final State root;
 
-    public OffsetAction(boolean z, LayoutManager layoutManager, float f, SelectedItem selectedItem, ObservableState obj, byte b) {
+    public OffsetAction(boolean z, LayoutManager layoutManager, float f, SelectedItem selectedItem, State obj, byte b) {
         this.kind = b;
         this.isReversed = z;
         this.layoutManager = layoutManager;

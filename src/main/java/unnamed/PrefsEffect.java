@@ -16,24 +16,24 @@ import kotlin.Unit;
 public final class PrefsEffect implements EdgeInfo {
     public final SharedPreferences prefs;
     public final Object callback;
-    public final ObservableState state;
+    public final State state;
     public final byte kind;
 
-    public PrefsEffect(SharedPreferences prefs, EdgeInfo callback, ObservableState state, byte kind) {
+    public PrefsEffect(SharedPreferences prefs, EdgeInfo callback, State state, byte kind) {
         this.prefs = prefs;
         this.callback = callback;
         this.state = state;
         this.kind = kind;
     }
 
-    public PrefsEffect(SharedPreferences prefs, ActionLambda callback, ObservableState state, byte kind, boolean unused) {
+    public PrefsEffect(SharedPreferences prefs, ActionLambda callback, State state, byte kind, boolean unused) {
         this.prefs = prefs;
         this.callback = callback;
         this.state = state;
         this.kind = kind;
     }
 
-    public PrefsEffect(SharedPreferences prefs, ObservableState state, ParamProvider version, byte kind) {
+    public PrefsEffect(SharedPreferences prefs, State state, ParamProvider version, byte kind) {
         this.prefs = prefs;
         this.callback = version;
         this.state = state;

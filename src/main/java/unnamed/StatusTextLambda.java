@@ -94,7 +94,7 @@ public final class StatusTextLambda implements Function2 {
                     // Fixed group key around the animation. It keeps the animation state at a
                     // stable slot across recompositions.
                     composer.startReplaceGroup(-969442410);
-                    ObservableState observableState = AnimationsKt.animateColor(color, SpecFactory.create(effectType, composer), composer);
+                    State observableState = AnimationsKt.animateColor(color, SpecFactory.create(effectType, composer), composer);
                     composer.end(false);
                     // The animated value is read, so a state change fades to the new color rather
                     // than jumping.

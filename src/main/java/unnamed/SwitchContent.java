@@ -9,7 +9,7 @@ import java.util.List;
 public final class SwitchContent implements TriOperation {
     private final BalanceAlertContent body;
 
-    public SwitchContent(String title, boolean enabled, ValueState expanded, List items, EdgeInfo onItemClick) {
+    public SwitchContent(String title, boolean enabled, MutableState expanded, List items, EdgeInfo onItemClick) {
         body = new BalanceAlertContent(title, enabled, (MutableState) expanded, items, onItemClick);
     }
 

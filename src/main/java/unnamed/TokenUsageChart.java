@@ -20,12 +20,12 @@ public final class TokenUsageChart implements UnaryLambda {
     public final long gridColor;
     public final long labelColor;
     public final String selectedDate;
-    public final StateValue previousDate;
+    public final State previousDate;
     public final AnimationValue selectionScale;
     public final AnimationValue fadeProgress;
-    public final StateValue pressedIndex;
+    public final State pressedIndex;
 
-    public TokenUsageChart(List list, float f, long j, long j2, String str, StateValue previousDate, AnimationValue selectionScale, AnimationValue fadeProgress, StateValue pressedIndex) {
+    public TokenUsageChart(List list, float f, long j, long j2, String str, State previousDate, AnimationValue selectionScale, AnimationValue fadeProgress, State pressedIndex) {
         this.usages = list;
         this.progress = f;
         this.gridColor = j;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TransitionMonitor {
-    public final MutableValueState isVisible;
-    public final MutableValueState isActive;
+    public final MutableState isVisible;
+    public final MutableState isActive;
     public final MutableFloatValue progress;
     public final ParamProvider frameTime;
     public final MutableFloatValue scale;

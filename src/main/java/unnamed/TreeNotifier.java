@@ -31,7 +31,7 @@ public final class TreeNotifier implements EdgeInfo {
         byte kind = this.kind;
         List treeHolders = this.secondaryNodes;
         ArrayList treeNodes = this.primaryNodes;
-        ObservableState valueState = this.state;
+        State valueState = this.state;
         Unit unit = Unit.INSTANCE;
         TreeScope scope = (TreeScope) p1;
         switch (kind) {

@@ -158,7 +158,7 @@ public abstract class UpdateScreenKt {
             // This task holds the same state objects as startDownload. Both write to the shared
             // progress, job and file states.
             PropertyState sourceDownload = (PropertyState) taskValue;
-            ReadableState activeReader = activeState;
+            State activeReader = activeState;
             Object selectValue = composer.rememberedValue();
             if (selectValue == empty) {
                 selectValue = new StateReader(selectedSourceState, (byte) 7);

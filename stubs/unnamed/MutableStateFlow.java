@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose's MutableState, a view of {@link MutableState}. */
-public interface MutableStateFlow extends androidx.compose.runtime.State<Object> {
-    void setValue(Object value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose's State, a read view of {@link MutableState}. */
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
-}
