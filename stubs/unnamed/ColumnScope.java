@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for foundation's ColumnScope, the bottom of its names (the receiver of a column's content). */
-public interface ColumnScope extends ItemScope, ScopeReceiver, ColumnContent, RowContent, SectionScope, VerticalScope, ScopeOwner {
+/** Stand-in for foundation's ColumnScope (the receiver of a column's content). */
+public interface ColumnScope {
 }

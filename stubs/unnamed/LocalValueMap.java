@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for PersistentCompositionLocalMap (currentCompositionLocalMap), the bottom of its names. */
-public final class LocalValueMap implements LocalValues, Persistable, LocalMap, CompositionContext, LocalsMap {
+/** Stand-in for PersistentCompositionLocalMap (currentCompositionLocalMap). */
+public final class LocalValueMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {

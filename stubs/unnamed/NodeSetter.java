@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy ...), the bottom of its names. */
-public interface NodeSetter extends LocalsSetter, PolicySetter, PropertySetter, PropertyApplier, NodeUpdater, ValueUpdater, SlotWriter, SlotAccessor {
+/** Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy ...). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

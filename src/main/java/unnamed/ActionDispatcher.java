@@ -30,7 +30,7 @@ public final class ActionDispatcher implements NullaryLambda {
     /**
      * Always uses kind 14; owner and key are not stored.
      */
-    public ActionDispatcher(ScopeOwner owner, ActionLambda callback, TaskKey key) {
+    public ActionDispatcher(ColumnScope owner, ActionLambda callback, TaskKey key) {
         this.kind = 14;
         this.target = callback;
     }

@@ -26,7 +26,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        SectionScope sectionScope = (SectionScope) object;
+        ColumnScope sectionScope = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         sectionScope.getClass();
@@ -41,7 +41,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             // 54 and 48 are changed-flag arguments passed through to the layout policy factory.
             RowPolicy rowPolicy = LayoutPolicies.create(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier resolvedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
@@ -56,20 +56,20 @@ public final class BackgroundRefreshSection implements ContentSlot {
                 composer.useNode();
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             SlotUtils.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = ComposerKeys.SET_LOCAL_MAP;
+            NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
             SlotUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
             SlotUtils.set(setKeyHash, composer, keyHashValue);
             SlotUtils.initialize(composer);
-            NodeUpdater setModifier = ComposerKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, resolvedRow);
             // Weight 1 with fill true lets the text column take the width the switch leaves free,
             // which pushes the switch to the end of the row.
             WeightElement weight = new WeightElement(1.0F, true);
             RowPolicy textPolicy = LayoutPolicies.create(Helpers.rowStart, centerVertically, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            LocalValueMap textLocals = composer.currentLocals();
             Modifier resolvedText = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -106,7 +106,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             Modifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalValueMap columnLocals = composer.currentLocals();
             Modifier resolvedColumn = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -57,7 +57,7 @@ public final class BalanceAlertContent implements ContentSlot {
             case 0: {
                 SettingsViewModel viewModel = (SettingsViewModel) data;
                 EdgeInfo onThresholdChange = (EdgeInfo) payload;
-                VerticalScope cardScope = (VerticalScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 // Throws NullPointerException on a null receiver before anything is emitted.
@@ -72,7 +72,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext rowLocals = composer.currentLocals();
+                    LocalValueMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Each node opens with startReusableNode, creates or reuses the node depending
@@ -88,22 +88,22 @@ public final class BalanceAlertContent implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    SlotWriter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     SlotUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    SlotAccessor setLocalMap = ComposerKeys.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposerKeys.SET_LOCAL_MAP;
                     SlotUtils.set(setLocalMap, composer, rowLocals);
                     Integer boxedHash = rowHash;
-                    SlotWriter setKeyHash = ComposerKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
                     SlotUtils.set(setKeyHash, composer, boxedHash);
                     SlotUtils.initialize(composer);
-                    SlotAccessor setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                     SlotUtils.set(setModifier, composer, rowMaterialized);
                     // Weight 1 with fill lets the title group take the width the switch leaves,
                     // while the outer row spaces the two apart.
                     WeightElement weight = new WeightElement(1.0F, true);
                     RowPolicy titlePolicy = RowLayouts.rowPolicy(UiDefaults.start, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext titleLocals = composer.currentLocals();
+                    LocalValueMap titleLocals = composer.currentLocals();
                     Modifier titleModifier = ComposeHelpers.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     Modifier fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, BiasAlignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext columnLocals = composer.currentLocals();
+                    LocalValueMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fieldColumn);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -178,7 +178,7 @@ public final class BalanceComposables {
             composer.end(false);
         }
         if (footer != null) {
-            footer.invoke(ItemScope.INSTANCE, composer, 6);
+            footer.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
         }
         composer.end(false);
     }

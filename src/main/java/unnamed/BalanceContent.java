@@ -87,7 +87,7 @@ public final class BalanceContent implements Bounds {
             // The key hash is read before startReusableNode, so each node records the position hash of the
             // composer at the point it was opened.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            LocalValueMap rootLocals = composer.currentLocals();
             Modifier resolvedRoot = ComposeHelpers.materializeModifier(composer, rootModifier);
             ConfigConstants.DEFAULT_OPTIONS.getClass();
             composer.startReusableNode();
@@ -100,17 +100,17 @@ public final class BalanceContent implements Bounds {
             } else {
                 composer.useNode();
             }
-            PropertySetter policySetter = ComposerKeys.SET_MEASURE_POLICY;
+            NodeSetter policySetter = ComposerKeys.SET_MEASURE_POLICY;
             // Measure policy, locals, key hash and modifier are set in this order after the node
             // is opened; they update the node just created or reused.
             SlotUtils.set(policySetter, composer, rootPolicy);
-            PropertyApplier localsSetter = ComposerKeys.SET_LOCAL_MAP;
+            NodeSetter localsSetter = ComposerKeys.SET_LOCAL_MAP;
             SlotUtils.set(localsSetter, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            PropertySetter keyHashSetter = ComposerKeys.SET_KEY_HASH;
+            NodeSetter keyHashSetter = ComposerKeys.SET_KEY_HASH;
             SlotUtils.set(keyHashSetter, composer, rootKeyHashBoxed);
             SlotUtils.initialize(composer);
-            PropertyApplier modifierSetter = ComposerKeys.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposerKeys.SET_MODIFIER;
             SlotUtils.set(modifierSetter, composer, resolvedRoot);
 
             // Balance card
@@ -129,7 +129,7 @@ public final class BalanceContent implements Bounds {
             Modifier topModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) topCallback);
             LayoutPolicy topPolicy = LayoutPolicies.forAlignment(alignment, false);
             int topKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap topLocals = composer.currentLocals();
+            LocalValueMap topLocals = composer.currentLocals();
             Modifier resolvedTop = ComposeHelpers.materializeModifier(composer, topModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class BalanceContent implements Bounds {
             Modifier bottomModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) bottomCallback);
             LayoutPolicy bottomPolicy = LayoutPolicies.forAlignment(alignment, false);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap bottomLocals = composer.currentLocals();
+            LocalValueMap bottomLocals = composer.currentLocals();
             Modifier resolvedBottom = ComposeHelpers.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -195,7 +195,7 @@ public final class ComposeLambda implements TriOperation {
                 OptionScope optionScope = (OptionScope) this.second;
                 TriOperation content = (TriOperation) this.third;
                 ActionLambda onClick = (ActionLambda) this.fourth;
-                ItemScope itemScope = (ItemScope) receiver;
+                ColumnScope itemScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If the caller left the scope bits unset, the scope is compared here: 4 means
@@ -289,7 +289,7 @@ public final class ComposeLambda implements TriOperation {
                     BiasHorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableSingletons.verticalArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocals();
+                    LocalValueMap localMap = composer.currentLocals();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 
@@ -524,7 +524,7 @@ public final class ComposeLambda implements TriOperation {
                     Modifier itemModifier = SemanticsModifiers.semantics(layerModifier, false, (PropertyState) semanticsLambda);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(BiasAlignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocals();
+                    LocalValueMap localMap = composer.currentLocals();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, itemModifier);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
 

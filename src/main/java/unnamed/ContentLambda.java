@@ -146,7 +146,7 @@ public final class ContentLambda implements TriOperation {
             }
             case 7: {
                 ModifierChain body = (ModifierChain) captured;
-                ItemScope itemScope = (ItemScope) p1;
+                ColumnScope itemScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 itemScope.getClass();
@@ -156,7 +156,7 @@ public final class ContentLambda implements TriOperation {
                     Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext scope = composer.currentLocals();
+                    LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     // Every startReusableNode needs a matching end(true) on the same path; returning
@@ -178,7 +178,7 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
                     // Body is passed the shared ItemScope instance and the fixed flags value 6,
                     // not the incoming flags.
-                    body.invoke(ItemScope.INSTANCE, composer, 6);
+                    body.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ContentLambda implements TriOperation {
                 // The full-width "GitHub开源地址" button. The live one is the about card's (ComposeLambda
                 // kind 3, whose click is ClickAction kind 7); nothing builds this kind.
                 PropertyState state = (PropertyState) captured;
-                ScopeOwner scope2 = (ScopeOwner) p1;
+                ColumnScope scope2 = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope2.getClass();
@@ -223,7 +223,7 @@ public final class ContentLambda implements TriOperation {
                     Modifier clickable = CoroutineKeys.fraction(modifier, 1.0F);
                     ScopeHandle handle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int key = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext scope = composer.currentLocals();
+                    LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, clickable);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
@@ -326,7 +326,7 @@ public final class ContentLambda implements TriOperation {
             }
             case 12: {
                 UsageData usageData2 = (UsageData) captured;
-                ItemScope scope2 = (ItemScope) p1;
+                ColumnScope scope2 = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope2.getClass();
@@ -334,7 +334,7 @@ public final class ContentLambda implements TriOperation {
                     Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext scope = composer.currentLocals();
+                    LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
@@ -376,7 +376,7 @@ public final class ContentLambda implements TriOperation {
             }
             default: {
                 DailyUsage usageData2 = (DailyUsage) captured;
-                ItemScope scope2 = (ItemScope) p1;
+                ColumnScope scope2 = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope2.getClass();
@@ -384,7 +384,7 @@ public final class ContentLambda implements TriOperation {
                     Modifier paddingResolver = EffectFactory.sized(modifier, 14.0F);
                     ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext scope = composer.currentLocals();
+                    LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
                     ConfigConstants.DEFAULT_OPTIONS.getClass();
                     composer.startReusableNode();
@@ -393,14 +393,14 @@ public final class ContentLambda implements TriOperation {
                     } else {
                         composer.useNode();
                     }
-                    SlotWriter primaryKey = ComposerKeys.SET_MEASURE_POLICY;
+                    NodeSetter primaryKey = ComposerKeys.SET_MEASURE_POLICY;
                     SlotUtils.set(primaryKey, composer, eff);
-                    SlotAccessor contextKey = ComposerKeys.SET_LOCAL_MAP;
+                    NodeSetter contextKey = ComposerKeys.SET_LOCAL_MAP;
                     SlotUtils.set(contextKey, composer, scope);
-                    SlotWriter hashKey = ComposerKeys.SET_KEY_HASH;
+                    NodeSetter hashKey = ComposerKeys.SET_KEY_HASH;
                     SlotUtils.set(hashKey, composer, key);
                     SlotUtils.initialize(composer);
-                    SlotAccessor localsKey = ComposerKeys.SET_MODIFIER;
+                    NodeSetter localsKey = ComposerKeys.SET_MODIFIER;
                     SlotUtils.set(localsKey, composer, merged);
                     Modifier paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment = Directions.TOP;
@@ -409,7 +409,7 @@ public final class ContentLambda implements TriOperation {
                     // follow, one for each startReusableNode.
                     NodeResult node = Nodes.create(alignment, keyTag, composer, 48);
                     int key2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext rowScope = composer.currentLocals();
+                    LocalValueMap rowScope = composer.currentLocals();
                     Modifier merged2 = ComposeHelpers.materializeModifier(composer, paddingResolver2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -441,7 +441,7 @@ public final class ContentLambda implements TriOperation {
                     Alignment alignment2 = Directions.BOTTOM;
                     NodeResult node2 = Nodes.create(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
                     int key3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext detailScope = composer.currentLocals();
+                    LocalValueMap detailScope = composer.currentLocals();
                     Modifier merged3 = ComposeHelpers.materializeModifier(composer, paddingResolver3);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -95,10 +95,10 @@ public final class DownloadDialogContent implements Bounds {
                 return unit;
             }
             default: {
-                PropertySetter setModifier = ComposerKeys.SET_MODIFIER;
-                PolicySetter setCompositeKeyHash = ComposerKeys.SET_KEY_HASH;
-                PropertySetter setLocals = ComposerKeys.SET_LOCAL_MAP;
-                PolicySetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                NodeSetter setCompositeKeyHash = ComposerKeys.SET_KEY_HASH;
+                NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
+                NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 HorizontalArrangement rowArrangement = CompositionLocalsKt.rowArrangement;
@@ -108,7 +108,7 @@ public final class DownloadDialogContent implements Bounds {
                     AppThemeLocals centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
                     RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    Persistable locals = composer3.currentLocals();
+                    LocalValueMap locals = composer3.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer3, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // A node is created only while the composer is inserting; on recomposition the
@@ -217,7 +217,7 @@ public final class DownloadDialogContent implements Bounds {
                         SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
                         PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                        Persistable rowLocals = composer3.currentLocals();
+                        LocalValueMap rowLocals = composer3.currentLocals();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -319,7 +319,7 @@ public final class DownloadDialogContent implements Bounds {
                                         Modifier placeholderModifier = EffectFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 14.0f);
                                         PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                                        Persistable rowLocals = composer3.currentLocals();
+                                        LocalValueMap rowLocals = composer3.currentLocals();
                                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, placeholderModifier);
                                         ComposeUiNode.Companion.getClass();
                                         composer3.startReusableNode();

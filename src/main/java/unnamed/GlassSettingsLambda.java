@@ -29,7 +29,7 @@ public final class GlassSettingsLambda implements ContentSlot {
         // placed before default.
         switch (mode) {
             case 0: {
-                ColumnContent column = (ColumnContent) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // getClass() only forces a NullPointerException when the scope argument is null;
@@ -56,7 +56,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 return unit;
             }
             case 1: {
-                RowContent row = (RowContent) p1;
+                ColumnScope row = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 row.getClass();
@@ -67,7 +67,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
                     UiNode.COMPANION.getClass();
                     // A node is created only while inserting; on later passes the existing node is
@@ -78,22 +78,22 @@ public final class GlassSettingsLambda implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     SlotUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ValueUpdater setLocals = LayoutKeys.setLocals;
+                    NodeSetter setLocals = LayoutKeys.setLocals;
                     SlotUtils.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = LayoutKeys.setCompositeKeyHash;
+                    NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
                     SlotUtils.set(setKeyHash, composer, keyHashValue);
                     // commit runs after the key hash and before the modifier in every node emitted
                     // here; keep that order.
                     SlotUtils.initialize(composer);
-                    ValueUpdater setModifier = LayoutKeys.setModifier;
+                    NodeSetter setModifier = LayoutKeys.setModifier;
                     SlotUtils.set(setModifier, composer, materialized);
                     // Inner label row node
                     RowPolicy labelPolicy = RowLayout.measurePolicy(Styles.startArrangement, centerVertically, composer, 48);
                     int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap labelLocals = composer.currentLocals();
+                    LocalValueMap labelLocals = composer.currentLocals();
                     Modifier labelModifier = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -150,7 +150,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
             }
             case 3: {
-                ColumnContent column = (ColumnContent) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 column.getClass();
@@ -162,7 +162,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     HorizontalAlignment start = LayoutKeys.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 return unit;
             }
             default: {
-                ColumnContent column = (ColumnContent) p1;
+                ColumnScope column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 column.getClass();
@@ -207,7 +207,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     HorizontalAlignment start = LayoutKeys.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();

@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements TriOperation {
                     // misaligned.
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(BiasAlignment.TOP_START, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext scopeParent = composer.currentLocals();
+                    LocalValueMap scopeParent = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                     Configuration.DEFAULT.getClass();
                     composer.startReusableNode();

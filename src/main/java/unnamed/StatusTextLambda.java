@@ -52,7 +52,7 @@ public final class StatusTextLambda implements Function2 {
                     Modifier modifier = CoroutineKeys.wrapContent(EffectFactory.primaryAlignment, EffectFactory.secondaryAlignment);
                     ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.currentLocals();
+                    LocalValueMap compositionContext = composer.currentLocals();
                     Modifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     // The first composition creates the node; later passes reuse the one already
@@ -119,7 +119,7 @@ public final class StatusTextLambda implements Function2 {
                     Modifier modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
                     ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.currentLocals();
+                    LocalValueMap compositionContext = composer.currentLocals();
                     Modifier resolved = ComposeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -420,7 +420,7 @@ public abstract class UpdateScreenKt {
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, fullWidth);
             // The factory reference is only touched, with no value taken from it, before the node
             // starts.
@@ -512,7 +512,7 @@ public abstract class UpdateScreenKt {
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
             UiNode.FACTORY.getClass();
@@ -746,7 +746,7 @@ public abstract class UpdateScreenKt {
             BoxAlignment topStart = LayoutKeys.TOP_START;
             BoxMeasure boxPolicy = BoxKit.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
@@ -759,13 +759,13 @@ public abstract class UpdateScreenKt {
             }
             NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
             SlotUtils.set(setMeasurePolicy, composer, boxPolicy);
-            LocalsSetter setLocals = LayoutKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = LayoutKeys.SET_RESOLVED_LOCALS;
             SlotUtils.set(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
             SlotUtils.set(setKeyHash, composer, integer);
             SlotUtils.initialize(composer);
-            LocalsSetter setModifier = LayoutKeys.SET_MODIFIER;
+            NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier matchParent = boxScope.matchParentSize();
@@ -791,7 +791,7 @@ public abstract class UpdateScreenKt {
                     0.72F), Shapes.rounded(28.0F));
             BoxMeasure sheetPolicy = BoxKit.boxMeasurePolicy(topStart, false);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues sheetLocals = composer.currentLocals();
+            LocalValueMap sheetLocals = composer.currentLocals();
             Modifier sheetMaterialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -844,7 +844,7 @@ public abstract class UpdateScreenKt {
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
@@ -1050,7 +1050,7 @@ public abstract class UpdateScreenKt {
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             UiNode.FACTORY.getClass();
             composer.startReusableNode();
@@ -1063,19 +1063,19 @@ public abstract class UpdateScreenKt {
             }
             NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
             SlotUtils.set(setMeasurePolicy, composer, rowPolicy);
-            LocalsSetter setLocals = LayoutKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = LayoutKeys.SET_RESOLVED_LOCALS;
             SlotUtils.set(setLocals, composer, locals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = LayoutKeys.SET_COMPOSITE_KEY_HASH;
             SlotUtils.set(setKeyHash, composer, integer);
             SlotUtils.initialize(composer);
-            LocalsSetter setModifier = LayoutKeys.SET_MODIFIER;
+            NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalValueMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

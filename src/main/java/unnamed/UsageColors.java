@@ -10,7 +10,7 @@ public final class UsageColors {
         composer.startRestartGroup(-1404046210);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         BalanceComposables.text(composer, String.valueOf(range), theme.colors.onSurfaceVariant, theme.typography.bodySmall);
-        content.invoke(ItemScope.INSTANCE, composer, 6);
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
         ScopeRecord record = composer.endRestartGroup();
         if (record != null) {
             record.block = new ComposeLambda2(range, state, content, changed);

@@ -63,7 +63,7 @@ public final class UsageContent implements TriOperation {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        ColumnScope scopeReceiver = (ColumnScope) scope;
         Composer currentComposer = (Composer) composer;
         int changedFlags = ((Integer) flags).intValue();
 
@@ -76,7 +76,7 @@ public final class UsageContent implements TriOperation {
             // The composer's T hashed to an int, written into the new column node below so saved
             // state can be matched back to this position.
             int compositeKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
-            CompositionContext compositionContext = currentComposer.currentLocals();
+            LocalValueMap compositionContext = currentComposer.currentLocals();
             Modifier mergedModifier = ComposeHelpers.materializeModifier(currentComposer, containerModifier);
 
             // Starts the column node: when the composer is inserting it creates a node, otherwise
@@ -154,7 +154,7 @@ public final class UsageContent implements TriOperation {
             Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
             LayoutResult boxMeasure = RowPolicy.of(elevSpec1, alignment, currentComposer, 6);
             int boxCompositeKey = Long.hashCode(currentComposer.compoundKeyHash);
-            CompositionContext boxContext = currentComposer.currentLocals();
+            LocalValueMap boxContext = currentComposer.currentLocals();
             Modifier boxMerged = ComposeHelpers.materializeModifier(currentComposer, fillMaxWidth);
 
             currentComposer.startReusableNode();
@@ -285,7 +285,7 @@ public final class UsageContent implements TriOperation {
             ElevationSpec elevSpec2 = new ElevationSpec(16.0f, true, new ElevationSize((byte) 2));
             LayoutResult mLegend = RowPolicy.of(elevSpec2, alignment, localComposerBox, 6);
             int kLegend = Long.hashCode(localComposerBox.compoundKeyHash);
-            CompositionContext cLegend = localComposerBox.currentLocals();
+            LocalValueMap cLegend = localComposerBox.currentLocals();
             Modifier modLegend = ComposeHelpers.materializeModifier(localComposerBox, modifier2);
 
             localComposerBox.startReusableNode();

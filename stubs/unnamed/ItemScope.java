@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's ColumnScope. */
-public interface ItemScope {
-    ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
-}

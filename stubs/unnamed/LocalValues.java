@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for PersistentCompositionLocalMap: a super-type of {@link LocalValueMap}. */
-public interface LocalValues {
-}
