@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Compose's BiasAlignment and its one-axis forms: a bias from -1 (start, top) to 1
  * (end, bottom) on each axis. One class serves every alignment name of the tree.
  */
-public final class BiasAlignment implements BoxAlignment, AlignmentSpec, SlotKey, VerticalAlignment, VerticalAlign, KeyTag,
-        HorizontalAlignment, AppThemeLocals, BiasHorizontalAlignment, Alignment {
+public final class BiasAlignment implements BoxAlignment, VerticalAlignment,
+        HorizontalAlignment, Alignment {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);

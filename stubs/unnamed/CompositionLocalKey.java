@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * other kind staticCompositionLocalOf; defaultFactory (a kotlin Function0) gives the value where
  * none is provided.
  */
-public class CompositionLocalKey implements CompositionLocal, LocalKey, TypographyKey, AppThemeLocal {
+public class CompositionLocalKey implements CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {

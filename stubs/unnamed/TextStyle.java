@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextStyle: the parts a TextView shows (colour, size, weight, family,
  * letter spacing, line height, alignment). Unset values are 0 (colour, units) or null.
  */
-public class TextStyle implements TypeStyle, TextStyleSpec, ColorPalette {
+public class TextStyle implements ColorPalette {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, null, 0L, 0L, null);
     public final long color;
     public final long fontSize;

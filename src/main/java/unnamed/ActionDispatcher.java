@@ -71,7 +71,7 @@ public final class ActionDispatcher implements NullaryLambda {
             }
             case 6: {
                 LazyValueHolder holder = (LazyValueHolder) target;
-                LocalKey key = Locals.current;
+                CompositionLocal key = Locals.current;
                 return holder.resolve();
             }
             case 7:

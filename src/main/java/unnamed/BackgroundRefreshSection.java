@@ -37,7 +37,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowArrangement arrangement = Helpers.spaceBetween;
-            VerticalAlign centerVertically = BiasAlignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // 54 and 48 are changed-flag arguments passed through to the layout policy factory.
             RowPolicy rowPolicy = LayoutPolicies.create(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -81,8 +81,8 @@ public final class BackgroundRefreshSection implements ContentSlot {
             SlotUtils.set(setLocals, composer, textLocals);
             SlotHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedText);
-            LocalKey themeKey = ThemeLocals.current;
-            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleText;
+            CompositionLocal themeKey = ThemeLocals.current;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleText;
             TextKt.Text("\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, Sizing.size(4.0F));
@@ -119,7 +119,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             SlotHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedColumn);
             SpacerKt.Spacer(composer, Sizing.height(modifier, 16.0F));
-            TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelText;
+            TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelText;
             TextKt.Text("\u5237\u65b0\u95f4\u9694", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, Sizing.height(modifier, 8.0F));

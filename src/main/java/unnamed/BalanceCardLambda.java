@@ -97,11 +97,11 @@ public final class BalanceCardLambda implements TriOperation {
             String str = this.lastUpdated;
             // A null timestamp shows the waiting text instead of a prefixed time.
             String strConcat = str != null ? "上次更新 " + str : "等待更新…";
-            LocalKey compositionLocalComposed = Themes.localTheme;
+            CompositionLocal compositionLocalComposed = Themes.localTheme;
             TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.caption;
             // Caption text uses the surface foreground colour at 60% alpha.
             long dimmedColor = Colors.copy(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.Text(strConcat, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+            TextKt.Text(strConcat, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
             boolean collapsed = this.collapsed;
             ActionLambda detailsContent = this.detailsContent;
             // Each branch opens its own replace group with a distinct key, so toggling collapsed

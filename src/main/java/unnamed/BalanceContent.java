@@ -82,7 +82,7 @@ public final class BalanceContent implements Bounds {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier baseModifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillSize(baseModifier);
-            AlignmentSpec alignment = BiasAlignment.TOP_START;
+            BoxAlignment alignment = BiasAlignment.TOP_START;
             LayoutPolicy rootPolicy = LayoutPolicies.forAlignment(alignment, false);
             // The key hash is read before startReusableNode, so each node records the position hash of the
             // composer at the point it was opened.

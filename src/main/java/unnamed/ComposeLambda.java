@@ -286,7 +286,7 @@ public final class ComposeLambda implements TriOperation {
                 // policy, locals, key hash and modifier.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    BiasHorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
+                    HorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableSingletons.verticalArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocals();

@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Bounds {
             }
             case 3: {
                 Modifier mod2 = (Modifier) obj;
-                SlotKey slot = (SlotKey) bits;
+                BoxAlignment slot = (BoxAlignment) bits;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);

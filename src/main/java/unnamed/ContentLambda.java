@@ -255,9 +255,9 @@ public final class ContentLambda implements TriOperation {
                         return null;
                     }
                     Modifier paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
-                    TextKt.Text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextDecoration(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
+                    TextKt.Text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
                     ImageVector scopeRemembered = Layouts.rememberScope();
-                    SlotKey slot = BiasAlignment.CENTER_START;
+                    BoxAlignment slot = BiasAlignment.CENTER_START;
                     Modifier iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
                     Buttons.icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
                     composer.end(true);
@@ -348,7 +348,7 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, key);
                     SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
-                    TypographyKey typoKey = Typography.KEY;
+                    CompositionLocal typoKey = Typography.KEY;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
                     TextKt.Text("\u7528\u91cf\u6982\u89c8", null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 6, 0, 131066);
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 12.0F));
@@ -404,7 +404,7 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.set(localsKey, composer, merged);
                     Modifier paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment = Directions.TOP;
-                    KeyTag keyTag = BiasAlignment.CENTER_VERTICALLY;
+                    VerticalAlignment keyTag = BiasAlignment.CENTER_VERTICALLY;
                     // The row is opened inside the outer node, so three end(true) calls
                     // follow, one for each startReusableNode.
                     NodeResult node = Nodes.create(alignment, keyTag, composer, 48);
@@ -424,7 +424,7 @@ public final class ContentLambda implements TriOperation {
                     ChangeTracker.writeHash(key2, composer, hashKey, composer);
                     SlotUtils.set(localsKey, composer, merged2);
                     String displayDate = usageData2.getDate();
-                    TypographyKey typoKey = Typography.KEY;
+                    CompositionLocal typoKey = Typography.KEY;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
                     TextKt.Text(displayDate, null, ((ThemeValues) composer.consume(typoKey)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 0, 0, 131066);
                     // A weight of 1 with fill set to true pushes the subtitle to the end of the

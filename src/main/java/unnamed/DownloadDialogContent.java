@@ -105,7 +105,7 @@ public final class DownloadDialogContent implements Bounds {
                 VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier columnModifier = EffectFactory.paddingAll(modifier, 24.0f);
-                    AppThemeLocals centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
+                    HorizontalAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
                     RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap locals = composer3.currentLocals();
@@ -176,7 +176,7 @@ public final class DownloadDialogContent implements Bounds {
                         IconKt.Icon(imageVector, null, SizeModifiers.size(modifier, 36.0f), errorColor, composer3, 432, 0);
                         SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
                         TextStyle textStyle3 = ThemeAccess.typography(composer3).bodyMedium;
-                        TextKt.Text(errorMessage, null, ThemeAccess.colors(composer3).error, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
+                        TextKt.Text(errorMessage, null, ThemeAccess.colors(composer3).error, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
                                 130042);
                         SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
                         BalanceCard.button(onDismiss, null, false, ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium, null, null, null, CompositionLocalsKt.errorDismissLabel, composer3, 805306368, 502);
@@ -284,7 +284,7 @@ public final class DownloadDialogContent implements Bounds {
                                 composer3.startReplaceGroup(895650608);
                                 IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
                                 SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
-                                AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
+                                CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
                                 TextStyle textStyle5 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
                                 TextKt.Text("\u6b63\u5728\u68c0\u6d4b\u5404\u6e90\u8fde\u901a\u6027\u4e0e\u901f\u5ea6\u2026",
                                         null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -292,7 +292,7 @@ public final class DownloadDialogContent implements Bounds {
                                 composer3.end(false);
                             } else if (allChecked && availableCount == 0) {
                                 composer3.startReplaceGroup(896306940);
-                                AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
+                                CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
                                 TextStyle textStyle7 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
                                 TextKt.Text("\u6240\u6709\u4e0b\u8f7d\u6e90\u5747\u4e0d\u53ef\u8fbe\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
                                         null, ((AppTheme) composer3.consume(colorsLocal)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -334,7 +334,7 @@ public final class DownloadDialogContent implements Bounds {
                                         Updater.set(setModifier, composer3, rowModifier);
                                         IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
                                         SpacerKt.Spacer(composer3, SizeModifiers.width(8.0f));
-                                        AppThemeLocal colorsLocal = ThemeLocals.colorsLocal;
+                                        CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
                                         TextStyle textStyle6 = ((AppTheme) composer3.consume(colorsLocal)).typography.labelSmall;
                                         TextKt.Text("\u68c0\u6d4b\u4e2d\u2026", null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null,
                                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 6, 0, 131066);

@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements TriOperation {
                     // Mask 54 marks the text and modifier as static, and 261116 leaves every
                     // parameter after the alignment at its default; keep masks in step with any
                     // argument added or removed.
-                    TextKt.Text("清除 API Key", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("清除 API Key", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    TextKt.Text("网页一键登录（免手动复制）", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("网页一键登录（免手动复制）", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    TextKt.Text("清除网页令牌", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("清除网页令牌", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    TextKt.Text("选择背景图片", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("选择背景图片", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    TextKt.Text("恢复默认光斑背景", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("恢复默认光斑背景", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    TextKt.Text("调整玻璃效果", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("调整玻璃效果", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
                     Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    TextKt.Text("恢复默认", modifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                    TextKt.Text("恢复默认", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements TriOperation {
                     Modifier textModifier = EffectFactory.padding(ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F), 40.0f, 0.0f, 16.0f, 0.0f, 10);
                     // maxLines is 1 here, paired with the change mask 24576 and default mask
                     // 244732; altering either argument requires changing both masks.
-                    TextKt.Text("GitHub开源地址", textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 54, 24576, 244732);
+                    TextKt.Text("GitHub开源地址", textModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 54, 24576, 244732);
                     // The star icon is built once and cached.
                     ImageVector cachedIcon = IconCache.cached;
                     if (cachedIcon == null) {

@@ -99,7 +99,7 @@ public final class StatusTextLambda implements Function2 {
                     // The animated value is read, so a state change fades to the new color rather
                     // than jumping.
                     long textColor = ((ColorValue) observableState.getValue()).value;
-                    StyleProvider styleProvider = new StyleProvider(3);
+                    TextAlign styleProvider = new TextAlign(3);
                     TextKt.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     // Closes the node group opened by startReusableNode above; the two calls must stay
                     // balanced.
@@ -150,7 +150,7 @@ public final class StatusTextLambda implements Function2 {
                                     : isPressed ? statusColors.selectedColor
                                     : statusColors.defaultColor,
                             SpecFactory.create(effectType, composer), composer).getValue()).value;
-                    StyleProvider styleProvider = new StyleProvider(3);
+                    TextAlign styleProvider = new TextAlign(3);
                     TextKt.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     composer.end(true);
                 } else {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose's Alignment (two-dimensional). */
-public interface AlignmentSpec extends Alignment {
-}

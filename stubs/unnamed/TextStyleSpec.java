@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose's TextStyle (implemented by {@link TextStyle}). */
-public interface TextStyleSpec {
-}
