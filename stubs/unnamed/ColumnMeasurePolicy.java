@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Column measure policy: a vertical arrangement and a horizontal alignment. */
-public final class ColumnMeasurePolicy extends LinearPolicy implements ColumnPolicy, ColumnMeasure, RowMeasurePolicy, ChildPolicy, EffectResult {
+public final class ColumnMeasurePolicy extends LinearPolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment, true);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Compose's rememberCoroutineScope scope: a kotlinx CoroutineScope on the composition's
  * context with its own child job, cancelled when it leaves the composition.
  */
-public class ComposeScope implements LineOwner, ProcessScope, TaskScope, androidx.compose.runtime.RememberObserver {
+public class ComposeScope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
     private final CoroutineContext context;
 
     public ComposeScope(CoroutineContext parent) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for foundation's Arrangement.Horizontal. */
-public interface HorizontalArranger extends HorizontalArrangement, RowArrangement, Alignment {
+public interface HorizontalArranger extends Alignment {
     void arrange(SizingScope density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions);
 }

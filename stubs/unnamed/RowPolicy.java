@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Row measure policy: a horizontal arrangement and a vertical alignment. */
-public final class RowPolicy extends LinearPolicy implements RowMeasure, PlaceholderValue, LayoutResult, NodeResult {
+public final class RowPolicy extends LinearPolicy {
     public RowPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment, false);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for spacedBy's alignment lambda. */
-public class TrackShape extends ElevationSize {
+public class TrackShape extends SpacedByAlignment {
     public TrackShape(byte kind) {
         super(kind);
     }

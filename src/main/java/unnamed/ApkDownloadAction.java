@@ -6,11 +6,12 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApkDownloadAction implements EdgeInfo {
     public final Context context;
     public final PreferencesStore preferences;
-    public final LineOwner scope;
+    public final CoroutineScope scope;
     public final MutableState balanceFlow;
     public final MutableState downloadSelection;
     public final MutableState isDownloading;
@@ -24,7 +25,7 @@ public final class ApkDownloadAction implements EdgeInfo {
     public final MutableState failureState;
     public final MutableState downloadUrlState;
 
-    public ApkDownloadAction(Context context, PreferencesStore preferencesStore, LineOwner lineOwner, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ProgressBarState animatableFloatState, ParamProvider animatableIntState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState stringState) {
+    public ApkDownloadAction(Context context, PreferencesStore preferencesStore, CoroutineScope lineOwner, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ProgressBarState animatableFloatState, ParamProvider animatableIntState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState stringState) {
         this.context = context;
         this.preferences = preferencesStore;
         this.scope = lineOwner;

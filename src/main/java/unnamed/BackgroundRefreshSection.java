@@ -36,7 +36,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             // Header row: title, description and the realtime switch.
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-            RowArrangement arrangement = Helpers.spaceBetween;
+            HorizontalArranger arrangement = Helpers.spaceBetween;
             VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // 54 and 48 are changed-flag arguments passed through to the layout policy factory.
             RowPolicy rowPolicy = LayoutPolicies.create(arrangement, centerVertically, composer, 54);
@@ -104,7 +104,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             composer.end(true);
             // Interval picker, dimmed while realtime refresh is off.
             Modifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, BiasAlignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocals();
             Modifier resolvedColumn = ComposeHelpers.materializeModifier(composer, columnModifier);

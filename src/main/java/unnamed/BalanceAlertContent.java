@@ -68,7 +68,7 @@ public final class BalanceAlertContent implements ContentSlot {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    HorizontalArrangement spaceBetween = UiDefaults.spaceBetween;
+                    HorizontalArranger spaceBetween = UiDefaults.spaceBetween;
                     VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -137,7 +137,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     // The whole threshold section drops to alpha 0.4 when alerts are off. The
                     // field itself also receives enabled.
                     Modifier fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, BiasAlignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, BiasAlignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fieldColumn);

@@ -65,7 +65,7 @@ public final class BalanceCardLambda implements TriOperation {
         // unchanged and the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifierD = ComposeSupport.decorate(EffectFactory.pad(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
-            EffectResult effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0);
+            ColumnMeasurePolicy effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMapComposed = composer.currentLocals();
             Modifier currentCompositeKeyHashCodeOfCurrentNo = KeyResolver.materialize(composer, modifierD);

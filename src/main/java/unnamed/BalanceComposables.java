@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The balance page's composables: the page itself (the balance card with its details, update time,
@@ -261,7 +262,7 @@ public final class BalanceComposables {
             }
         }
         UsageContent content = new UsageContent(daily, cache, usageVersion, daily != null ? daily.getDaily() : new ArrayList(),
-                (LineOwner) ScopeUtils.rememberScope(composer), (ChartSelector) selector, models != null ? models : new ArrayList(),
+                (CoroutineScope) ScopeUtils.rememberScope(composer), (ChartSelector) selector, models != null ? models : new ArrayList(),
                 selection, customExpanded, model, customRange, customRange, customList, date, error);
         UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1172406398, content, composer), composer, 6);
     }

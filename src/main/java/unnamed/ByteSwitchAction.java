@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ByteSwitchAction implements ActionLambda {
 
     public final byte mode;
-    public final LineOwner scope;
+    public final CoroutineScope scope;
     public final ShowHideState action;
 
-    public ByteSwitchAction(LineOwner scope, ShowHideState action, byte mode) {
+    public ByteSwitchAction(CoroutineScope scope, ShowHideState action, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.action = action;

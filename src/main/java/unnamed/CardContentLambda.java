@@ -73,7 +73,7 @@ public final class CardContentLambda implements TwoArgFunction {
             // The slider receives the negation of the expanded state's current value.
             boolean notExpanded = !(Boolean) this.expandedState.getValue();
             ContentPadding insets = new ContentPadding(20.0F, 16.0F, 20.0F, 16.0F);
-            SliderConfig sliderConfig = new SliderConfig(0.0F, true, new TrackShape((byte) 2));
+            SpacedAligned sliderConfig = new SpacedAligned(0.0F, true, new TrackShape((byte) 2));
             // Plain | instead of || runs every changed() call on each pass, so the composer sees
             // the same number of calls whether or not an earlier one reports a change.
             boolean changed = composer.changed(this.coroutineScope) | composer.changed(this.listState) | composer.changed(this.slot1) | composer.changed(this.slot2) | composer.changed(this.slot3) | composer.changed(this.slot4) | composer.changed(this.slot5) | composer.changed(this.slot6) | composer.changed(this.slot7) | composer.changed(this.slot8) | composer.changed(this.slot9) | composer.changed(this.slot10) | composer.changed(this.slot11) | composer.changed(this.slot12) | composer.changed(this.slot13) | composer.changed(this.slot14);

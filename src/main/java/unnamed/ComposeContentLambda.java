@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements ContentSlot {
          // Padding and the 16-unit arrangement spacing are rebuilt on every pass that runs the
          // body.
          ContentPadding padding = new ContentPadding(24.0F, 8.0F, 24.0F, 96.0F);
-         ElevationSpec arrangement = new ElevationSpec(16.0F, true, new ElevationSize((byte)2));
+         SpacedAligned arrangement = new SpacedAligned(16.0F, true, new SpacedByAlignment((byte)2));
          String title = this.title;
          // Every captured field is compared. Any change, or an empty slot on first composition,
          // builds a fresh ListContentLambda. Otherwise the remembered one is reused with the same

@@ -12,6 +12,7 @@ import com.garletro.balance.model.ModelDailyUsage;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds several composable bodies; tag picks which one invoke runs, and the four slots
@@ -227,7 +228,7 @@ public final class ComposeLambda implements TriOperation {
                 ImagePicker imagePicker = (ImagePicker) this.first;
                 String imageUri = (String) this.second;
                 PropertyState onImageChange = (PropertyState) this.third;
-                TaskScope taskScope = (TaskScope) this.fourth;
+                CoroutineScope taskScope = (CoroutineScope) this.fourth;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -154,7 +154,7 @@ public final class ContentLambda implements TriOperation {
                 // must skip to the group end to keep the slot table balanced.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
-                    ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
+                    ColumnMeasurePolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
@@ -332,7 +332,7 @@ public final class ContentLambda implements TriOperation {
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
-                    ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
+                    ColumnMeasurePolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
@@ -382,7 +382,7 @@ public final class ContentLambda implements TriOperation {
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier paddingResolver = EffectFactory.sized(modifier, 14.0F);
-                    ChildPolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
+                    ColumnMeasurePolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
@@ -407,7 +407,7 @@ public final class ContentLambda implements TriOperation {
                     VerticalAlignment keyTag = BiasAlignment.CENTER_VERTICALLY;
                     // The row is opened inside the outer node, so three end(true) calls
                     // follow, one for each startReusableNode.
-                    NodeResult node = Nodes.create(alignment, keyTag, composer, 48);
+                    RowPolicy node = Nodes.create(alignment, keyTag, composer, 48);
                     int key2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowScope = composer.currentLocals();
                     Modifier merged2 = ComposeHelpers.materializeModifier(composer, paddingResolver2);
@@ -439,7 +439,7 @@ public final class ContentLambda implements TriOperation {
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 10.0F));
                     Modifier paddingResolver3 = CoroutineKeys.fraction(modifier, 1.0F);
                     Alignment alignment2 = Directions.BOTTOM;
-                    NodeResult node2 = Nodes.create(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
+                    RowPolicy node2 = Nodes.create(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
                     int key3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap detailScope = composer.currentLocals();
                     Modifier merged3 = ComposeHelpers.materializeModifier(composer, paddingResolver3);

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closure that packs up to three captured values and a kind tag; invoke() casts them back by kind,
@@ -72,7 +73,7 @@ public class DispatchTask implements ActionLambda {
             }
             case 1: {
                 ContextReceiver contextReceiver = (ContextReceiver) this.first;
-                ProcessScope focusManager = (ProcessScope) this.second;
+                CoroutineScope focusManager = (CoroutineScope) this.second;
                 MutableState keyboard = (MutableState) this.third;
                 if (contextReceiver.isReady()) {
                     // The coroutine is launched only when the receiver is ready; otherwise the
@@ -386,7 +387,7 @@ public class DispatchTask implements ActionLambda {
             case 12: {
                 String clipboardText = (String) this.first;
                 final EdgeInfo keys = (EdgeInfo) this.second;
-                final ProcessScope scope = (ProcessScope) this.third;
+                final CoroutineScope scope = (CoroutineScope) this.third;
                 // Clears the text before launching the job, which receives the captured clipboard
                 // text.
                 keys.invoke("");

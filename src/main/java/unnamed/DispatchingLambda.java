@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses the behaviour, and the types of receiver, argument and obj differ for each kind. A
@@ -164,7 +165,7 @@ public final class DispatchingLambda implements PropertyState {
                 argument11.setValue(new PackedSize(a));
                 return Unit.INSTANCE;
             case 10:
-                KotlinUtils.launchDefault((TaskScope) this.receiver, null, new ScopeBlock((TrackedNode) this.argument, null), 1);
+                KotlinUtils.launchDefault((CoroutineScope) this.receiver, null, new ScopeBlock((TrackedNode) this.argument, null), 1);
                 return new StatelessDisposeAction((byte)2);
             case 11:
                 final TrackedNode trackedNode = (TrackedNode) this.receiver;

@@ -101,12 +101,12 @@ public final class DownloadDialogContent implements Bounds {
                 NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                HorizontalArrangement rowArrangement = CompositionLocalsKt.rowArrangement;
+                HorizontalArranger rowArrangement = CompositionLocalsKt.rowArrangement;
                 VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier columnModifier = EffectFactory.paddingAll(modifier, 24.0f);
                     HorizontalAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
-                    RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap locals = composer3.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer3, columnModifier);
@@ -215,7 +215,7 @@ public final class DownloadDialogContent implements Bounds {
                         TextKt.Text("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
                                 ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
                         SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
-                        PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
+                        RowPolicy rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         LocalValueMap rowLocals = composer3.currentLocals();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, modifier);
@@ -317,7 +317,7 @@ public final class DownloadDialogContent implements Bounds {
                                     if (source == null) {
                                         composer3.startReplaceGroup(-711508966);
                                         Modifier placeholderModifier = EffectFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 14.0f);
-                                        PlaceholderValue rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
+                                        RowPolicy rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
                                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                                         LocalValueMap rowLocals = composer3.currentLocals();
                                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, placeholderModifier);

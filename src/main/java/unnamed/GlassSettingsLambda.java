@@ -63,7 +63,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Outer row node
                     Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
-                    HorizontalArrangement arrangement = Styles.rowArrangement;
+                    HorizontalArranger arrangement = Styles.rowArrangement;
                     VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +160,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     // aligned.
                     Modifier padding = PaddingHelper.padding(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
@@ -205,7 +205,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier padding = PaddingHelper.padding(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);

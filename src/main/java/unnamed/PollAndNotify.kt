@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * carrying that boolean.
  */
 class PollAndNotify(
-    private val scope: LineOwner,
+    private val scope: CoroutineScope,
     private val gate: GateState,
     private val handler: EventHandler,
     continuation: Continuation<*>?,

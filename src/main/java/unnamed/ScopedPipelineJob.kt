@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -43,7 +44,7 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        scope: LineOwner,
+        scope: CoroutineScope,
         firstStep: PollAndNotify,
         secondStep: LaunchStep,
         target: PollSource,
@@ -72,7 +73,7 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val b = ScopedPipelineJob(
-                    scope as LineOwner,
+                    scope as CoroutineScope,
                     firstStep as PollAndNotify,
                     secondStep as LaunchStep,
                     target as PollSource,
@@ -132,7 +133,7 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             return suspended
         } else {
-            val bu1 = scope as LineOwner
+            val bu1 = scope as CoroutineScope
             val yd = target as PollSource
             // States in mode 1: 0 start, 1 waiting for press, 2 waiting for release.
             val f1 = state

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShiftableLine implements LineSource {
     public final TextLayoutParams source;
@@ -12,7 +13,7 @@ public final class ShiftableLine implements LineSource {
     public final LineSource base;
     public final float width;
     public final boolean frozen;
-    public final LineOwner owner;
+    public final CoroutineScope owner;
     public final FrameInfo frame;
     public final int index;
     public final EdgeInfo leftEdge;
@@ -34,7 +35,7 @@ public final class ShiftableLine implements LineSource {
             LineSource base,
             float width,
             boolean frozen,
-            LineOwner owner,
+            CoroutineScope owner,
             FrameInfo frame,
             int index,
             EdgeInfo leftEdge,
@@ -184,7 +185,7 @@ public final class ShiftableLine implements LineSource {
                 LineSource baseCopy = this.base;
                 float widthCopy = this.width;
                 boolean frozenCopy = this.frozen;
-                LineOwner ownerCopy = this.owner;
+                CoroutineScope ownerCopy = this.owner;
                 FrameInfo frameCopy = this.frame;
                 int indexCopy = this.index;
                 EdgeInfo leftEdgeCopy = this.leftEdge;

@@ -417,7 +417,7 @@ public abstract class UpdateScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -509,7 +509,7 @@ public abstract class UpdateScreenKt {
         // 0x12493 checks the weight, format and state pairs. The other parameters are treated as
         // unchanged here.
         if (composer.shouldExecute(bits & 1, (0x12493 & bits) != 74898)) {
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -841,7 +841,7 @@ public abstract class UpdateScreenKt {
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)),
                     ColorUtils.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface,
                             0.35F, 0.0F, 0.0F, 0.0F, 14), ScopeUtils.RECTANGLE_SHAPE), 14.0F, 12.0F);
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -1047,7 +1047,7 @@ public abstract class UpdateScreenKt {
             Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(
                     filled.then(new BorderModifier(1.0F, brush, shape)), reachable, null, onClick, 14), 16.0F, 12.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -1072,7 +1072,7 @@ public abstract class UpdateScreenKt {
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocals();

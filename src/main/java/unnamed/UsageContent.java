@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content of the daily usage card: title, time zone note, range selectors,
@@ -31,7 +32,7 @@ public final class UsageContent implements TriOperation {
      * matches.
      */
     public final List usages;
-    public final LineOwner onRangeChange;
+    public final CoroutineScope onRangeChange;
     public final ChartSelector onSelect;
     public final List options;
     public final MutableState selectionState;
@@ -43,7 +44,7 @@ public final class UsageContent implements TriOperation {
     public final MutableState dateText;
     public final MutableState errorState;
 
-    public UsageContent(ModelDailyUsage dailyUsage, ChartState chartState, int selectedIndex, List usages, LineOwner onRangeChange, ChartSelector onSelect, List options, MutableState selectionState, MutableState expandedState, MutableState toggleState, MutableState pageState, MutableState customValue, MutableState customList, MutableState dateText, MutableState errorState) {
+    public UsageContent(ModelDailyUsage dailyUsage, ChartState chartState, int selectedIndex, List usages, CoroutineScope onRangeChange, ChartSelector onSelect, List options, MutableState selectionState, MutableState expandedState, MutableState toggleState, MutableState pageState, MutableState customValue, MutableState customList, MutableState dateText, MutableState errorState) {
         this.dailyUsage = dailyUsage;
         this.chartState = chartState;
         this.selectedIndex = selectedIndex;
@@ -72,7 +73,7 @@ public final class UsageContent implements TriOperation {
         if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier paddingModifier = EmptyModifier.INSTANCE;
             Modifier containerModifier = Paddings.paddingAll(paddingModifier, 20.0f);
-            MeasurePolicy measurePolicy = ColumnPolicy.a(ColumnArrangement.d, BiasAlignment.START, currentComposer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(ColumnArrangement.d, BiasAlignment.START, currentComposer, 0);
             // The composer's T hashed to an int, written into the new column node below so saved
             // state can be matched back to this position.
             int compositeKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
@@ -150,9 +151,9 @@ public final class UsageContent implements TriOperation {
 
             // Full-width row holding the two header selectors, spaced 10 dp apart.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(paddingModifier, 1.0f);
-            ElevationSpec elevSpec1 = new ElevationSpec(10.0f, true, new ElevationSize((byte) 2));
+            SpacedAligned elevSpec1 = new SpacedAligned(10.0f, true, new SpacedByAlignment((byte) 2));
             Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
-            LayoutResult boxMeasure = RowPolicy.of(elevSpec1, alignment, currentComposer, 6);
+            RowPolicy boxMeasure = RowPolicy.of(elevSpec1, alignment, currentComposer, 6);
             int boxCompositeKey = Long.hashCode(currentComposer.compoundKeyHash);
             LocalValueMap boxContext = currentComposer.currentLocals();
             Modifier boxMerged = ComposeHelpers.materializeModifier(currentComposer, fillMaxWidth);
@@ -282,8 +283,8 @@ public final class UsageContent implements TriOperation {
 
             // Full-width legend row with 16 dp spacing between the three series labels.
             Modifier modifier2 = SizeModifiers.fillMaxWidth(paddingModifier, 1.0f);
-            ElevationSpec elevSpec2 = new ElevationSpec(16.0f, true, new ElevationSize((byte) 2));
-            LayoutResult mLegend = RowPolicy.of(elevSpec2, alignment, localComposerBox, 6);
+            SpacedAligned elevSpec2 = new SpacedAligned(16.0f, true, new SpacedByAlignment((byte) 2));
+            RowPolicy mLegend = RowPolicy.of(elevSpec2, alignment, localComposerBox, 6);
             int kLegend = Long.hashCode(localComposerBox.compoundKeyHash);
             LocalValueMap cLegend = localComposerBox.currentLocals();
             Modifier modLegend = ComposeHelpers.materializeModifier(localComposerBox, modifier2);
@@ -385,7 +386,7 @@ public final class UsageContent implements TriOperation {
                 ScopeEffect scopeEffect = (ScopeEffect) scopeOut;
 
                 String chartSelectedDate = (String) dateText.getValue();
-                LineOwner rangeHandler = onRangeChange;
+                CoroutineScope rangeHandler = onRangeChange;
                 boolean cond7 = localComposerBox.changedInstance(rangeHandler);
 
                 ChartSelector chartHandler = onSelect;

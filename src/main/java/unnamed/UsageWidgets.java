@@ -77,7 +77,7 @@ public final class UsageWidgets {
     public static void k(long color, String label, Composer composer, int changed) {
         composer.startReplaceGroup(-1191226117);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-        BalanceComposables.startNode(composer, RowPolicy.of(new ElevationSpec(4.0F, true, new ElevationSize((byte) 2)),
+        BalanceComposables.startNode(composer, RowPolicy.of(new SpacedAligned(4.0F, true, new SpacedByAlignment((byte) 2)),
                 BiasAlignment.CENTER_VERTICALLY, composer, 6), EmptyModifier.INSTANCE);
         BoxKt.Box(ModifierStyles.background(ModifierKt.size(10.0F), color, Shapes.DEFAULT), composer, 0);
         BalanceComposables.text(composer, label, theme.colors.onSurfaceVariant, theme.typography.labelSmall);

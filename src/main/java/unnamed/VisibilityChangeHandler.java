@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VisibilityChangeHandler implements EdgeInfo {
 
@@ -12,10 +13,10 @@ public final class VisibilityChangeHandler implements EdgeInfo {
    public final ImeOptions gestureHandler;
    public final OffsetMapping pointerInput;
    public final TextFieldSelectionManager onHidden;
-   public final LineOwner scope;
+   public final CoroutineScope scope;
    public final BringIntoViewRequester dispatcher;
 
-   public VisibilityChangeHandler(LegacyTextFieldState stateHolder, boolean enabled, boolean suppressed, TextInputService overlay, TextFieldValue animation, ImeOptions gestureHandler, OffsetMapping pointerInput, TextFieldSelectionManager onHidden, LineOwner scope, BringIntoViewRequester dispatcher) {
+   public VisibilityChangeHandler(LegacyTextFieldState stateHolder, boolean enabled, boolean suppressed, TextInputService overlay, TextFieldValue animation, ImeOptions gestureHandler, OffsetMapping pointerInput, TextFieldSelectionManager onHidden, CoroutineScope scope, BringIntoViewRequester dispatcher) {
       this.stateHolder = stateHolder;
       this.enabled = enabled;
       this.suppressed = suppressed;

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for spacedBy's alignment lambda (a merged lambda class): kind 2 aligns the spaced group
  * to the start, 1 to the centre and 0 to the end of the free space.
  */
-public class ElevationSize {
+public class SpacedByAlignment {
     public final byte kind;
 
-    public ElevationSize(byte kind) {
+    public SpacedByAlignment(byte kind) {
         this.kind = kind;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for foundation's Arrangement.spacedBy (SpacedAligned): children space dp apart, the
  * group placed in the free space by the alignment.
  */
-public class ElevationSpec implements HorizontalArranger, VerticalArranger, SpacingProvider {
+public class SpacedAligned implements HorizontalArranger, VerticalArranger, SpacingProvider {
     public final float space;
     public final boolean rtlMirror;
-    public final ElevationSize alignment;
+    public final SpacedByAlignment alignment;
 
-    public ElevationSpec(float space, boolean rtlMirror, ElevationSize alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, SpacedByAlignment alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

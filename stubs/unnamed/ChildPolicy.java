@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's Column measure policy. */
-public interface ChildPolicy extends MeasurePolicy {
-}

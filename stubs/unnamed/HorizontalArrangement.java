@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's Arrangement.Horizontal. */
-public interface HorizontalArrangement {
-}

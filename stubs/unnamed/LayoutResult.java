@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's Row measure policy. */
-public interface LayoutResult extends MeasurePolicy {
-}

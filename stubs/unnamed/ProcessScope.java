@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for kotlinx's CoroutineScope. */
-public interface ProcessScope extends kotlinx.coroutines.CoroutineScope {
-}
