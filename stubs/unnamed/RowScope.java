@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for foundation's RowScope (the receiver of a row's content). */
-public interface RowScope extends ButtonScope, UpdateOwner {
+public interface RowScope {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Content of {@link UpdateScreenKt#ActionRow}: the web token card. The token field (masked unless
@@ -48,7 +49,7 @@ public final class ActionRowContent implements TriOperation {
         LocalsResolver.button(onLogin, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, theme.colors.primary,
                 0L, ComposableSingletons.webLoginContent, composer, 196656, 20);
         // The clear button shows only while a token is saved; the empty group keeps positions stable.
-        if (!StringChecks.isBlank(token)) {
+        if (!StringsKt.isBlank(token)) {
             composer.startReplaceGroup(1690765670);
             SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
             LocalsResolver.button(new ClearAction(onTokenChange, (byte) 7), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),

@@ -97,7 +97,7 @@ public final class BalanceCardLambda implements TriOperation {
             String str = this.lastUpdated;
             // A null timestamp shows the waiting text instead of a prefixed time.
             String strConcat = str != null ? "上次更新 " + str : "等待更新…";
-            CompositionLocal compositionLocalComposed = Themes.localTheme;
+            CompositionLocal compositionLocalComposed = ThemeLocals.LOCAL_THEME;
             TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.caption;
             // Caption text uses the surface foreground colour at 60% alpha.
             long dimmedColor = Colors.copy(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);

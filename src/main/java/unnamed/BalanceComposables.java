@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * The balance page's composables: the page itself (the balance card with its details, update time,
@@ -129,7 +130,7 @@ public final class BalanceComposables {
             currency = info.getCurrency();
             granted = "赠送余额 " + symbol + info.getGrantedBalance();
             toppedUp = "充值余额 " + symbol + info.getToppedUpBalance();
-            Double total = NumberParser.toDoubleOrNull(info.getTotalBalance());
+            Double total = StringsKt.toDoubleOrNull(info.getTotalBalance());
             level = !balance.isAvailable() ? 2 : alertEnabled && total != null && total < threshold ? 1 : 0;
             status = level == 2 ? "账户不可用" : level == 1 ? "低于预警线" : "余额充足";
         }

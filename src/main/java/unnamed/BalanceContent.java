@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.garletro.balance.model.BalanceResponse;
 import com.garletro.balance.model.UsageData;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content: the balance card followed by the settings panel,
@@ -176,7 +177,7 @@ public final class BalanceContent implements Bounds {
             MutableState thresholdState = this.thresholdText;
             // An empty or non-numeric threshold text falls back to 50.0, e.g. "abc" gives 50.0
             // while "12.5" gives 12.5.
-            Double parsedThreshold = NumberParser.toDoubleOrNull((String) thresholdState.getValue());
+            Double parsedThreshold = StringsKt.toDoubleOrNull((String) thresholdState.getValue());
             double thresholdValue = parsedThreshold != null ? parsedThreshold.doubleValue() : 50.0;
             boolean loading = (Boolean) loadingState.getValue();
             int warn = ((Number) warnLevel.getValue()).intValue();

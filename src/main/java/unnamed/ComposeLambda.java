@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds several composable bodies; tag picks which one invoke runs, and the four slots
@@ -211,7 +212,7 @@ public final class ComposeLambda implements TriOperation {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label fails with an IllegalArgumentException before anything is
                     // drawn.
-                    if (StringChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Preconditions.throwIllegalArgument("Label must not be blank");
                     }
 
@@ -252,7 +253,7 @@ public final class ComposeLambda implements TriOperation {
                             ComposableSingletons.pickImageContent, composer, 196656, 20);
                     // The reset button appears only when an image is set; the empty group on the
                     // other side keeps group positions stable.
-                    if (!StringChecks.isBlank(imageUri)) {
+                    if (!StringsKt.isBlank(imageUri)) {
                         composer.startReplaceGroup(-1393218349);
                         SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
                         boolean resetChanged = composer.changed(imageUri) | composer.changed(onImageChange) | composer.changedInstance(taskScope);
@@ -313,7 +314,7 @@ public final class ComposeLambda implements TriOperation {
                     SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
 
                     // A blank app name is replaced with a fixed fallback string.
-                    String displayName = StringChecks.isBlank(appName) ? "\u672a\u77e5" : appName;
+                    String displayName = StringsKt.isBlank(appName) ? "\u672a\u77e5" : appName;
                     TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
                     FontWeight titleWeight = FontWeight.EMPHASIZED;
                     TextKt.Text(displayName, null, ThemeAccess.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -402,7 +403,7 @@ public final class ComposeLambda implements TriOperation {
                             transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 817889664, 12779520, 6045016);
 
                     // The clear button is shown only when a key is present.
-                    if (!StringChecks.isBlank(apiKey)) {
+                    if (!StringsKt.isBlank(apiKey)) {
                         composer.startReplaceGroup(1690765669);
                         SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
 
@@ -424,12 +425,12 @@ public final class ComposeLambda implements TriOperation {
                     SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
 
                     // The hint text and its color both depend on whether the key is blank.
-                    String hint = !StringChecks.isBlank(apiKey)
+                    String hint = !StringsKt.isBlank(apiKey)
                             ? "API Key \u5df2\u4fdd\u5b58\uff0c\u8fd4\u56de\u4e3b\u754c\u9762\u5373\u53ef\u67e5\u8be2"
                             : "\u5728 platform.garletro.com/api_keys \u9875\u9762\u83b7\u53d6";
                     TextStyle hintStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                     long hintColor;
-                    if (!StringChecks.isBlank(apiKey)) {
+                    if (!StringsKt.isBlank(apiKey)) {
                         composer.startReplaceGroup(1162939744);
                         hintColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
                         composer.end(false);

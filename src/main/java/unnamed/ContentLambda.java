@@ -215,7 +215,7 @@ public final class ContentLambda implements TriOperation {
             }
             case 9: {
                 State st = (MutableState) captured;
-                UpdateOwner scope3 = (UpdateOwner) p1;
+                RowScope scope3 = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope3.getClass();
@@ -259,7 +259,7 @@ public final class ContentLambda implements TriOperation {
                     ImageVector scopeRemembered = Layouts.rememberScope();
                     BoxAlignment slot = BiasAlignment.CENTER_START;
                     Modifier iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
-                    Buttons.icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
+                    IconKt.Icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ContentLambda implements TriOperation {
             }
             case 10: {
                 SourceSelection selection = (SourceSelection) captured;
-                UpdateOwner scope3 = (UpdateOwner) p1;
+                RowScope scope3 = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope3.getClass();
@@ -429,7 +429,7 @@ public final class ContentLambda implements TriOperation {
                     TextKt.Text(displayDate, null, ((ThemeValues) composer.consume(typoKey)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 0, 0, 131066);
                     // A weight of 1 with fill set to true pushes the subtitle to the end of the
                     // row.
-                    Layouts.spacer(composer, new FlexWeight(1.0F, true));
+                    Layouts.spacer(composer, new WeightElement(1.0F, true));
                     String subtitle = "\u8bf7\u6c42 " + Labels.formatCount(usageData2.getApiCalls()) + " \u00B7 \u5408\u8BA1 " + Labels.formatTokens(usageData2.getTotalTokens());
                     TextStyle usedSt = ((ThemeValues) composer.consume(typoKey)).typography.caption;
                     TextKt.Text(subtitle, null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedSt, composer, 0, 0, 131066);

@@ -12,7 +12,7 @@ public final class ContentLambda2 implements Function2 {
 
     public final ActionLambda content;
     public final BorderStroke border;
-    public final InteractionState state;
+    public final MutableInteractionSource state;
     public final Shape color;
     public final Modifier modifier;
     public final float borderWidth;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
     public final ModifierChain body;
     public final long borderColor;
 
-    public ContentLambda2(Modifier compositionLocals, Shape shape, ActionLambda actionLambda, InteractionState interactionState, Shape brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
+    public ContentLambda2(Modifier compositionLocals, Shape shape, ActionLambda actionLambda, MutableInteractionSource interactionState, Shape brush, long l, float f, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
         this.modifier = compositionLocals;
         this.shape = shape;
         this.content = actionLambda;

@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by three roles, chosen by kind: 0 wraps the dialog body in a surface,
@@ -423,7 +424,7 @@ public final class DownloadDialogContent implements Bounds {
                             TextKt.Text(statusText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
                                     131066);
                             String sourceLabel = this.sourceLabel;
-                            if (!StringChecks.isBlank(sourceLabel)) {
+                            if (!StringsKt.isBlank(sourceLabel)) {
                                 composer3.startReplaceGroup(894313237);
                                 SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 4.0f));
                                 String labelText = "\u4e0b\u8f7d\u6e90\uff1a".concat(sourceLabel);

@@ -47,7 +47,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
                     // The background colour is read from the current theme on each pass, so a
                     // theme change flows into the surface.
-                    long background = ((AppTheme) composer.consume(ThemeKeys.theme)).colors.background;
+                    long background = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.background;
                     ComposableBlock content = Styles.navigationBarContent;
                     LocalsResolver.GlassSurface(this.scope, fillWidth, false, background, 0L, content, composer, 196656, 20);
                 } else {
@@ -107,7 +107,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     // set-and-commit pair used for the outer row.
                     KeyHashHelper.applyKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, labelModifier);
-                    CompositionLocal themeKey = ThemeKeys.theme;
+                    CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                     TextKt.Text("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, ((AppTheme) composer.consume(themeKey)).colors.subtitleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -147,7 +147,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 int width = measuredSize.width;
                 int height = measuredSize.height;
                 PlacementAction placement = new PlacementAction(measuredSize, (byte) 12);
-                return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
+                return measureScope.layout(width, height, NoAlignmentLines.INSTANCE, placement);
             }
             case 3: {
                 ColumnScope column = (ColumnScope) p1;
@@ -177,7 +177,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(LayoutKeys.setCompositeKeyHash, composer, keyHashValue);
                     SlotUtils.initialize(composer);
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
-                    CompositionLocal themeKey = ThemeKeys.theme;
+                    CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                     TextKt.Text("\u7f51\u9875\u4ee4\u724c\u5df2\u5931\u6548", null, ((AppTheme) composer.consume(themeKey)).colors.warningColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -222,7 +222,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(LayoutKeys.setCompositeKeyHash, composer, keyHashValue);
                     SlotUtils.initialize(composer);
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
-                    CompositionLocal themeKey = ThemeKeys.theme;
+                    CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                     TextKt.Text("\u7528\u91cf\u660e\u7ec6\u9700\u8981\u300c\u7f51\u9875\u4ee4\u724c\u300d", null,
                             ((AppTheme) composer.consume(themeKey)).colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);

@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -357,7 +357,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -405,7 +405,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -416,7 +416,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements TriOperation {
             } break;
 
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {

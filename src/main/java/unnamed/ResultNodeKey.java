@@ -4,13 +4,13 @@ package unnamed;
  * Element key for a ResultNode; equality decides whether the existing node is updated or replaced.
  */
 final class ResultNodeKey extends NodeElement {
-    public final SourceRequest sourceRequest;
+    public final ScrollableTarget sourceRequest;
     public final Range category;
     public final boolean isCompact;
     public final boolean isExpanded;
     public final ColorScheme colorScheme;
 
-    public ResultNodeKey(SourceRequest sourceRequest, Range category, boolean isCompact, boolean isExpanded, ColorScheme colorScheme) {
+    public ResultNodeKey(ScrollableTarget sourceRequest, Range category, boolean isCompact, boolean isExpanded, ColorScheme colorScheme) {
         this.sourceRequest = sourceRequest;
         this.category = category;
         this.isCompact = isCompact;
@@ -38,7 +38,7 @@ final class ResultNodeKey extends NodeElement {
             return false;
         } else {
             ResultNodeKey otherKey = (ResultNodeKey) other;
-            SourceRequest otherRequest = otherKey.sourceRequest;
+            ScrollableTarget otherRequest = otherKey.sourceRequest;
             if (!Equality.same(this.sourceRequest, otherRequest)) {
                 return false;
             } else if (this.category != otherKey.category) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A text slot showing a captured string, as a plain composable or a row-scope one. Kind 5: the
@@ -19,7 +20,7 @@ public final class StringContentLambda implements Bounds, TriOperation {
     public Object invoke(Object composer, Object changed) {
         String text = value;
         if (kind == 5) {
-            if (NumberParser.toDoubleOrNull(value) == null) {
+            if (StringsKt.toDoubleOrNull(value) == null) {
                 return Unit.INSTANCE;
             }
             text = "\u603b\u4f59\u989d\u4f4e\u4e8e \u00a5" + value + " \u65f6\u63d0\u9192";

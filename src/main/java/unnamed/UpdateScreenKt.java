@@ -778,11 +778,11 @@ public abstract class UpdateScreenKt {
             // across recompositions.
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
-                sourceValue = new InteractionTracker();
+                sourceValue = new MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
             // The scrim fills the parent and calls content on click.
-            BoxKit.box(Clickables.clickableWithSource(scrim, (InteractionTracker) sourceValue, null, false, null,
+            BoxKit.box(Clickables.clickableWithSource(scrim, (MutableInteractionSource) sourceValue, null, false, null,
                     content, 28), composer, 0);
             // The sheet spans the full width minus 20 on each side and 72% of the height, aligned
             // to the bottom centre.
@@ -1071,7 +1071,7 @@ public abstract class UpdateScreenKt {
             SlotUtils.initialize(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in name for the empty alignment-lines map a layout block passes (kotlin's emptyMap()). */
-public final class EmptyAlignmentLines {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyAlignmentLines() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's MutableInteractionSource. */
-public interface InteractionState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's ScrollableState. */
-public interface SourceRequest {
-}
