@@ -9,7 +9,7 @@ public final class AndroidRenderEffect extends ComposeRenderEffect {
     }
 
     @Override
-    public android.graphics.RenderEffect c() {
+    public android.graphics.RenderEffect asAndroidRenderEffect() {
         return effect;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in name for material3's ColorScheme (the class is {@link ColorScheme}); q, s, w are onSurface, onSurfaceVariant, error. */
+/** Stand-in name for material3's ColorScheme (the class is {@link ColorScheme}). */
 public class AppStyle {
-    public final long q;
-    public final long s;
-    public final long w;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long error;
 
     AppStyle(long onSurface, long onSurfaceVariant, long error) {
-        this.q = onSurface;
-        this.s = onSurfaceVariant;
-        this.w = error;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
     }
 }

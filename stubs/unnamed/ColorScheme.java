@@ -40,23 +40,23 @@ public class ColorScheme extends AppStyle {
         this.primaryContainer = color(primaryContainer);
         this.surface = color(surface);
         this.background = this.surface;
-        this.onSurface = q;
-        this.onSurfaceVariant = s;
-        this.error = w;
+        this.onSurface = super.onSurface;
+        this.onSurfaceVariant = super.onSurfaceVariant;
+        this.error = super.error;
         this.scrim = color(scrim);
         this.outline = color(outline);
         this.surfaceContainerHigh = color(surfaceContainerHigh);
         this.tint = this.primary;
-        this.labelColor = s;
-        this.bodyColor = q;
-        this.titleColor = q;
-        this.subtitleColor = s;
+        this.labelColor = super.onSurfaceVariant;
+        this.bodyColor = super.onSurface;
+        this.titleColor = super.onSurface;
+        this.subtitleColor = super.onSurfaceVariant;
         this.warningColor = color(warning);
         this.selectedContainer = this.primaryContainer;
         this.buttonBorder = this.outline;
         this.buttonTextColor = this.primary;
-        this.textPrimary = q;
-        this.textSecondary = s;
+        this.textPrimary = super.onSurface;
+        this.textSecondary = super.onSurfaceVariant;
     }
 
     /** Compose's packed sRGB colour of an ARGB int. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CompletedExceptionally (another name of Failure; field a = cause). */
+/** Stand-in for kotlinx's CompletedExceptionally (another name of Failure). */
 public class CompletedExceptionally extends Failure {
-    public final Throwable a;
+    public final Throwable cause;
 
     public CompletedExceptionally(Throwable cause) {
         super(cause);
-        this.a = cause;
+        this.cause = cause;
     }
 }

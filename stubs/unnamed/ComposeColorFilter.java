@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's ColorFilter: wraps android's (field a). */
+/** Stand-in for Compose's ColorFilter: wraps android's. */
 public abstract class ComposeColorFilter {
-    public final android.graphics.ColorFilter a;
+    public final android.graphics.ColorFilter nativeColorFilter;
 
     protected ComposeColorFilter(android.graphics.ColorFilter filter) {
-        this.a = filter;
+        this.nativeColorFilter = filter;
     }
 }

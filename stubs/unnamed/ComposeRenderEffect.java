@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RenderEffect: c() is the android one. */
+/** Stand-in for Compose's RenderEffect: asAndroidRenderEffect() is the android one. */
 public abstract class ComposeRenderEffect {
-    public abstract android.graphics.RenderEffect c();
+    public abstract android.graphics.RenderEffect asAndroidRenderEffect();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx's ConcurrentLinkedListNode: a node of a list of segments; c() is the
- * next node, d() tells whether the node is removed, e() unlinks it.
+ * Stand-in for kotlinx's ConcurrentLinkedListNode: a node of a list of segments; getNext() is the
+ * next node, isRemoved() tells whether the node is removed, remove() unlinks it.
  */
 public abstract class ConcurrentLinkedListNode {
     public volatile ConcurrentLinkedListNode prev;
@@ -12,14 +12,14 @@ public abstract class ConcurrentLinkedListNode {
         this.prev = prev;
     }
 
-    public final ConcurrentLinkedListNode c() {
+    public final ConcurrentLinkedListNode getNext() {
         return next;
     }
 
-    public abstract boolean d();
+    public abstract boolean isRemoved();
 
     /** Unlinks this node from its neighbours. */
-    public void e() {
+    public void remove() {
         ConcurrentLinkedListNode before = prev;
         ConcurrentLinkedListNode after = next;
         if (before != null) {

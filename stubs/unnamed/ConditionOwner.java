@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in name for the owner of the entries a ConditionCheck tests (dead): q1 tells whether entry sits at index. */
+/** Stand-in name for the owner of the entries a ConditionCheck tests (dead): isEntryAt tells whether entry sits at index. */
 public class ConditionOwner {
     public final java.util.List<ConditionEntry> entries = new java.util.ArrayList<>();
 
-    public boolean q1(ConditionEntry entry, int index) {
+    public boolean isEntryAt(ConditionEntry entry, int index) {
         return index >= 0 && index < entries.size() && entries.get(index) == entry;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx's Deferred: c() is getCompleted(). */
+/** Stand-in for kotlinx's Deferred. */
 public interface Deferred {
-    Object c();
+    Object getCompleted();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the glass layer's scope: the render effect (field j) its content is drawn with. */
+/** Stand-in for the glass layer's scope: the render effect its content is drawn with. */
 public class GraphicsLayerScope {
-    public ComposeRenderEffect j;
+    public ComposeRenderEffect renderEffect;
 }

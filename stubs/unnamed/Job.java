@@ -7,11 +7,11 @@ public class Job extends JobSupport {
     }
 
     public final Object state() {
-        return N();
+        return getState();
     }
 
     public Throwable rootCause() {
-        Object state = N();
+        Object state = getState();
         return state instanceof Failure ? ((Failure) state).cause
                 : new java.util.concurrent.CancellationException("Job is not cancelled");
     }

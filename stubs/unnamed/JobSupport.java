@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx's JobSupport (a dead copy): a job's state, N() reads it. */
+/** Stand-in for kotlinx's JobSupport (a dead copy): a job's state, getState() reads it. */
 public class JobSupport implements ActiveJob, ParentJob {
     private static final Incomplete EMPTY = new Incomplete() {
     };
@@ -9,7 +9,7 @@ public class JobSupport implements ActiveJob, ParentJob {
     public JobSupport(boolean active) {
     }
 
-    public final Object N() {
+    public final Object getState() {
         return state;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Stand-in for foundation's LegacyTextFieldState. */
 public class LegacyTextFieldState {
     /** hasFocus, as a state. */
-    public final MutableState<Boolean> f = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> hasFocusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** handleState. */
     public final MutableState<SelectionMode> modeState = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());
     public CallbackHandle cancelCallback;
@@ -18,7 +18,7 @@ public class LegacyTextFieldState {
     public Object inputSession;
 
     public boolean hasFocus() {
-        return f.getValue();
+        return hasFocusState.getValue();
     }
 
     public SelectionMode mode() {

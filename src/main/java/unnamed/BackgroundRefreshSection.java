@@ -82,7 +82,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             SlotHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedText);
             CompositionLocal themeKey = ThemeLocals.current;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleText;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
             TextKt.Text("\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, Sizing.size(4.0F));
@@ -119,7 +119,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             SlotHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedColumn);
             SpacerKt.Spacer(composer, Sizing.height(modifier, 16.0F));
-            TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelText;
+            TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             TextKt.Text("\u5237\u65b0\u95f4\u9694", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             SpacerKt.Spacer(composer, Sizing.height(modifier, 8.0F));

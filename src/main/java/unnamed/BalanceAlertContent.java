@@ -116,7 +116,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, titleModifier);
                     DownloadStateKt themeLocal = ThemeLocals.localTheme;
-                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
                     TextKt.Text("余额预警", null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(composer, SizeModifiers.width(4.0F));
@@ -152,7 +152,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, columnModifier);
                     SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
-                    TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelStyle;
+                    TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelMedium;
                     TextKt.Text("预警金额 (¥)", null, ((ThemeValues) composer.consume(themeLocal)).colors.labelColor, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));

@@ -98,7 +98,7 @@ public final class BalanceCardLambda implements TriOperation {
             // A null timestamp shows the waiting text instead of a prefixed time.
             String strConcat = str != null ? "上次更新 " + str : "等待更新…";
             CompositionLocal compositionLocalComposed = ThemeLocals.LOCAL_THEME;
-            TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.caption;
+            TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.bodySmall;
             // Caption text uses the surface foreground colour at 60% alpha.
             long dimmedColor = Colors.copy(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
             TextKt.Text(strConcat, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);

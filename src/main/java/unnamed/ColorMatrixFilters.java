@@ -12,16 +12,16 @@ public abstract class ColorMatrixFilters {
       ComposeColorFilter filter = saturationFilter;
       filter.getClass();
       AndroidRenderEffect effectHolder;
-      // Leaves target.j untouched when RenderEffectSupport.isSupported() is false.
+      // Leaves target.renderEffect untouched when RenderEffectSupport.isSupported() is false.
       if (!RenderEffectSupport.isSupported()) {
          return;
       }
-      ComposeRenderEffect current = target.j;
-      ColorFilter colorFilter = filter.a;
+      ComposeRenderEffect current = target.renderEffect;
+      ColorFilter colorFilter = filter.nativeColorFilter;
       // An existing effect becomes the input of the new color filter; otherwise the filter stands
       // alone.
       if (current != null) {
-         RenderEffect effect = RenderEffect.createColorFilterEffect(colorFilter, current.c());
+         RenderEffect effect = RenderEffect.createColorFilterEffect(colorFilter, current.asAndroidRenderEffect());
          effect.getClass();
          effectHolder = new AndroidRenderEffect(effect);
       } else {
@@ -30,7 +30,7 @@ public abstract class ColorMatrixFilters {
          effectHolder = new AndroidRenderEffect(effect);
       }
 
-      target.j = effectHolder;
+      target.renderEffect = effectHolder;
    }
 
    static {
@@ -38,7 +38,7 @@ public abstract class ColorMatrixFilters {
       // alpha passes through.
       float[] matrix = new float[]{1.3935F, -0.3575F, -0.036F, (float)0.0D, (float)0.0D, -0.1065F, 1.1425F, -0.036F, (float)0.0D, (float)0.0D, -0.1065F, -0.3575F, 1.464F, (float)0.0D, (float)0.0D, (float)0.0D, (float)0.0D, (float)0.0D, (float)1, (float)0.0D};
       ColorMatrixFilter filter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
-      filter.b = matrix;
+      filter.colorMatrix = matrix;
       saturationFilter = filter;
    }
 }

@@ -18,6 +18,6 @@ public final class ConditionCheck implements BooleanCondition {
       // Reads slot.element on every call, so each check uses the current entry.
       ConditionEntry entry = (ConditionEntry)this.slot.element;
       int index = this.index;
-      return this.owner.q1(entry, index);
+      return this.owner.isEntryAt(entry, index);
    }
 }

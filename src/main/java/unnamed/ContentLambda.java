@@ -348,8 +348,8 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, key);
                     SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
-                    CompositionLocal typoKey = Typography.KEY;
-                    TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
+                    CompositionLocal typoKey = ThemeLocals.LOCAL_THEME;
+                    TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.titleMedium;
                     TextKt.Text("\u7528\u91cf\u6982\u89c8", null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 6, 0, 131066);
                     Layouts.spacer(composer, CoroutineKeys.height(modifier, 12.0F));
                     double cost = usageData2.getTotalCostCny();
@@ -424,14 +424,14 @@ public final class ContentLambda implements TriOperation {
                     ChangeTracker.writeHash(key2, composer, hashKey, composer);
                     SlotUtils.set(localsKey, composer, merged2);
                     String displayDate = usageData2.getDate();
-                    CompositionLocal typoKey = Typography.KEY;
-                    TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.title;
+                    CompositionLocal typoKey = ThemeLocals.LOCAL_THEME;
+                    TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.titleMedium;
                     TextKt.Text(displayDate, null, ((ThemeValues) composer.consume(typoKey)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 0, 0, 131066);
                     // A weight of 1 with fill set to true pushes the subtitle to the end of the
                     // row.
                     Layouts.spacer(composer, new WeightElement(1.0F, true));
                     String subtitle = "\u8bf7\u6c42 " + Labels.formatCount(usageData2.getApiCalls()) + " \u00B7 \u5408\u8BA1 " + Labels.formatTokens(usageData2.getTotalTokens());
-                    TextStyle usedSt = ((ThemeValues) composer.consume(typoKey)).typography.caption;
+                    TextStyle usedSt = ((ThemeValues) composer.consume(typoKey)).typography.bodySmall;
                     TextKt.Text(subtitle, null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedSt, composer, 0, 0, 131066);
                     // Closes the title row before the spacer, so the spacer sits between the two
                     // rows rather than inside the first.

@@ -3,14 +3,14 @@ package unnamed;
 public final class DeferredJob extends JobSupport implements Deferred {
 
     @Override
-    public final Object c() {
+    public final Object getCompleted() {
         try {
-            Object state = N();
+            Object state = getState();
             // An Incomplete state means not completed. A CompletedExceptionally state rethrows its stored throwable; any
             // other state is unwrapped by JobSupportKt.unboxState.
             if (!(state instanceof Incomplete)) {
                 if (state instanceof CompletedExceptionally) {
-                    throw ((CompletedExceptionally) state).a;
+                    throw ((CompletedExceptionally) state).cause;
                 }
                 return JobSupportKt.unboxState(state);
             }

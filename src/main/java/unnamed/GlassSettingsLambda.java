@@ -108,7 +108,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     KeyHashHelper.applyKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, labelModifier);
                     CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                     TextKt.Text("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, ((AppTheme) composer.consume(themeKey)).colors.subtitleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(composer, CoroutineKeys.spacerWidth(4.0F));
@@ -178,11 +178,11 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.initialize(composer);
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
                     CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
                     TextKt.Text("\u7f51\u9875\u4ee4\u724c\u5df2\u5931\u6548", null, ((AppTheme) composer.consume(themeKey)).colors.warningColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
-                    TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                     TextKt.Text("\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u4ee4\u724c\u8fc7\u671f\u540e\u65e0\u6cd5\u7ee7\u7eed\u66f4\u65b0\u3002\u8bf7\u91cd\u65b0\u767b\u5f55\u4ee5\u6062\u590d\u7528\u91cf\u67e5\u8be2\u3002",
                             null, ((AppTheme) composer.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 130042);
@@ -223,11 +223,11 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.initialize(composer);
                     SlotUtils.set(LayoutKeys.setModifier, composer, materialized);
                     CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
                     TextKt.Text("\u7528\u91cf\u660e\u7ec6\u9700\u8981\u300c\u7f51\u9875\u4ee4\u724c\u300d", null,
                             ((AppTheme) composer.consume(themeKey)).colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
-                    TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.captionStyle;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                     TextKt.Text("\u4f59\u989d\u6765\u81ea API Key\uff1b\u4f46\u7d2f\u8ba1\u6d88\u8d39 / \u8bf7\u6c42\u6570 / Tokens / \u6309\u6a21\u578b / \u6309 Key \u7b49\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u9700\u8981\u7528\u7f51\u9875\u4ee4\u724c\u9274\u6743\u3002",
                             null, ((AppTheme) composer.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 130042);

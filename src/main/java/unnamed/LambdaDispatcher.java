@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements TriOperation {
                 if (composer.shouldExecute((dirty & 1), ((dirty & 19) != 18))) {
                     // The theme state is read three times from the same local; all three reads
                     // return the state current for this composer position.
-                    TextStyle style = ((ThemeState) composer.consume(ThemeLocals.LocalThemeState)).typography.body;
+                    TextStyle style = ((ThemeState) composer.consume(ThemeLocals.LocalThemeState)).typography.bodyMedium;
                     long borderColor = ((ThemeState) composer.consume(ThemeLocals.LocalThemeState)).theme.buttonBorder;
                     long textColor = ((ThemeState) composer.consume(ThemeLocals.LocalThemeState)).theme.buttonTextColor;
                     // Only the end padding (88) is set; the mask 7 tells the callee to keep

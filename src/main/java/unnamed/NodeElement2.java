@@ -30,24 +30,24 @@ final class NodeElement2 extends NodeElement {
    @Override
    public final void d(NodeBase node) {
       // onAction and source are always overwritten. DrawModifierNodeKt.invalidateDraw runs only when the state identity or the
-      // enabled flag changes, and q1() runs first on an enabled change.
+      // enabled flag changes, and onEnabledChanged() runs first on an enabled change.
       ActionNode target = (ActionNode)node;
       ActionLambda onAction = this.onAction;
-      target.s = onAction;
+      target.onAction = onAction;
       ElementSource source = this.source;
-      target.t = source;
-      ElementState currentState = target.u;
+      target.source = source;
+      ElementState currentState = target.state;
       ElementState newState = this.state;
       if (currentState != newState) {
-         target.u = newState;
+         target.state = newState;
          DrawModifierNodeKt.invalidateDraw(target);
       }
 
-      boolean currentEnabled = target.v;
+      boolean currentEnabled = target.enabled;
       boolean newEnabled = this.enabled;
       if (currentEnabled != newEnabled) {
-         target.v = newEnabled;
-         target.q1();
+         target.enabled = newEnabled;
+         target.onEnabledChanged();
          DrawModifierNodeKt.invalidateDraw(target);
       }
 

@@ -14,7 +14,7 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
 
    static {
       try {
-         cleanedAndPointersOffset = UnsafeHolder.a.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
+         cleanedAndPointersOffset = UnsafeHolder.UNSAFE.objectFieldOffset(RefCountedNode.class.getDeclaredField("cleanedAndPointers$volatile"));
       } catch (Throwable thrown) {
          // A failure to find the field offset escapes the static initializer as an unchecked
          // throw.
@@ -31,9 +31,9 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
    }
 
    @Override
-   public final boolean d() {
-      // True only once the packed word equals getLimit() and c() is non-null.
-      return UnsafeHolder.a.getIntVolatile(this, cleanedAndPointersOffset) == this.getLimit() && this.c() != null;
+   public final boolean isRemoved() {
+      // True only once the packed word equals getLimit() and getNext() is non-null.
+      return UnsafeHolder.UNSAFE.getIntVolatile(this, cleanedAndPointersOffset) == this.getLimit() && this.getNext() != null;
    }
 
    public abstract void dispatch(int index, SegmentContext context);
@@ -41,9 +41,9 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
    public abstract int getLimit();
 
    public final boolean tryRelease() {
-      // Drops one pointer (65536) and reports whether that reached the limit while c() is
+      // Drops one pointer (65536) and reports whether that reached the limit while getNext() is
       // non-null.
-      if (pointersUpdater.addAndGet(this, -65536) == this.getLimit() && this.c() != null) {
+      if (pointersUpdater.addAndGet(this, -65536) == this.getLimit() && this.getNext() != null) {
          return true;
       } else {
          return false;
@@ -51,9 +51,9 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
    }
 
    public final void release() {
-      // Adds one cleaned slot; e() runs only when this lands exactly on the limit.
+      // Adds one cleaned slot; remove() runs only when this lands exactly on the limit.
       if (pointersUpdater.incrementAndGet(this) == this.getLimit()) {
-         this.e();
+         this.remove();
       }
 
    }
@@ -62,12 +62,12 @@ public abstract class RefCountedNode extends ConcurrentLinkedListNode implements
       Unsafe unsafe;
       long offset;
       int current;
-      // CAS retry loop: it never adds a pointer once the node is at its limit with c() non-null.
+      // CAS retry loop: it never adds a pointer once the node is at its limit with getNext() non-null.
       do {
-         unsafe = UnsafeHolder.a;
+         unsafe = UnsafeHolder.UNSAFE;
          offset = cleanedAndPointersOffset;
          current = unsafe.getIntVolatile(this, offset);
-         if (current == this.getLimit() && this.c() != null) {
+         if (current == this.getLimit() && this.getNext() != null) {
             return false;
          }
       } while (!unsafe.compareAndSwapInt(this, offset, current, current + 65536));

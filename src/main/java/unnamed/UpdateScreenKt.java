@@ -442,7 +442,7 @@ public abstract class UpdateScreenKt {
             SlotUtils.initialize(composer);
             SlotUtils.set(LayoutKeys.SET_MODIFIER, composer, materialized);
             CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-            TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodyText;
+            TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             TextKt.Text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.labelColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             ScaffoldKit.spacer(composer, SizeModifiers.width(4.0F));
@@ -1088,7 +1088,7 @@ public abstract class UpdateScreenKt {
             CompositeKeys.applyHash(columnHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, columnMaterialized);
             String name = info.name;
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleText;
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
             long nameColor;
             // Separate groups per branch keep the theme reads in distinct slots when the reachable
             // flag flips.
@@ -1107,7 +1107,7 @@ public abstract class UpdateScreenKt {
             // The speed is shown only for a reachable entry. An unreachable one shows a fixed text
             // instead.
             String status = reachable ? info.speedKb + " KB/s \u00b7 \u70b9\u51fb\u4e0b\u8f7d" : "\u4e0d\u53ef\u8fbe";
-            TextStyle captionStyle = ThemeAccess.typography(composer).captionText;
+            TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
             long statusColor;
             if (reachable) {
                 composer.startReplaceGroup(-19509431);

@@ -73,7 +73,7 @@ public final class UsageContent implements TriOperation {
         if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Modifier paddingModifier = EmptyModifier.INSTANCE;
             Modifier containerModifier = Paddings.paddingAll(paddingModifier, 20.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(ColumnArrangement.d, BiasAlignment.START, currentComposer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.of(BalanceWidgetHelper.Top, BiasAlignment.START, currentComposer, 0);
             // The composer's T hashed to an int, written into the new column node below so saved
             // state can be matched back to this position.
             int compositeKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
@@ -95,9 +95,9 @@ public final class UsageContent implements TriOperation {
             SlotUtils.initialize(currentComposer);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, mergedModifier);
 
-            ColorPalette onSurfaceColor = ThemeAccess.typography(currentComposer).i;
+            ColorPalette onSurfaceColor = ThemeAccess.typography(currentComposer).titleSmall;
             AppStyle curAppStyle = ThemeAccess.colors(currentComposer);
-            long labelLarge = curAppStyle.q;
+            long labelLarge = curAppStyle.onSurface;
             TextKt.Text(
                     "每日用量",
                     null,
@@ -122,9 +122,9 @@ public final class UsageContent implements TriOperation {
             Modifier spacerModifier = SizeModifiers.height(paddingModifier, 2.0f);
             SpacerKt.Spacer(currentComposer, spacerModifier);
 
-            ColorPalette onSurfaceVariant = ThemeAccess.typography(currentComposer).o;
+            ColorPalette onSurfaceVariant = ThemeAccess.typography(currentComposer).labelSmall;
             AppStyle curAppStyle2 = ThemeAccess.colors(currentComposer);
-            long labelSmall = curAppStyle2.s;
+            long labelSmall = curAppStyle2.onSurfaceVariant;
             TextKt.Text(
                     "所有日期均按 UTC+0 时间显示",
                     null,
@@ -461,7 +461,7 @@ public final class UsageContent implements TriOperation {
                         ? "加载失败，请检查网页令牌是否有效"
                         : "正在加载该时间段的用量…";
 
-                ColorPalette msgColor = ThemeAccess.typography(localComposerBox).k;
+                ColorPalette msgColor = ThemeAccess.typography(localComposerBox).bodyMedium;
 
                 long textColor;
                 // Each branch opens its own group so error and loading text don't share remembered
@@ -469,12 +469,12 @@ public final class UsageContent implements TriOperation {
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     localComposerBox.startReplaceGroup(-304434880);
                     AppStyle curAppStyle3 = ThemeAccess.colors(localComposerBox);
-                    textColor = curAppStyle3.w;
+                    textColor = curAppStyle3.error;
                     localComposerBox.end(false);
                 } else {
                     localComposerBox.startReplaceGroup(-304432277);
                     AppStyle curAppStyle4 = ThemeAccess.colors(localComposerBox);
-                    textColor = curAppStyle4.s;
+                    textColor = curAppStyle4.onSurfaceVariant;
                     localComposerBox.end(false);
                 }
 

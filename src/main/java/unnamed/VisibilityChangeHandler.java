@@ -40,7 +40,7 @@ public final class VisibilityChangeHandler implements EdgeInfo {
       if (holderVisible != eventVisible) {
          boolean visibleState = event.isFocused();
          // The holder is updated before holder.hasFocus() is checked below.
-         holder.f.setValue(visibleState);
+         holder.hasFocusState.setValue(visibleState);
          // CoreTextFieldKt.startInputSession runs only when visible, enabled and not suppressed; every other case runs tj.v.
          if (holder.hasFocus() && this.enabled && !this.suppressed) {
             CoreTextFieldKt.startInputSession(this.overlay, holder, this.animation, this.gestureHandler, this.pointerInput);
