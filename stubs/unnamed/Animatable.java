@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for animation-core's Animatable&lt;Float&gt;: a float state that animateTo moves to a
  * target over the composition's frame clock (ease in-out).
  */
-public class Animatable implements AnimatableValue, AnimatedFloat, AnimationValue, Dimension {
+public class Animatable {
     public final AnimationState state;
     public final float visibilityThreshold;
 
@@ -21,24 +21,8 @@ public class Animatable implements AnimatableValue, AnimatedFloat, AnimationValu
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    @Override
     public Object getValue() {
         return state.value.getValue();
-    }
-
-    @Override
-    public Object d() {
-        return getValue();
-    }
-
-    @Override
-    public Object current() {
-        return getValue();
-    }
-
-    @Override
-    public Object getCurrent() {
-        return getValue();
     }
 
     public void snapTo(float value) {

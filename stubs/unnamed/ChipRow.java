@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for runtime-saveable's SaveableStateHolder: its SaveableStateProvider(key, content). */
 public class ChipRow implements SaveableStateHolder {
-    public void b(Object key, Object content, Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, Object content, Composer composer, int changed) {
         MaterialContainers.SaveableStateProvider(key, content, composer);
     }
 }

@@ -42,20 +42,12 @@ public class DrawScope implements DrawingScope {
         return pack(width, height);
     }
 
-    public long a() {
-        return getSize();
-    }
-
     public long center() {
         return pack(width / 2f, height / 2f);
     }
 
     @Override
     public DrawContext getDrawContext() {
-        return drawState;
-    }
-
-    public DrawContext a0() {
         return drawState;
     }
 

@@ -27,7 +27,7 @@ public class DrawState implements DrawTransform {
 
     /** inset(left, top, right, bottom): moves the origin in and shrinks the size (negative values undo it). */
     @Override
-    public void v(float left, float top, float right, float bottom) {
+    public void inset(float left, float top, float right, float bottom) {
         canvas.translate(left, top);
         setSize(DrawScope.pack(Float.intBitsToFloat((int) (size >> 32)) - left - right, Float.intBitsToFloat((int) size) - top - bottom));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawTransform: inset is v(left, top, right, bottom). */
+/** Stand-in for Compose's DrawTransform. */
 public interface DrawTransform extends TransformScope {
-    void v(float left, float top, float right, float bottom);
+    void inset(float left, float top, float right, float bottom);
 }

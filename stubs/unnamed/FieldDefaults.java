@@ -6,7 +6,7 @@ import kotlin.Unit;
 public class FieldDefaults {
 
     /** Container(enabled, isError, interactionSource, modifier, colors, shape, borders): the field's outlined box. */
-    public void n(boolean enabled, boolean isError, ListItem interactionSource, Object modifier, Measured colors, Shape shape,
+    public void Container(boolean enabled, boolean isError, ListItem interactionSource, Object modifier, Measured colors, Shape shape,
             float focusedBorder, float unfocusedBorder, Composer composer, int changed, int defaults) {
         ColorScheme scheme = ThemeAccess.colors(composer);
         long stroke = isError ? scheme.error : enabled ? scheme.outline : Colors.copyWithAlpha(scheme.outline, 0.38f, 0f, 0f, 0f, 14);

@@ -13,12 +13,12 @@ public class InsetsCompat {
     }
 
     /** toWindowInsetsCompat. */
-    public static InsetsCompat c(WindowInsets insets, View view) {
+    public static InsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new InsetsCompat(insets);
     }
 
     /** toWindowInsets. */
-    public WindowInsets b() {
+    public WindowInsets toWindowInsets() {
         return insets;
     }
 

@@ -2,8 +2,4 @@ package unnamed;
 
 /** Stand-in for foundation's TextFieldSelectionManager (SelectionController). */
 public class TextFieldSelectionManager extends DragHandler {
-    /** deselect. */
-    public void d(Object position) {
-        deselect(position);
-    }
 }

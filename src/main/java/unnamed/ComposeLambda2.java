@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Bounds {
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
-                listRowStyle.b(bits, modifierChain, comp, bitsApplied2);
+                listRowStyle.SaveableStateProvider(bits, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements Bounds {
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
-                chipRow.b(bits, modifierChain, comp, bitsApplied2);
+                chipRow.SaveableStateProvider(bits, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -55,7 +55,7 @@ public final class ComposeWrapper implements Bounds {
                 // Skipping is allowed only when the low two flag bits are not 2.
                 boolean wrappedFlags = (intFlags & 3) != 2;
                 if (cArg.shouldExecute(intFlags & 1, wrappedFlags)) {
-                    ComposerKeys.TEXT_FIELD_DEFAULTS.n(
+                    ComposerKeys.TEXT_FIELD_DEFAULTS.Container(
                             flag,
                             false,
                             itemTitle,

@@ -84,10 +84,10 @@ public class DispatchTask implements ActionLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final AnimatedFloat offsetXAnimatable = (AnimatedFloat) this.first;
+                final Animatable offsetXAnimatable = (Animatable) this.first;
                 final ContentModifier modifier = (ContentModifier) this.second;
                 UnitConverter converter = (UnitConverter) this.third;
-                float width = ((Number) offsetXAnimatable.current()).floatValue() / SizeUtils.width(modifier.containerSize);
+                float width = ((Number) offsetXAnimatable.getValue()).floatValue() / SizeUtils.width(modifier.containerSize);
                 // The ratio is clamped to [-1, 1]; for example an offset of 300 over a width of
                 // 200 gives 1.5, clamped to 1.
                 float limit = width < -1.0f ? -1.0f : width > 1.0f ? 1.0f : width;

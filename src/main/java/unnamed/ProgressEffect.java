@@ -24,7 +24,7 @@ public final class ProgressEffect implements Bounds {
     public final Object fourth;
     public final byte kind;
 
-    public ProgressEffect(AnimatableValue animatable, Object continuation, byte kind) {
+    public ProgressEffect(Animatable animatable, Object continuation, byte kind) {
         this(animatable, continuation, null, null, kind);
     }
 

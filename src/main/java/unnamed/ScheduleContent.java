@@ -8,14 +8,14 @@ public final class ScheduleContent implements PropertyState {
     public final TintSpec arrangement;
     public final AngleState easing;
     public final float fraction;
-    public final Dimension fromValue;
+    public final Animatable fromValue;
     public final List items;
     public final long tint;
     public final OutlinePath style;
-    public final Dimension toValue;
+    public final Animatable toValue;
     public final float[] weights;
 
-    public ScheduleContent(Dimension fromValue, Dimension toValue, AngleState easing, List items, OutlinePath style, float fraction, float[] weights, long tint, TintSpec arrangement) {
+    public ScheduleContent(Animatable fromValue, Animatable toValue, AngleState easing, List items, OutlinePath style, float fraction, float[] weights, long tint, TintSpec arrangement) {
         this.fromValue = fromValue;
         this.toValue = toValue;
         this.easing = easing;
@@ -36,7 +36,7 @@ public final class ScheduleContent implements PropertyState {
      * Rotates the canvas about its center, morphs the selected outline and fills it, restoring the
      * canvas afterwards.
      */
-    private static Unit drawRotated(Dimension fromValue, Dimension toValue, AngleState easing, List items, OutlinePath style, float fraction, float[] weights, long tint, TintSpec arrangement, DrawScope scope) {
+    private static Unit drawRotated(Animatable fromValue, Animatable toValue, AngleState easing, List items, OutlinePath style, float fraction, float[] weights, long tint, TintSpec arrangement, DrawScope scope) {
         float progress = ((Number) fromValue.getValue()).floatValue();
         // Progress is scaled to a quarter turn, so progress 1.0 with a zero easing value gives 90
         // degrees before the second offset is added.

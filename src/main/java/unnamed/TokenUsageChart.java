@@ -21,11 +21,11 @@ public final class TokenUsageChart implements UnaryLambda {
     public final long labelColor;
     public final String selectedDate;
     public final State previousDate;
-    public final AnimationValue selectionScale;
-    public final AnimationValue fadeProgress;
+    public final Animatable selectionScale;
+    public final Animatable fadeProgress;
     public final State pressedIndex;
 
-    public TokenUsageChart(List list, float f, long j, long j2, String str, State previousDate, AnimationValue selectionScale, AnimationValue fadeProgress, State pressedIndex) {
+    public TokenUsageChart(List list, float f, long j, long j2, String str, State previousDate, Animatable selectionScale, Animatable fadeProgress, State pressedIndex) {
         this.usages = list;
         this.progress = f;
         this.gridColor = j;
@@ -161,7 +161,7 @@ public final class TokenUsageChart implements UnaryLambda {
             // The pressed bar widens by up to 8% as selectionScale runs from 0 to 1, for example
             // to 1.08 times at 1.
             if (barIndex == ((Number) this.pressedIndex.getValue()).intValue()) {
-                float floatValue = ((Number) this.selectionScale.getCurrent()).floatValue();
+                float floatValue = ((Number) this.selectionScale.getValue()).floatValue();
                 scale = floatValue * 0.08f + 1.0f;
             } else {
                 scale = 1.0f;
@@ -181,7 +181,7 @@ public final class TokenUsageChart implements UnaryLambda {
             if (barIndex == selectedIndex) {
                 alpha = 1.0f;
             } else if (barIndex == previousIndex) {
-                alpha = 1.0f - (((Number) this.fadeProgress.getCurrent()).floatValue() * 0.65f);
+                alpha = 1.0f - (((Number) this.fadeProgress.getValue()).floatValue() * 0.65f);
             } else {
                 alpha = 0.35f;
             }

@@ -353,7 +353,7 @@ public final class UsageContent implements TriOperation {
                     animatableVal = AnimatableFactory.Animatable(0.0f, 0.01f);
                     localComposerBox.updateRememberedValue(animatableVal);
                 }
-                AnimatableValue animatable = (AnimatableValue) animatableVal;
+                Animatable animatable = (Animatable) animatableVal;
 
                 String modelId = dailyUsage.getModel();
 
@@ -405,7 +405,7 @@ public final class UsageContent implements TriOperation {
                 }
                 EdgeInfo selectHandlerLambda = (EdgeInfo) selectHandler;
 
-                float animValue = ((Number) animatable.d()).floatValue();
+                float animValue = ((Number) animatable.getValue()).floatValue();
                 UsageWidgets.d(
                         usages,
                         chartSelectedDate,

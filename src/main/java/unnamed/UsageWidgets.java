@@ -106,7 +106,7 @@ public final class UsageWidgets {
             composer.updateRememberedValue(fade);
         }
         TokenUsageChart chart = new TokenUsageChart(usages, progress, colors.onSurfaceVariant, colors.onSurfaceVariant,
-                selectedDate, (State) previous, (AnimationValue) scale, (AnimationValue) fade, (State) pressed);
+                selectedDate, (State) previous, (Animatable) scale, (Animatable) fade, (State) pressed);
         CoroutineScope scope = ScopeUtils.rememberScope(composer);
         TapGestureElement touch = new TapGestureElement(
                 new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 0),

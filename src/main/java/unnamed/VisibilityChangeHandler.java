@@ -61,7 +61,7 @@ public final class VisibilityChangeHandler implements EdgeInfo {
 
          // Becoming hidden always calls onHidden.d(null).
          if (!event.isFocused()) {
-            this.onHidden.d(null);
+            this.onHidden.deselect(null);
          }
       }
 

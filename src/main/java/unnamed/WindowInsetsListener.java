@@ -32,7 +32,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         // 1. Wrap the platform insets
-        InsetsCompat insetsCompat = InsetsCompat.c(windowInsets, view);
+        InsetsCompat insetsCompat = InsetsCompat.toWindowInsetsCompat(windowInsets, view);
 
         // 2. Below API 30, insets equal to the last ones go straight to the callback
         if (Build.VERSION.SDK_INT < 30) {
@@ -40,7 +40,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             // Before returning early, the callback's result is still returned; lastInsets is left
             // as it was, because it already equals these insets.
             if (insetsCompat.equals(this.lastInsets)) {
-                return listener.b(view, insetsCompat).b();
+                return listener.b(view, insetsCompat).toWindowInsets();
             }
         }
 
@@ -49,12 +49,12 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
         InsetsCompat processedInsets = listener.b(view, insetsCompat);
 
         if (Build.VERSION.SDK_INT >= 30) {
-            return processedInsets.b();
+            return processedInsets.toWindowInsets();
         }
 
         int updates = InsetsFlags.a;
         InsetsKt.requestApplyInsets(view);
 
-        return processedInsets.b();
+        return processedInsets.toWindowInsets();
     }
 }
