@@ -4,10 +4,10 @@ package unnamed;
 public class AutofillSession {
     public final SessionScope outerNode;
     public final boolean mergingEnabled;
-    public final RecomposeFlags layoutNode;
+    public final LayoutNode layoutNode;
     public final AutofillNode config;
 
-    public AutofillSession(SessionScope outerNode, boolean mergingEnabled, RecomposeFlags layoutNode, AutofillNode config) {
+    public AutofillSession(SessionScope outerNode, boolean mergingEnabled, LayoutNode layoutNode, AutofillNode config) {
         this.outerNode = outerNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;

@@ -4,7 +4,7 @@ package unnamed;
 public class ColorsKt {
 
     /** LocalTonalElevationEnabled: whether surfaces tint with elevation. */
-    public static final DownloadStateKt LocalContentEnabled = new DownloadStateKt((kotlin.jvm.functions.Function0) () -> Boolean.TRUE, (byte) 0);
+    public static final CompositionLocalKey LocalContentEnabled = new CompositionLocalKey((kotlin.jvm.functions.Function0) () -> Boolean.TRUE, (byte) 0);
 
     /** The content colour that goes on a background of the scheme (else the current content colour). */
     public static long contentColorFor(long background, Composer composer) {

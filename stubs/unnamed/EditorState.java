@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's LayoutNodeSubcompositionsState: the root layout node it composes into. */
 public class EditorState {
-    public RecomposeFlags node;
+    public LayoutNode node;
 }

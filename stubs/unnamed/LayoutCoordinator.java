@@ -7,13 +7,13 @@ import java.util.Map;
  * measures NodeViews instead; nothing here builds one).
  */
 public abstract class LayoutCoordinator extends InnerCoordinator {
-    public final RecomposeFlags layoutNode;
+    public final LayoutNode layoutNode;
     public boolean isShallowPlacing;
     protected long measurementConstraints;
     protected Object measureResult;
     private long position;
 
-    protected LayoutCoordinator(RecomposeFlags layoutNode) {
+    protected LayoutCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 

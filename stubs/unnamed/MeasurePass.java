@@ -4,7 +4,7 @@ package unnamed;
 public class MeasurePass {
     public final AlignmentLinesState alignmentLines = new AlignmentLinesState();
     public boolean queryingAlignment;
-    public RecomposeFlags owner;
+    public LayoutNode owner;
     public boolean layoutPending;
     public boolean layoutPendingForAlignment;
     public MeasureUsage usage = MeasureUsage.NotUsed;

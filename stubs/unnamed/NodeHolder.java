@@ -40,13 +40,13 @@ public class NodeHolder {
     }
 
     /** AttachableNodeElement's back link and attach state. */
-    public LayoutNode layoutNode;
+    public AttachableNode layoutNode;
     public AttachState attachState;
 
     /** As ContentLayoutNode's IntrinsicsPolicy: the layout node whose policy it asks. */
     public Object node;
 
     public MeasurePolicy measurePolicy() {
-        return ((RecomposeFlags) node).measurePolicy;
+        return ((LayoutNode) node).measurePolicy;
     }
 }

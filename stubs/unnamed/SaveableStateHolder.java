@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for runtime-saveable's SaveableStateHolder (its class is {@link ChipRow}). */
-public interface SaveableStateHolder {
+/** Stand-in for runtime-saveable's SaveableStateHolder: its SaveableStateProvider(key, content). */
+public class SaveableStateHolder {
+    public void SaveableStateProvider(Object key, Object content, Composer composer, int changed) {
+        MaterialContainers.SaveableStateProvider(key, content, composer);
+    }
 }

@@ -168,7 +168,7 @@ public final class ActionDispatcher implements NullaryLambda {
                 return unit;
             }
             case 20: {
-                NodeLayoutState layoutState = ((RecomposeFlags) target).layoutState;
+                NodeLayoutState layoutState = ((LayoutNode) target).layoutState;
                 // Marks the measure pass as needing layout, and the lookahead pass too when one
                 // exists.
                 layoutState.measurePass.layoutPending = true;
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements NullaryLambda {
                     // Record slots are matched to owners by index and created on demand. Both the
                     // queue and its records are cleared after the pass.
                     for (int ownerIndex = 0; ownerIndex < count; ownerIndex++) {
-                        RecomposeFlags owner = (RecomposeFlags) content[ownerIndex];
+                        LayoutNode owner = (LayoutNode) content[ownerIndex];
                         ObjectVector records = tracker.ownerRecords;
                         if (records == null) {
                             records = new ObjectVector();

@@ -11,12 +11,12 @@ final class AttachableNodeElement extends NodeElement {
         OwnerRef owner = this.owner;
         KeyRef key = this.key;
         NodeHolder node = this.node;
-        return new LayoutNode(node, this.scope, owner, key);
+        return new AttachableNode(node, this.scope, owner, key);
     }
 
     @Override
     public final void update(NodeBase base) {
-        LayoutNode layoutNode = (LayoutNode) base;
+        AttachableNode layoutNode = (AttachableNode) base;
         // The old holder's back link is cleared first so it no longer points at a node that now
         // belongs to the new holder.
         layoutNode.holder.layoutNode = null;

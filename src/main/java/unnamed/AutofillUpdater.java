@@ -7,12 +7,12 @@ import android.view.autofill.AutofillValue;
  * autofill manager.
  */
 public final class AutofillUpdater {
-    public final RecomposeFlags owner;
+    public final LayoutNode owner;
     public final SessionScope scope;
     public final AutofillConfig settings;
     public final PendingList pendingNodes;
 
-    public AutofillUpdater(RecomposeFlags owner, SessionScope scope, AutofillConfig settings) {
+    public AutofillUpdater(LayoutNode owner, SessionScope scope, AutofillConfig settings) {
         this.owner = owner;
         this.scope = scope;
         this.settings = settings;
@@ -29,7 +29,7 @@ public final class AutofillUpdater {
      * the snapshot of previous (read into the "new" values) and reports the differences to that
      * node's holder.
      */
-    public final void applyChanges(RecomposeFlags previous, AutofillNode next) {
+    public final void applyChanges(LayoutNode previous, AutofillNode next) {
         Object[] itemsArray = this.pendingNodes.items;
         int itemsSize = this.pendingNodes.count;
         for (int i = 0; i < itemsSize; ++i) {

@@ -115,7 +115,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     SlotUtils.set(setLocalMap, composer, titleLocals);
                     NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, titleModifier);
-                    DownloadStateKt themeLocal = ThemeLocals.localTheme;
+                    CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                     TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
                     TextKt.Text("余额预警", null, ((ThemeValues) composer.consume(themeLocal)).colors.titleColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -210,7 +210,7 @@ public final class BalanceAlertContent implements ContentSlot {
                 // 0x13 is 18, as in the example above.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : execute)) {
                     Modifier anchorModifier = SizeModifiers.fillMaxWidth(MenuBoxScope.menuAnchor(menuScope), 1.0F);
-                    DownloadStateKt themeLocal = ThemeLocals.localTheme;
+                    CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                     Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
                     long focusedText = TokenColors.resolve(FieldTokens.FOCUSED_TEXT, composer);
                     long unfocusedText = TokenColors.resolve(FieldTokens.UNFOCUSED_TEXT, composer);

@@ -169,7 +169,7 @@ public final class ComposeLambda2 implements Bounds {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ListRowStyle listRowStyle = (ListRowStyle) obj;
+                SaveableStateHolder listRowStyle = (SaveableStateHolder) obj;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements Bounds {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChipRow chipRow = (ChipRow) obj;
+                SaveableStateHolder chipRow = (SaveableStateHolder) obj;
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);

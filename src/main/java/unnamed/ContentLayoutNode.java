@@ -17,7 +17,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
         defaultTextStyle = paint;
     }
 
-    public ContentLayoutNode(RecomposeFlags flags) {
+    public ContentLayoutNode(LayoutNode flags) {
         super(flags);
         TailNode instance = sharedState;
         instance.flags = 0;
@@ -29,7 +29,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
 
     @Override
     public final void hitTestChildren(HitTestMode entity, long currentPosition, HitResult layoutData, int skip, boolean geometry) {
-        RecomposeFlags item = this.layoutNode;
+        LayoutNode item = this.layoutNode;
         boolean continueHitTest = false;
         if (entity.shouldHitTest(item)) {
             if (!isPointerInBounds(currentPosition)) {
@@ -50,7 +50,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
             // Children are walked from last to first in z order, so the topmost child is tested
             // first.
             for (int index = children.size - 1; index >= 0; index--) {
-                RecomposeFlags child = (RecomposeFlags) array[index];
+                LayoutNode child = (LayoutNode) array[index];
                 if (child.isPlaced()) {
                     entity.childHitTest(child, currentPosition, layoutData, skip, geometry);
                     long distance = layoutData.bestHitDistance();
@@ -117,7 +117,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
     @Override
     public final int minIntrinsicHeight(int width) {
         NodeHolder measurable = this.layoutNode.intrinsicsPolicy();
-        return measurable.measurePolicy().minIntrinsicHeight(((RecomposeFlags) measurable.node).nodeChain.outerCoordinator, ((RecomposeFlags) measurable.node).childMeasurables(), width);
+        return measurable.measurePolicy().minIntrinsicHeight(((LayoutNode) measurable.node).nodeChain.outerCoordinator, ((LayoutNode) measurable.node).childMeasurables(), width);
     }
 
     @Override
@@ -130,14 +130,14 @@ public final class ContentLayoutNode extends LayoutCoordinator {
     @Override
     public final Placeable measure(long constraints) {
         setMeasurementConstraints(constraints);
-        RecomposeFlags item = this.layoutNode;
+        LayoutNode item = this.layoutNode;
         NodeVector children = item.children();
         Object[] array = children.content;
         int size = children.size;
         // Reset every child's usage before measuring; the policy marks the children it really
         // uses.
         for (int i = 0; i < size; i++) {
-            ((RecomposeFlags) array[i]).layoutDelegate.measurePass.usage = UsageKind.NotUsed;
+            ((LayoutNode) array[i]).layoutDelegate.measurePass.usage = UsageKind.NotUsed;
         }
         setMeasureResult(item.measurePolicy.measure(this, item.childMeasurables(), constraints));
         onMeasured();
@@ -147,7 +147,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
     @Override
     public final int maxIntrinsicHeight(int width) {
         NodeHolder measurable = this.layoutNode.intrinsicsPolicy();
-        return measurable.measurePolicy().maxIntrinsicHeight(((RecomposeFlags) measurable.node).nodeChain.outerCoordinator, ((RecomposeFlags) measurable.node).childMeasurables(), width);
+        return measurable.measurePolicy().maxIntrinsicHeight(((LayoutNode) measurable.node).nodeChain.outerCoordinator, ((LayoutNode) measurable.node).childMeasurables(), width);
     }
 
     @Override
@@ -158,13 +158,13 @@ public final class ContentLayoutNode extends LayoutCoordinator {
     @Override
     public final int minIntrinsicWidth(int height) {
         NodeHolder measurable = this.layoutNode.intrinsicsPolicy();
-        return measurable.measurePolicy().minIntrinsicWidth(((RecomposeFlags) measurable.node).nodeChain.outerCoordinator, ((RecomposeFlags) measurable.node).childMeasurables(), height);
+        return measurable.measurePolicy().minIntrinsicWidth(((LayoutNode) measurable.node).nodeChain.outerCoordinator, ((LayoutNode) measurable.node).childMeasurables(), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
         NodeHolder measurable = this.layoutNode.intrinsicsPolicy();
-        return measurable.measurePolicy().maxIntrinsicWidth(((RecomposeFlags) measurable.node).nodeChain.outerCoordinator, ((RecomposeFlags) measurable.node).childMeasurables(), height);
+        return measurable.measurePolicy().maxIntrinsicWidth(((LayoutNode) measurable.node).nodeChain.outerCoordinator, ((LayoutNode) measurable.node).childMeasurables(), height);
     }
 
     @Override

@@ -4,6 +4,6 @@ public abstract class DefaultHolder {
    /**
     * One shared instance, created during class initialization.
     */
-   public static final DownloadStateKt defaultTheme = new DownloadStateKt(ContentColorKt.defaultContentColor, (byte) 0);
+   public static final CompositionLocalKey defaultTheme = new CompositionLocalKey(ContentColorKt.defaultContentColor, (byte) 0);
 
 }

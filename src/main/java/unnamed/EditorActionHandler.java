@@ -25,7 +25,7 @@ public final class EditorActionHandler implements LineSource {
     @Override
     public final void performAction() {
         // Reports coordinates of the outer node to onResult.
-        RecomposeFlags flags = this.editorState.node;
+        LayoutNode flags = this.editorState.node;
         boolean lookingAhead = this.controller.isLookingAhead();
         EdgeInfo onResult = this.onResult;
         // During lookahead the wrapped node's coordinates are preferred; when there is no wrapped

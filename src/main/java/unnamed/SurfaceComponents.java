@@ -6,11 +6,11 @@ public abstract class SurfaceComponents {
      * Carries the accumulated elevation down the tree. Each surface adds its own tonal elevation
      * to the value read from its parent.
      */
-    public static final DownloadStateKt ElevationLocal;
+    public static final CompositionLocalKey ElevationLocal;
 
     static {
         ElevationFactory elevationFactory = new ElevationFactory((byte) 26);
-        ElevationLocal = new DownloadStateKt(elevationFactory, (byte) 0);
+        ElevationLocal = new CompositionLocalKey(elevationFactory, (byte) 0);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class SurfaceComponents {
         float actualShadowElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         BorderStroke actualBorder = (defaults & 0x40) != 0 ? null : border;
         ProvidedValue[] values = new ProvidedValue[2];
-        DownloadStateKt elevationLocal = SurfaceComponents.ElevationLocal;
+        CompositionLocalKey elevationLocal = SurfaceComponents.ElevationLocal;
         // Example: parent provides 2.0, tonal is 1.0, so children read 3.0.
         float elevation = actualTonalElevation + ((ElevationOffset) composer.consume(elevationLocal)).value;
         values[0] = ChangeTracker.providedValue(actualContentColor, DefaultHolder.defaultTheme);
@@ -59,7 +59,7 @@ public abstract class SurfaceComponents {
         }
         composer.end(false);
         ProvidedValue[] values = new ProvidedValue[2];
-        DownloadStateKt elevationLocal = SurfaceComponents.ElevationLocal;
+        CompositionLocalKey elevationLocal = SurfaceComponents.ElevationLocal;
         float elevation = ((ElevationOffset) composer.consume(elevationLocal)).value + 0.0F;
         values[0] = ChangeTracker.providedValue(contentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
@@ -93,7 +93,7 @@ public abstract class SurfaceComponents {
         }
         composer.end(false);
         ProvidedValue[] values = new ProvidedValue[2];
-        DownloadStateKt elevationLocal = SurfaceComponents.ElevationLocal;
+        CompositionLocalKey elevationLocal = SurfaceComponents.ElevationLocal;
         float elevation = ((ElevationOffset) composer.consume(elevationLocal)).value + 0.0F;
         values[0] = ChangeTracker.providedValue(actualContentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for runtime-saveable's SaveableStateHolder: its SaveableStateProvider(key, content). */
-public class ChipRow implements SaveableStateHolder {
-    public void SaveableStateProvider(Object key, Object content, Composer composer, int changed) {
-        MaterialContainers.SaveableStateProvider(key, content, composer);
-    }
-}
