@@ -54,7 +54,7 @@ public class KeyResolver {
     }
 
     /** An unknown composable that only a dead ComposeLambda2 case (8) restarts. */
-    public static void i(android.view.View view, FrameInfo density, ActionLambda callback, Composer composer, int changed) {
+    public static void i(android.view.View view, ScreenDensity density, ActionLambda callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("KeyResolver.i");
     }
 }

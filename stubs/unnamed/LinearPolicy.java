@@ -77,9 +77,9 @@ public abstract class LinearPolicy implements MeasurePolicy {
         }
         int[] positions = new int[n];
         if (vertical) {
-            ((VerticalArranger) arrangement).arrange((SizingScope) scope, mainSize, sizes, positions);
+            ((VerticalArranger) arrangement).arrange((ScreenDensity) scope, mainSize, sizes, positions);
         } else {
-            ((HorizontalArranger) arrangement).arrange((SizingScope) scope, mainSize, sizes, LayoutDirection2.Ltr, positions);
+            ((HorizontalArranger) arrangement).arrange((ScreenDensity) scope, mainSize, sizes, LayoutDirection2.Ltr, positions);
         }
         int crossFinal = crossSize;
         return scope.layout(vertical ? crossSize : mainSize, vertical ? mainSize : crossSize, null, (EdgeInfo) s -> {

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the text magnifier's onSizeChanged callback, which stores a packed DpSize as an IntSize in pixels.
  */
 public class Observer implements EdgeInfo {
-    public final FrameInfo density;
+    public final ScreenDensity density;
     public final MutableState size;
     public final byte kind;
 
-    public Observer(FrameInfo density, MutableState size, byte kind) {
+    public Observer(ScreenDensity density, MutableState size, byte kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density. */
-public interface ScreenDensity extends SizingScope, UnitConverter, FrameInfo, MeasureBase {
+public interface ScreenDensity extends MeasureBase {
 
     /** A packed pixel Size to a packed DpSize. */
     default long toDpSize(long size) {
@@ -17,7 +17,6 @@ public interface ScreenDensity extends SizingScope, UnitConverter, FrameInfo, Me
                 | (Float.floatToRawIntBits(Float.intBitsToFloat((int) dpSize) * density) & 0xffffffffL);
     }
 
-    @Override
     default float dpToPx(float dp) {
         return dp * getDensity();
     }

@@ -21,12 +21,12 @@ public class SpacedAligned implements HorizontalArranger, VerticalArranger, Spac
     }
 
     @Override
-    public void arrange(SizingScope density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
         arrange(density, totalSize, sizes, outPositions);
     }
 
     @Override
-    public void arrange(SizingScope density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
         int gap = ((MeasureBase) density).toPx(space);
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for foundation's Arrangement.Vertical. */
 public interface VerticalArranger extends Alignment {
-    void arrange(SizingScope density, int totalSize, int[] sizes, int[] outPositions);
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -154,7 +154,7 @@ public final class ComposeLambda2 implements Bounds {
             }
             case 8: {
                 View v = (View) obj;
-                FrameInfo info = (FrameInfo) bits;
+                ScreenDensity info = (ScreenDensity) bits;
                 ActionLambda cb = (ActionLambda) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);

@@ -289,7 +289,7 @@ public final class ContentLambda implements TriOperation {
                 // This group is opened with end(false) below, unlike the node groups in the
                 // other cases, which close with end(true).
                 composer.startReplaceGroup(1980580247);
-                FrameInfo fi = (FrameInfo) composer.consume(Locals.FRAME);
+                ScreenDensity fi = (ScreenDensity) composer.consume(Locals.FRAME);
                 Object slot = composer.rememberedValue();
                 // The elapsed state is created once, on the first composition, and reused
                 // afterwards.

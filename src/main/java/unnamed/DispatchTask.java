@@ -86,7 +86,7 @@ public class DispatchTask implements ActionLambda {
             case 2: {
                 final Animatable offsetXAnimatable = (Animatable) this.first;
                 final ContentModifier modifier = (ContentModifier) this.second;
-                UnitConverter converter = (UnitConverter) this.third;
+                ScreenDensity converter = (ScreenDensity) this.third;
                 float width = ((Number) offsetXAnimatable.getValue()).floatValue() / SizeUtils.width(modifier.containerSize);
                 // The ratio is clamped to [-1, 1]; for example an offset of 300 over a width of
                 // 200 gives 1.5, clamped to 1.

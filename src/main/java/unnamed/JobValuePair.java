@@ -4,10 +4,10 @@ package unnamed;
  * Holds a job and a value; neither is checked for null.
  */
 public final class JobValuePair {
-   public final CancelToken job;
+   public final ActiveJob job;
    public final Object value;
 
-   public JobValuePair(CancelToken job, Object value) {
+   public JobValuePair(ActiveJob job, Object value) {
       this.job = job;
       this.value = value;
    }

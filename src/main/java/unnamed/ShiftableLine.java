@@ -14,7 +14,7 @@ public final class ShiftableLine implements LineSource {
     public final float width;
     public final boolean frozen;
     public final CoroutineScope owner;
-    public final FrameInfo frame;
+    public final ScreenDensity frame;
     public final int index;
     public final EdgeInfo leftEdge;
     public final EdgeInfo rightEdge;
@@ -36,7 +36,7 @@ public final class ShiftableLine implements LineSource {
             float width,
             boolean frozen,
             CoroutineScope owner,
-            FrameInfo frame,
+            ScreenDensity frame,
             int index,
             EdgeInfo leftEdge,
             EdgeInfo rightEdge,
@@ -186,7 +186,7 @@ public final class ShiftableLine implements LineSource {
                 float widthCopy = this.width;
                 boolean frozenCopy = this.frozen;
                 CoroutineScope ownerCopy = this.owner;
-                FrameInfo frameCopy = this.frame;
+                ScreenDensity frameCopy = this.frame;
                 int indexCopy = this.index;
                 EdgeInfo leftEdgeCopy = this.leftEdge;
                 EdgeInfo rightEdgeCopy = this.rightEdge;

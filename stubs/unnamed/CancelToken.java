@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for kotlinx's Job as the dead kotlinx copies name it (live code uses kotlinx.coroutines.Job). */
-public interface CancelToken {
-}
