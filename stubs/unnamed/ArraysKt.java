@@ -3,11 +3,6 @@ package unnamed;
 /** Stand-in for kotlin's ArraysKt (copyInto, copyOfRange, indexOf). */
 public class ArraysKt {
 
-    /** copyInto: source[start, end) to destination at offset. */
-    public static Object[] copyInto(Object[] source, Object[] destination, int offset, int start, int end) {
-        return ArrayUtils.copyInto(source, destination, offset, start, end);
-    }
-
     /** copyInto$default with offset and start defaulted (mask 6): source[0, end) to the start of destination. */
     public static Object[] copyIntoDefault(Object[] source, Object[] destination, int offset, int end, int mask) {
         return ArrayUtils.copyInto(source, destination, 0, 0, end);

@@ -3,11 +3,6 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class BoxKt {
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxMeasure.of(alignment, propagateMinConstraints);
-    }
-
     /** foundation's Box(modifier) with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         CanvasBox.node(composer, BoxMeasure.DEFAULT, modifier, null);

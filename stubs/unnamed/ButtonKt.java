@@ -23,11 +23,11 @@ public final class ButtonKt {
     public static void Button(int kind, Function0<?> onClick, Object modifier, boolean enabled, long containerColor, Object content, Composer composer) {
         ColorScheme colors = ThemeAccess.colors(composer);
         long container = containerColor != 0L ? containerColor : kind == FILLED ? colors.primary : 0L;
-        long contentColor = !enabled ? Colors.copyWithAlpha(colors.onSurface, 0.38f, 0f, 0f, 0f, 14)
+        long contentColor = !enabled ? ColorUtils.withAlpha(colors.onSurface, 0.38f, 0f, 0f, 0f, 14)
                 : kind == FILLED ? colors.onPrimary : colors.primary;
         long stroke = kind == OUTLINED ? colors.outline : 0L;
         WidgetNode.node(composer, Paddings.paddingSymmetric((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), kind == TEXT ? 12f : 24f, 10f),
-                null, RowPolicies.rowMeasurePolicy(BalanceWidgetHelper.Center, LayoutKeys.CENTER_VERTICALLY, composer, 0), (node, unused) -> {
+                null, RowPolicy.of(BalanceWidgetHelper.Center, LayoutKeys.CENTER_VERTICALLY, composer, 0), (node, unused) -> {
                     WidgetNode.background((NodeView) node, enabled ? container : 0L, stroke, 20f);
                     WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
                     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ButtonKt {
     public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         long contentColor = enabled ? ThemeAccess.colors(composer).onSurfaceVariant : ThemeAccess.colors(composer).outline;
         WidgetNode.node(composer, Paddings.paddingAll((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), 8f), null,
-                BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, false), (node, unused) -> {
+                BoxMeasure.of(LayoutKeys.TOP_START, false), (node, unused) -> {
                     WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
                     return Unit.INSTANCE;
                 }, (c, changed) -> {

@@ -19,14 +19,4 @@ public class ChangeTracker {
         state.getCanvas().restore();
         state.setSize(size);
     }
-
-    /** The key-hash step of an inlined layout. */
-    public static void writeHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
-        SlotUtils.setKeyHash(hash, composer, setter, same);
-    }
-
-    /** The key-hash step of an inlined layout. */
-    public static void updateCompositeKey(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
-        SlotUtils.setKeyHash(hash, composer, setter, same);
-    }
 }

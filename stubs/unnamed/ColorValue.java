@@ -8,26 +8,6 @@ public class ColorValue {
         this.value = value;
     }
 
-    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        return ColorUtils.withAlpha(color, alpha, red, green, blue, mask);
-    }
-
-    public static float alpha(long color) {
-        return ColorUtils.alpha(color);
-    }
-
-    public static float red(long color) {
-        return ColorUtils.red(color);
-    }
-
-    public static float green(long color) {
-        return ColorUtils.green(color);
-    }
-
-    public static float blue(long color) {
-        return ColorUtils.blue(color);
-    }
-
     /** Every colour here is sRGB, so there is one colour space and converting keeps the colour. */
     public static Object colorSpace(long color) {
         return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);

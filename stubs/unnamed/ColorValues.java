@@ -8,9 +8,4 @@ public class ColorValues {
 
     public static final long BLACK = ColorUtils.BLACK;
     public static final long FIELD_CONTAINER = ColorUtils.TRANSPARENT;
-
-    /** Color.copy(alpha, red, green, blue)$default. */
-    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        return ColorUtils.withAlpha(color, alpha, red, green, blue, mask);
-    }
 }

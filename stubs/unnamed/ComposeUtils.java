@@ -8,18 +8,9 @@ public class ComposeUtils {
         CanvasBox.render((Modifier) modifier, composer, 0);
     }
 
-    /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
     /** CompositionLocalProvider(value) { content }. */
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
         KeyResolver.provide(new ProvidedValue[]{value}, content, composer, changed);
-    }
-
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return DrawModifiers.clip(modifier, shape);
     }
 
     private static ImageVector refresh;

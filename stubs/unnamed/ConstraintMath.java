@@ -9,15 +9,7 @@ public final class ConstraintMath {
         return Constraints.minHeight(constraints) == Constraints.maxHeight(constraints);
     }
 
-    public static int fixedHeight(long constraints) {
-        return Constraints.maxHeight(constraints);
-    }
-
     public static boolean hasBoundedHeight(long constraints) {
         return Constraints.maxHeight(constraints) != Constraints.INFINITY;
-    }
-
-    public static int maxHeight(long constraints) {
-        return Constraints.maxHeight(constraints);
     }
 }

@@ -41,7 +41,7 @@ public final class ControlsKt {
         float span = range.getEndInclusive() - start;
         int progress = Math.round((((Number) value.invoke()).floatValue() - start) / span * STEPS);
         // The bar takes the node's whole size (the minimum constraints reach it), as material3's Slider fills its modifier.
-        WidgetNode.node(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
+        WidgetNode.node(composer, modifier, () -> new WidgetNode(new SeekBar(NodeView.context)), BoxMeasure.of(LayoutKeys.TOP_START, true), (node, unused) -> {
             SeekBar view = (SeekBar) ((WidgetNode) node).view;
             view.setMax(STEPS);
             // The range in the slider's units, for the device's slide action.

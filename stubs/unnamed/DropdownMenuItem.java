@@ -11,7 +11,7 @@ public final class DropdownMenuItem {
     /** text is a composable (composer, changed). */
     public static void render(Object text, Function0<?> onClick, Object modifier, boolean enabled, Composer composer) {
         WidgetNode.node(composer, Paddings.paddingSymmetric((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), 12f, 10f), null,
-                RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, LayoutKeys.CENTER_VERTICALLY, composer, 0), (node, unused) -> {
+                RowPolicy.of(LayoutDefaults.ROW_START, LayoutKeys.CENTER_VERTICALLY, composer, 0), (node, unused) -> {
                     WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
                     return Unit.INSTANCE;
                 }, (c, changed) -> MaterialContainers.invoke(text, c));

@@ -32,34 +32,9 @@ public class EffectFactory {
         return Paddings.padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return Paddings.paddingAll(modifier, all);
-    }
-
-    public static Modifier pad(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
-    }
-
     /** padding(start, top, end, bottom)$default. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingMasked(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.paddingMasked(modifier, start, top, end, bottom, mask);
-    }
-
-    /** Modifier.padding(all). */
-    public static Modifier sized(Modifier modifier, float size) {
-        return Paddings.paddingAll(modifier, size);
-    }
-
-    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
-        return Paddings.offset(modifier, x, y, mask);
     }
 
     public static Modifier withSemantics(Modifier modifier, PropertyState properties) {

@@ -28,7 +28,7 @@ public final class InteractiveSurfaceLambda implements Bounds {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         Modifier surface = SurfaceComponents.applyBorder(modifier, shape, SurfaceComponents.elevationOverlay(color, elevation, c), border, 0f);
-        WidgetNode.node(c, surface, null, BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
+        WidgetNode.node(c, surface, null, BoxMeasure.of(LayoutKeys.TOP_START, true), (node, unused) -> {
             WidgetNode.onClick((NodeView) node, enabled ? onClick : null);
             return Unit.INSTANCE;
         }, (c2, changed2) -> ((Bounds) content).invoke(c2, 0));

@@ -13,16 +13,6 @@ public class KeyResolver {
         ControlsKt.Switch(checked, onCheckedChange, modifier, true, composer);
     }
 
-    /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
     /** CompositionLocalProvider(values) { content }. */
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
@@ -33,18 +23,6 @@ public class KeyResolver {
             ((Bounds) content).invoke(Composer.of(c), ch);
             return kotlin.Unit.INSTANCE;
         }, composer.real, changed);
-    }
-
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return DrawModifiers.clip(modifier, shape);
-    }
-
-    public static Modifier clipToShape(Modifier modifier, Object shape) {
-        return DrawModifiers.clip(modifier, shape);
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposeHelpers.materializeModifier(composer, modifier);
     }
 
     /** foundation's Box(modifier, contentAlignment, content). */

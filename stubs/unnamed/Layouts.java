@@ -17,9 +17,4 @@ public class Layouts {
         }
         return updateIcon;
     }
-
-    /** ui-text's TextRange(start, end), packed. */
-    public static long range(int start, int end) {
-        return IntRanges.packedRange(start, end);
-    }
 }

@@ -33,7 +33,7 @@ public final class MaterialContainers {
     public static void Panel(Object modifier, long container, float padding, Composer composer, Function2<Object, Object, Object> content) {
         ColorScheme colors = ThemeAccess.colors(composer);
         WidgetNode.node(composer, Paddings.paddingAll((Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier), padding), null,
-                ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, LayoutKeys.START, composer, 0), (node, unused) -> {
+                ColumnMeasurePolicy.of(LayoutDefaults.COLUMN_TOP, LayoutKeys.START, composer, 0), (node, unused) -> {
                     WidgetNode.background((NodeView) node, container != 0L ? container : colors.surfaceContainerHigh, 0L, 24f);
                     return Unit.INSTANCE;
                 }, (c, changed) -> {

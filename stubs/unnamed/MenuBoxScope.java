@@ -7,9 +7,4 @@ public class MenuBoxScope extends DropdownMenuBoxScope {
     MenuBoxScope(boolean expanded, Function1<Object, ?> onExpandedChange) {
         super(expanded, onExpandedChange);
     }
-
-    /** Modifier.menuAnchor(). */
-    public static Modifier menuAnchor(MenuBoxScope scope) {
-        return DropdownMenuBoxScope.menuAnchor(scope);
-    }
 }

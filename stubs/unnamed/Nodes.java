@@ -7,9 +7,4 @@ public class Nodes {
     public static java.util.List collect(Operator operator, Object filter, int offset, Object extra) {
         return java.util.Collections.emptyList();
     }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowPolicy.of(arrangement, alignment, composer, changed);
-    }
 }

@@ -15,8 +15,4 @@ public class Shapes {
     }
 
     public static final RoundedShape DEFAULT = RoundedShape.RECTANGLE;
-
-    public static RoundedShape rounded(float radiusDp) {
-        return RoundedShapes.rounded(radiusDp);
-    }
 }

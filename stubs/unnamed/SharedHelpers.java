@@ -3,11 +3,6 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class SharedHelpers {
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return Coroutines.launch(scope, context, block, mask);
-    }
-
     /** kotlin's Continuation.intercepted(): wrapped by the context's dispatcher, if it has one. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)

@@ -5,10 +5,6 @@ public final class SizeConversions {
     private SizeConversions() {
     }
 
-    public static long toSize(long intSize) {
-        return IndexChecks.toSize(intSize);
-    }
-
     public static long roundToIntSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) size));

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class SlotUtils {
 
-    /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
+    /** SlotUtils.set: applies the value to the node when inserting or when it differs from the remembered one. */
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {

@@ -15,9 +15,4 @@ public class SpecFactory implements ActionLambda {
         return null;
     }
 
-
-    /** MaterialTheme.motionScheme's spec for a token. */
-    public static Object create(EffectType token, Composer composer) {
-        return MotionSpecs.fromKey(token, composer);
-    }
 }

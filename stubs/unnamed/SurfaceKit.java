@@ -13,6 +13,6 @@ public class SurfaceKit {
      * but a plain fill of the theme's surface colour, so the page under the sheet does not show through.
      */
     public static void container(Object modifier, Composer composer, int changed) {
-        CanvasBox.render(UiKit.background((Modifier) modifier, ThemeAccess.colors(composer).surface, ScopeUtils.RECTANGLE_SHAPE), composer, 0);
+        CanvasBox.render(DrawModifiers.background((Modifier) modifier, ThemeAccess.colors(composer).surface, ScopeUtils.RECTANGLE_SHAPE), composer, 0);
     }
 }

@@ -61,7 +61,7 @@ public final class TextFields {
         ThemeState theme = ThemeValues.current(composer);
         TextStyle merged = theme.typography.bodyLarge.merge((TextStyle) style);
         long text = colors instanceof FieldColors ? ((FieldColors) colors).textColor : theme.colors.onSurface;
-        int argb = ColorScheme.argb(enabled ? text : Colors.copyWithAlpha(text, 0.38f, 0f, 0f, 0f, 14));
+        int argb = ColorScheme.argb(enabled ? text : ColorUtils.withAlpha(text, 0.38f, 0f, 0f, 0f, 14));
         float size = TextUnits.value(merged.fontSize);
         long outline = theme.colors.outline;
         int inputType = keyboard == null ? InputType.TYPE_CLASS_TEXT : keyboard.inputType();
@@ -70,12 +70,12 @@ public final class TextFields {
             WidgetNode.withContentColor((Composer) c, theme.colors.onSurfaceVariant, (c1, changed1) -> {
                 Composer inner = (Composer) c1;
                 WidgetNode.node(inner, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), null,
-                        RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, LayoutKeys.CENTER_VERTICALLY, inner, 0), (node, unused) -> {
+                        RowPolicy.of(LayoutDefaults.ROW_START, LayoutKeys.CENTER_VERTICALLY, inner, 0), (node, unused) -> {
                             WidgetNode.background((NodeView) node, 0L, outline, 4f);
                             return Unit.INSTANCE;
                         }, (c2, changed2) -> {
                             slot((Composer) c2, Paddings.padding(EmptyModifier.INSTANCE, 12f, 0f, 0f, 0f), slots[2]);
-                            WidgetNode.node((Composer) c2, SizeModifiers.weight(EmptyModifier.INSTANCE, 1f, true), null, BoxKit.boxMeasurePolicy(BiasAlignment.CENTER_START, false), null, (c3, changed3) -> {
+                            WidgetNode.node((Composer) c2, SizeModifiers.weight(EmptyModifier.INSTANCE, 1f, true), null, BoxMeasure.of(BiasAlignment.CENTER_START, false), null, (c3, changed3) -> {
                                 Composer box = (Composer) c3;
                                 box.startReplaceGroup(value.isEmpty() ? 0x504c4331 : 0x504c4330);
                                 if (value.isEmpty()) {
@@ -106,7 +106,7 @@ public final class TextFields {
 
     /** The EditText, as wide as its box, with no background of its own (the row draws the outline). */
     private static void editText(Composer composer, String value, Function1<Object, ?> onValueChange, boolean enabled, boolean readOnly, int inputType, boolean password, KeyboardActions actions, boolean singleLine, int argb, float size) {
-        WidgetNode.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), () -> new WidgetNode(new FieldView()), BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, true), (node, unused) -> {
+        WidgetNode.node(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), () -> new WidgetNode(new FieldView()), BoxMeasure.of(LayoutKeys.TOP_START, true), (node, unused) -> {
             FieldView view = (FieldView) ((WidgetNode) node).view;
             view.onValueChange = onValueChange;
             view.onDone = actions == null ? null : actions.onDone;

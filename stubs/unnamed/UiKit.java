@@ -7,8 +7,4 @@ public class UiKit {
     public static void dialog(ActionLambda onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
         MaterialContainers.Dialog(onDismiss, content, composer);
     }
-
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return DrawModifiers.background(modifier, color, shape);
-    }
 }

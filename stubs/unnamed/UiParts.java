@@ -7,9 +7,4 @@ public class UiParts {
     public static void toggle(ActionLambda checked, PropertyState onCheckedChange, Object modifier, Object colors, Composer composer, int changed) {
         ControlsKt.Switch(checked, onCheckedChange, modifier, true, composer);
     }
-
-    /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda content(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 }

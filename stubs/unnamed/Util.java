@@ -7,8 +7,4 @@ public class Util {
     public static String concat(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
-
-    public static int mixBoolean(boolean value, int acc, int multiplier) {
-        return HashUtils.combine(value, acc, multiplier);
-    }
 }

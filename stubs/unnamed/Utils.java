@@ -3,10 +3,6 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class Utils {
 
-    public static int compare(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
     /** kotlinx's SharedFlow NO_VALUE: an empty ring-buffer slot. */
     public static final Object EMPTY = new Object();
 

@@ -3,10 +3,6 @@ package unnamed;
 /** Stand-in name: a merged statics holder of toolkit values. */
 public class ValueUtils {
 
-    public static int compareLongs(long first, long second) {
-        return Long.compare(first, second);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -57,23 +57,23 @@ public class WidgetNode extends NodeView {
 
     /** Foundation's Column(modifier) { content }, start-aligned from the top. */
     public static void column(Composer composer, Object modifier, Function2<Object, Object, Object> content) {
-        layout(composer, modifier, ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, LayoutKeys.START, composer, 0), content);
+        layout(composer, modifier, ColumnMeasurePolicy.of(LayoutDefaults.COLUMN_TOP, LayoutKeys.START, composer, 0), content);
     }
 
     /** Foundation's Row(modifier) { content }, centred vertically. */
     public static void row(Composer composer, Object modifier, Function2<Object, Object, Object> content) {
-        layout(composer, modifier, RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, LayoutKeys.CENTER_VERTICALLY, composer, 0), content);
+        layout(composer, modifier, RowPolicy.of(LayoutDefaults.ROW_START, LayoutKeys.CENTER_VERTICALLY, composer, 0), content);
     }
 
     /** Foundation's Box(modifier) { content }, children at the top start. */
     public static void box(Composer composer, Object modifier, Function2<Object, Object, Object> content) {
-        layout(composer, modifier, BoxKit.boxMeasurePolicy(LayoutKeys.TOP_START, false), content);
+        layout(composer, modifier, BoxMeasure.of(LayoutKeys.TOP_START, false), content);
     }
 
     /** Composes content with LocalContentColor set to color. */
     public static void withContentColor(Composer composer, long color, Bounds content) {
         KeyResolver.provide(new ProvidedValue[]{ChangeTracker.providedValue(color, DefaultHolder.defaultTheme)},
-                KeyResolver.composableLambda(0x57494447, content, composer), composer, 56);
+                ComposableLambda.remember(0x57494447, content, composer), composer, 56);
     }
 
     /** Sets a view's click listener (null: not clickable). */

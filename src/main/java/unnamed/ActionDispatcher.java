@@ -110,7 +110,7 @@ public final class ActionDispatcher implements NullaryLambda {
                         // height stops its sign bits from spilling into the width, so 1080x2400
                         // packs as (1080 << 32) | 2400.
                         long pxSize = (long) metrics.getBounds().width() << 32 | metrics.getBounds().height() & 0xffffffffL;
-                        long dpSize = DensityUtils.fromContext(context).toDpSize(SizeConversions.toSize(pxSize));
+                        long dpSize = DensityUtils.fromContext(context).toDpSize(IndexChecks.toSize(pxSize));
                         return new WindowSize(pxSize, dpSize);
                     }
                     // Without a host context, the size falls back to the configuration's screen
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements NullaryLambda {
                     return new WindowSize(pxSize, dpSize);
                 }
                 // Any other outcome reports a zero pixel size.
-                long dpSize = DensityUtils.fromContext(view.getContext()).toDpSize(SizeConversions.toSize(0L));
+                long dpSize = DensityUtils.fromContext(view.getContext()).toDpSize(IndexChecks.toSize(0L));
                 return new WindowSize(0L, dpSize);
             }
             case 9:

@@ -35,11 +35,11 @@ public final class BackgroundRefreshSection implements ContentSlot {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Header row: title, description and the realtime switch.
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalArranger arrangement = Helpers.spaceBetween;
             VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // 54 and 48 are changed-flag arguments passed through to the layout policy factory.
-            RowPolicy rowPolicy = LayoutPolicies.create(arrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.of(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier resolvedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -67,7 +67,7 @@ public final class BackgroundRefreshSection implements ContentSlot {
             // Weight 1 with fill true lets the text column take the width the switch leaves free,
             // which pushes the switch to the end of the row.
             WeightElement weight = new WeightElement(1.0F, true);
-            RowPolicy textPolicy = LayoutPolicies.create(Helpers.rowStart, centerVertically, composer, 48);
+            RowPolicy textPolicy = RowPolicy.of(Helpers.rowStart, centerVertically, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocals = composer.currentLocals();
             Modifier resolvedText = ComposeHelpers.materializeModifier(composer, weight);
@@ -79,13 +79,13 @@ public final class BackgroundRefreshSection implements ContentSlot {
                 composer.useNode();
             SlotUtils.set(setPolicy, composer, textPolicy);
             SlotUtils.set(setLocals, composer, textLocals);
-            SlotHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
+            SlotUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedText);
             CompositionLocal themeKey = ThemeLocals.current;
             TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
             TextKt.Text("\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            SpacerKt.Spacer(composer, Sizing.size(4.0F));
+            SpacerKt.Spacer(composer, SizeModifiers.size(4.0F));
             UpdateScreenKt.LabelWithIcon("\u5f00\u542f\u540e\uff0cApp \u4f1a\u5728\u540e\u53f0\u6309\u8bbe\u5b9a\u95f4\u9694\u81ea\u52a8\u62c9\u53d6\u4f59\u989d\u5e76\u5237\u65b0\u684c\u9762\u5c0f\u7ec4\u4ef6\u3002\n\n\u8fd0\u884c\u671f\u95f4\u72b6\u6001\u680f\u4f1a\u663e\u793a\u4e00\u6761\u5e38\u9a7b\u901a\u77e5\uff08\u4f4e\u91cd\u8981\u7ea7\u3001\u4e0d\u53d1\u58f0\uff09\uff0c\u7528\u4e8e\u7ef4\u6301\u540e\u53f0\u670d\u52a1\u4e0d\u88ab\u7cfb\u7edf\u56de\u6536\u3002",
                     "\u540e\u53f0\u5b9e\u65f6\u5237\u65b0", null, composer, 54);
             // Closes the text column; the toggle that follows goes into the outer row.
@@ -103,8 +103,8 @@ public final class BackgroundRefreshSection implements ContentSlot {
             UiParts.toggle((ActionLambda) enabledProvider, onEnabledChange, null, null, composer, 0);
             composer.end(true);
             // Interval picker, dimmed while realtime refresh is off.
-            Modifier columnModifier = ModifierOps.alpha(Sizing.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Helpers.columnTop, BiasAlignment.START, composer, 0);
+            Modifier columnModifier = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(modifier, 1.0F), enabled ? 1.0F : 0.4F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Helpers.columnTop, BiasAlignment.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocals();
             Modifier resolvedColumn = ComposeHelpers.materializeModifier(composer, columnModifier);
@@ -116,13 +116,13 @@ public final class BackgroundRefreshSection implements ContentSlot {
                 composer.useNode();
             SlotUtils.set(setPolicy, composer, columnPolicy);
             SlotUtils.set(setLocals, composer, columnLocals);
-            SlotHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            SlotUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, resolvedColumn);
-            SpacerKt.Spacer(composer, Sizing.height(modifier, 16.0F));
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 16.0F));
             TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             TextKt.Text("\u5237\u65b0\u95f4\u9694", null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
-            SpacerKt.Spacer(composer, Sizing.height(modifier, 8.0F));
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
             MutableState expandedState = this.enabledState;
             boolean expanded = (Boolean) expandedState.getValue();
             boolean enabledFlag = enabled;
@@ -136,8 +136,8 @@ public final class BackgroundRefreshSection implements ContentSlot {
             }
             // 1528226416 is the group key for the dropdown content lambda and 3456 the
             // changed-flags argument. Both are passed as given to keep slot identity stable.
-            BalanceCard.dropdown(expanded, (EdgeInfo) onExpandedChange, Sizing.fillMaxWidth(modifier, 1.0F), UiParts.content(1528226416, new SwitchContent(this.title, enabledFlag, expandedState, items, onItemClick), composer), composer, 3456);
-            SpacerKt.Spacer(composer, Sizing.height(modifier, 4.0F));
+            BalanceCard.dropdown(expanded, (EdgeInfo) onExpandedChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambda.remember(1528226416, new SwitchContent(this.title, enabledFlag, expandedState, items, onItemClick), composer), composer, 3456);
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
             composer.end(true);
         }
         else {

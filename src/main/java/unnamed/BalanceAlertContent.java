@@ -70,7 +70,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     HorizontalArranger spaceBetween = UiDefaults.spaceBetween;
                     VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicy.of(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -101,7 +101,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     // Weight 1 with fill lets the title group take the width the switch leaves,
                     // while the outer row spaces the two apart.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    RowPolicy titlePolicy = RowLayouts.rowPolicy(UiDefaults.start, centerVertically, composer, 48);
+                    RowPolicy titlePolicy = RowPolicy.of(UiDefaults.start, centerVertically, composer, 48);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleLocals = composer.currentLocals();
                     Modifier titleModifier = ComposeHelpers.materializeModifier(composer, weight);
@@ -113,7 +113,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     }
                     SlotUtils.set(setMeasurePolicy, composer, titlePolicy);
                     SlotUtils.set(setLocalMap, composer, titleLocals);
-                    NodeUpdates.setKeyHash(titleHash, composer, setKeyHash, composer);
+                    SlotUtils.setKeyHash(titleHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, titleModifier);
                     CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                     TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
@@ -137,7 +137,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     // The whole threshold section drops to alpha 0.4 when alerts are off. The
                     // field itself also receives enabled.
                     Modifier fieldColumn = DrawModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), enabled ? 1.0F : 0.4F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiDefaults.top, BiasAlignment.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(UiDefaults.top, BiasAlignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fieldColumn);
@@ -149,7 +149,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     }
                     SlotUtils.set(setMeasurePolicy, composer, columnPolicy);
                     SlotUtils.set(setLocalMap, composer, columnLocals);
-                    NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer);
+                    SlotUtils.setKeyHash(columnHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, columnModifier);
                     SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
                     TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelMedium;
@@ -182,7 +182,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     // In this mode title is the field's current text, and it is also handed to the
                     // content lambda.
                     String value = this.title;
-                    ModifierChain valueContent = KeyResolver.composableLambda(1979893975, new StringContentLambda(value, (byte) 5), composer);
+                    ModifierChain valueContent = ComposableLambda.remember(1979893975, new StringContentLambda(value, (byte) 5), composer);
                     TextFields.outlinedField(value, onValueChangeAction, fieldModifier, enabled, false, null, leadingContent, null, hintContent,
                             valueContent, null, keyboard, keyboardActions, true, 0, 0, fieldShape, null, composer,
                             12583296, 12779574, 6058864);
@@ -209,14 +209,14 @@ public final class BalanceAlertContent implements ContentSlot {
                 // execute is always true here, so the second argument is false only when dirty &
                 // 0x13 is 18, as in the example above.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : execute)) {
-                    Modifier anchorModifier = SizeModifiers.fillMaxWidth(MenuBoxScope.menuAnchor(menuScope), 1.0F);
+                    Modifier anchorModifier = SizeModifiers.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F);
                     CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                     Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
                     long focusedText = TokenColors.resolve(FieldTokens.FOCUSED_TEXT, composer);
                     long unfocusedText = TokenColors.resolve(FieldTokens.UNFOCUSED_TEXT, composer);
                     // Each disabled color is the token color copied with that token's disabled
                     // alpha. The other states use their token as resolved.
-                    long disabledText = ColorValues.copy(TokenColors.resolve(FieldTokens.DISABLED_TEXT, composer), FieldTokens.DISABLED_TEXT_ALPHA, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledText = ColorUtils.withAlpha(TokenColors.resolve(FieldTokens.DISABLED_TEXT, composer), FieldTokens.DISABLED_TEXT_ALPHA, 0.0F, 0.0F, 0.0F, 14);
                     long errorText = TokenColors.resolve(FieldTokens.ERROR_TEXT, composer);
                     long container = ColorValues.FIELD_CONTAINER;
                     long cursor = TokenColors.resolve(FieldTokens.CURSOR, composer);
@@ -224,19 +224,19 @@ public final class BalanceAlertContent implements ContentSlot {
                     SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionLocals.localSelectionColors);
                     long focusedOutline = TokenColors.resolve(FieldTokens.FOCUSED_OUTLINE, composer);
                     long unfocusedOutline = TokenColors.resolve(FieldTokens.UNFOCUSED_OUTLINE, composer);
-                    long disabledOutline = ColorValues.copy(TokenColors.resolve(FieldTokens.DISABLED_OUTLINE, composer), FieldTokens.DISABLED_OUTLINE_ALPHA, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledOutline = ColorUtils.withAlpha(TokenColors.resolve(FieldTokens.DISABLED_OUTLINE, composer), FieldTokens.DISABLED_OUTLINE_ALPHA, 0.0F, 0.0F, 0.0F, 14);
                     long errorOutline = TokenColors.resolve(FieldTokens.ERROR_OUTLINE, composer);
                     long focusedLeadingIcon = TokenColors.resolve(FieldTokens.FOCUSED_LEADING_ICON, composer);
                     long unfocusedLeadingIcon = TokenColors.resolve(FieldTokens.UNFOCUSED_LEADING_ICON, composer);
-                    long disabledLeadingIcon = ColorValues.copy(TokenColors.resolve(FieldTokens.DISABLED_LEADING_ICON, composer), FieldTokens.DISABLED_LEADING_ICON_ALPHA, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledLeadingIcon = ColorUtils.withAlpha(TokenColors.resolve(FieldTokens.DISABLED_LEADING_ICON, composer), FieldTokens.DISABLED_LEADING_ICON_ALPHA, 0.0F, 0.0F, 0.0F, 14);
                     long errorLeadingIcon = TokenColors.resolve(FieldTokens.ERROR_LEADING_ICON, composer);
                     long focusedTrailingIcon = TokenColors.resolve(FieldTokens.FOCUSED_TRAILING_ICON, composer);
                     long unfocusedTrailingIcon = TokenColors.resolve(FieldTokens.UNFOCUSED_TRAILING_ICON, composer);
-                    long disabledTrailingIcon = ColorValues.copy(TokenColors.resolve(FieldTokens.DISABLED_TRAILING_ICON, composer), FieldTokens.DISABLED_TRAILING_ICON_ALPHA, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledTrailingIcon = ColorUtils.withAlpha(TokenColors.resolve(FieldTokens.DISABLED_TRAILING_ICON, composer), FieldTokens.DISABLED_TRAILING_ICON_ALPHA, 0.0F, 0.0F, 0.0F, 14);
                     long errorTrailingIcon = TokenColors.resolve(FieldTokens.ERROR_TRAILING_ICON, composer);
                     long focusedLabel = TokenColors.resolve(FieldTokens.FOCUSED_LABEL, composer);
                     long unfocusedLabel = TokenColors.resolve(FieldTokens.UNFOCUSED_LABEL, composer);
-                    long disabledLabel = ColorValues.copy(TokenColors.resolve(FieldTokens.DISABLED_LABEL, composer), FieldTokens.DISABLED_LABEL_ALPHA, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledLabel = ColorUtils.withAlpha(TokenColors.resolve(FieldTokens.DISABLED_LABEL, composer), FieldTokens.DISABLED_LABEL_ALPHA, 0.0F, 0.0F, 0.0F, 14);
                     long errorLabel = TokenColors.resolve(FieldTokens.ERROR_LABEL, composer);
                     // Placeholder, prefix, suffix and error variants all resolve the same
                     // placeholder token. Only the disabled ones use the disabled token and its
@@ -247,15 +247,15 @@ public final class BalanceAlertContent implements ContentSlot {
                     ColorToken disabledPlaceholderToken = FieldTokens.DISABLED_PLACEHOLDER;
                     long disabledPlaceholderBase = TokenColors.resolve(disabledPlaceholderToken, composer);
                     float disabledAlpha = FieldTokens.DISABLED_PLACEHOLDER_ALPHA;
-                    long disabledPlaceholder = ColorValues.copy(disabledPlaceholderBase, disabledAlpha, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledPlaceholder = ColorUtils.withAlpha(disabledPlaceholderBase, disabledAlpha, 0.0F, 0.0F, 0.0F, 14);
                     long errorPlaceholder = TokenColors.resolve(placeholderToken, composer);
                     long focusedPrefix = TokenColors.resolve(placeholderToken, composer);
                     long unfocusedPrefix = TokenColors.resolve(placeholderToken, composer);
-                    long disabledPrefix = ColorValues.copy(TokenColors.resolve(disabledPlaceholderToken, composer), disabledAlpha, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledPrefix = ColorUtils.withAlpha(TokenColors.resolve(disabledPlaceholderToken, composer), disabledAlpha, 0.0F, 0.0F, 0.0F, 14);
                     long errorPrefix = TokenColors.resolve(placeholderToken, composer);
                     long focusedSuffix = TokenColors.resolve(placeholderToken, composer);
                     long unfocusedSuffix = TokenColors.resolve(placeholderToken, composer);
-                    long disabledSuffix = ColorValues.copy(TokenColors.resolve(disabledPlaceholderToken, composer), disabledAlpha, 0.0F, 0.0F, 0.0F, 14);
+                    long disabledSuffix = ColorUtils.withAlpha(TokenColors.resolve(disabledPlaceholderToken, composer), disabledAlpha, 0.0F, 0.0F, 0.0F, 14);
                     long errorSuffix = TokenColors.resolve(placeholderToken, composer);
                     long supportingText = ColorValues.SUPPORTING_TEXT;
                     // copy takes colors by position. The four container slots all get container,
@@ -278,7 +278,7 @@ public final class BalanceAlertContent implements ContentSlot {
                         composer.updateRememberedValue(onValueChange);
                     }
                     EdgeInfo onValueChangeAction = (EdgeInfo) onValueChange;
-                    ModifierChain trailingContent = KeyResolver.composableLambda(125330137, new StateContentLambda(expanded, (byte) 7), composer);
+                    ModifierChain trailingContent = ComposableLambda.remember(125330137, new StateContentLambda(expanded, (byte) 7), composer);
                     String value = this.title;
                     boolean enabled = this.enabled;
                     TextFields.outlinedField(value, onValueChangeAction, anchorModifier, enabled, true, null, null, trailingContent, null, null, null,
@@ -294,7 +294,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     // By precedence the last flag is 6 | ((dirty << 3) & 0x70). Dirty 4 gives 32,
                     // so the flag is 38. Dirty 18 gives 144 & 0x70 = 16, so the flag is 22.
                     menuScope.dropdownMenu(isExpanded, (ActionLambda) onDismiss, null, null, false, null, 0L, 0.0F, null,
-                            KeyResolver.composableLambda(1144541042, new MenuItemsContent(options, this.content, enabled, expanded), composer),
+                            ComposableLambda.remember(1144541042, new MenuItemsContent(options, this.content, enabled, expanded), composer),
                             composer, 48, 6 | dirty << 3 & 0x70, 1020);
                 } else {
                     composer.skipToGroupEnd();

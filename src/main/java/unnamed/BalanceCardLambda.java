@@ -64,11 +64,11 @@ public final class BalanceCardLambda implements TriOperation {
         // Bit 0 of the changed flags forces execution; when bits 0 and 4 equal 16 only, inputs are
         // unchanged and the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifierD = ComposeSupport.decorate(EffectFactory.pad(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
-            ColumnMeasurePolicy effectResultComposed = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0);
+            Modifier modifierD = ComposeSupport.decorate(Paddings.paddingWithDefaults(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
+            ColumnMeasurePolicy effectResultComposed = ColumnMeasurePolicy.of(Arrangements.top, BiasAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMapComposed = composer.currentLocals();
-            Modifier currentCompositeKeyHashCodeOfCurrentNo = KeyResolver.materialize(composer, modifierD);
+            Modifier currentCompositeKeyHashCodeOfCurrentNo = ComposeHelpers.materializeModifier(composer, modifierD);
             // Node start, create-or-reuse, the four slot setters and the final end(true) must stay
             // paired and in this order, or the slot table goes out of step.
             composer.startReusableNode();
@@ -86,22 +86,22 @@ public final class BalanceCardLambda implements TriOperation {
             SlotUtils.initialize(composer);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, currentCompositeKeyHashCodeOfCurrentNo);
 
-            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 72.0f));
+            SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 72.0f));
 
             // Content fades in over 300 ms and out over 200 ms, and is shown only while a balance
             // is present.
-            EffectFactory.animatedVisibility(this.balance != null, null, Transitions.fadeIn(ComposeSupport.tween(300, 6, null), 2), Transitions.fadeOut(ComposeSupport.tween(200, 6, null), 2), null, ComposableLambdas.lambda(1690112613, new BalanceDetails(title, subtitle, label, timestamp, detailOne, detailTwo, usage, index), composer), composer, 1600518);
+            EffectFactory.animatedVisibility(this.balance != null, null, Transitions.fadeIn(ComposeSupport.tween(300, 6, null), 2), Transitions.fadeOut(ComposeSupport.tween(200, 6, null), 2), null, ComposableLambda.remember(1690112613, new BalanceDetails(title, subtitle, label, timestamp, detailOne, detailTwo, usage, index), composer), composer, 1600518);
 
-            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0f));
-            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 6.0f));
+            SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+            SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
             String str = this.lastUpdated;
             // A null timestamp shows the waiting text instead of a prefixed time.
             String strConcat = str != null ? "上次更新 " + str : "等待更新…";
             CompositionLocal compositionLocalComposed = ThemeLocals.LOCAL_THEME;
             TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.bodySmall;
             // Caption text uses the surface foreground colour at 60% alpha.
-            long dimmedColor = Colors.copy(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.Text(strConcat, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+            long dimmedColor = ColorUtils.withAlpha(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
+            TextKt.Text(strConcat, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
             boolean collapsed = this.collapsed;
             ActionLambda detailsContent = this.detailsContent;
             // Each branch opens its own replace group with a distinct key, so toggling collapsed
@@ -126,7 +126,7 @@ public final class BalanceCardLambda implements TriOperation {
                 composer.startReplaceGroup(1984034629);
                 composer.end(false);
             }
-            SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 96.0f));
+            SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 96.0f));
             composer.end(true);
         } else {
             // Reached only when inputs are unchanged; the previous output is kept.

@@ -30,7 +30,7 @@ public final class BalanceComposables {
     static void startNode(Composer composer, Object policy, Modifier modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap locals = composer.currentLocals();
-        Modifier materialized = KeyResolver.materialize(composer, modifier);
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.layoutNode);
@@ -46,7 +46,7 @@ public final class BalanceComposables {
 
     /** Opens a column node; the caller ends it with {@code end(true)}. */
     static void startColumn(Composer composer, Modifier modifier) {
-        startNode(composer, ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignment.START, composer, 0), modifier);
+        startNode(composer, ColumnMeasurePolicy.of(Arrangements.top, BiasAlignment.START, composer, 0), modifier);
     }
 
     static void text(Composer composer, String text, long color, TextStyle style) {
@@ -54,19 +54,19 @@ public final class BalanceComposables {
     }
 
     static void spacer(Composer composer, float height) {
-        SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, height));
+        SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, height));
     }
 
     /** A full-width button showing the text. */
     static void textButton(String text, ActionLambda onClick, Composer composer) {
-        LocalsResolver.button(onClick, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
-                ComposableLambdas.remember(-1862235291, new ButtonLabel(text), composer), composer, 196656, 28);
+        LocalsResolver.button(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
+                ComposableLambda.remember(-1862235291, new ButtonLabel(text), composer), composer, 196656, 28);
     }
 
     /** A full-width button with one of the prebuilt button contents. */
     static void button(int key, ActionLambda onClick, byte content, Composer composer) {
-        LocalsResolver.button(onClick, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
-                ComposableLambdas.remember(key, new LambdaDispatcher(content), composer), composer, 196656, 28);
+        LocalsResolver.button(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
+                ComposableLambda.remember(key, new LambdaDispatcher(content), composer), composer, 196656, 28);
     }
 
     /**
@@ -137,12 +137,12 @@ public final class BalanceComposables {
         BalanceCardLambda content = new BalanceCardLambda((ImageLoader) scroll, balance, lastUpdated,
                 !StringUtils.isBlank(apiKey), !settingsShown, onOpenSettings, usage, webToken, hasWebToken, tokenExpired,
                 onLogin, refreshing, footer, usageVersion, error, title, currency, status, refreshCount, granted, toppedUp);
-        startNode(composer, LayoutPolicies.forAlignment(BiasAlignment.TOP_START, false),
+        startNode(composer, BoxMeasure.of(BiasAlignment.TOP_START, false),
                 SizeModifiers.fillSize(EmptyModifier.INSTANCE));
         content.invoke(SizeMeasurerFactory.INSTANCE, composer, 0);
         // The refresh control at the card's top end (Alignment.TopEnd): it queries again.
         ButtonHelper.Button(onRefresh, Paddings.paddingAll((Modifier) SizeMeasurerFactory.INSTANCE.align(new BiasAlignment(1.0F, -1.0F)), 16.0F),
-                true, null, null, ComposableLambdas.remember(-1340113422, new RefreshIcon(refreshing), composer), composer, 0, 4);
+                true, null, null, ComposableLambda.remember(-1340113422, new RefreshIcon(refreshing), composer), composer, 0, 4);
         composer.end(true);
         composer.end(false);
     }
@@ -160,12 +160,12 @@ public final class BalanceComposables {
         spacer(composer, 16.0F);
         if (!hasWebToken) {
             composer.startReplaceGroup(1110326745);
-            UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1028846183, new GlassSettingsLambda(onOpenSettings, (byte) 4), composer),
+            UpdateScreenKt.ContentContainer(ComposableLambda.remember(-1028846183, new GlassSettingsLambda(onOpenSettings, (byte) 4), composer),
                     composer, 6);
             composer.end(false);
         } else if (tokenExpired) {
             composer.startReplaceGroup(1110326746);
-            UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1028846184, new GlassSettingsLambda(onLogin, (byte) 3), composer),
+            UpdateScreenKt.ContentContainer(ComposableLambda.remember(-1028846184, new GlassSettingsLambda(onLogin, (byte) 3), composer),
                     composer, 6);
             composer.end(false);
         } else if (usage != null) {
@@ -190,7 +190,7 @@ public final class BalanceComposables {
         composer.startRestartGroup(-826337590);
         int dirty = changed | (composer.changed(usage) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-826337591, new ContentLambda((Object) usage, (byte) 12), composer),
+            UpdateScreenKt.ContentContainer(ComposableLambda.remember(-826337591, new ContentLambda((Object) usage, (byte) 12), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class BalanceComposables {
         UsageContent content = new UsageContent(daily, cache, usageVersion, daily != null ? daily.getDaily() : new ArrayList(),
                 (CoroutineScope) ScopeUtils.rememberScope(composer), (ChartSelector) selector, models != null ? models : new ArrayList(),
                 selection, customExpanded, model, customRange, customRange, customList, date, error);
-        UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1172406398, content, composer), composer, 6);
+        UpdateScreenKt.ContentContainer(ComposableLambda.remember(-1172406398, content, composer), composer, 6);
     }
 
     static MutableState rememberState(Composer composer, Object initial) {

@@ -84,7 +84,7 @@ public final class BalanceContent implements Bounds {
             Modifier baseModifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillSize(baseModifier);
             BoxAlignment alignment = BiasAlignment.TOP_START;
-            LayoutPolicy rootPolicy = LayoutPolicies.forAlignment(alignment, false);
+            LayoutPolicy rootPolicy = BoxMeasure.of(alignment, false);
             // The key hash is read before startReusableNode, so each node records the position hash of the
             // composer at the point it was opened.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +128,7 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(topCallback);
             }
             Modifier topModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) topCallback);
-            LayoutPolicy topPolicy = LayoutPolicies.forAlignment(alignment, false);
+            LayoutPolicy topPolicy = BoxMeasure.of(alignment, false);
             int topKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap topLocals = composer.currentLocals();
             Modifier resolvedTop = ComposeHelpers.materializeModifier(composer, topModifier);
@@ -140,7 +140,7 @@ public final class BalanceContent implements Bounds {
             }
             SlotUtils.set(policySetter, composer, topPolicy);
             SlotUtils.set(localsSetter, composer, topLocals);
-            KeyHashHelpers.apply(topKeyHash, composer, keyHashSetter, composer);
+            SlotUtils.setKeyHash(topKeyHash, composer, keyHashSetter, composer);
             SlotUtils.set(modifierSetter, composer, resolvedTop);
             MutableState apiKeyState = this.apiKey;
             String apiKeyValue = (String) apiKeyState.getValue();
@@ -200,7 +200,7 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(bottomCallback);
             }
             Modifier bottomModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) bottomCallback);
-            LayoutPolicy bottomPolicy = LayoutPolicies.forAlignment(alignment, false);
+            LayoutPolicy bottomPolicy = BoxMeasure.of(alignment, false);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap bottomLocals = composer.currentLocals();
             Modifier resolvedBottom = ComposeHelpers.materializeModifier(composer, bottomModifier);
@@ -212,7 +212,7 @@ public final class BalanceContent implements Bounds {
             }
             SlotUtils.set(policySetter, composer, bottomPolicy);
             SlotUtils.set(localsSetter, composer, bottomLocals);
-            KeyHashHelpers.apply(bottomKeyHash, composer, keyHashSetter, composer);
+            SlotUtils.setKeyHash(bottomKeyHash, composer, keyHashSetter, composer);
             SlotUtils.set(modifierSetter, composer, resolvedBottom);
             String apiKeyText = (String) apiKeyState.getValue();
             SharedPreferences prefs = this.prefs;

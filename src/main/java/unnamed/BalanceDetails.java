@@ -37,7 +37,7 @@ public final class BalanceDetails implements TriOperation {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            BalanceComposables.startColumn(composer, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            BalanceComposables.startColumn(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             BalanceComposables.text(composer, "账户余额" + (currency != null ? " (" + currency + ")" : ""),
                     theme.colors.onSurfaceVariant, theme.typography.bodySmall);
             if (total != null) {

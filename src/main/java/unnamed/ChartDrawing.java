@@ -23,7 +23,7 @@ public final class ChartDrawing {
             boolean roundTop, float alpha) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setAntiAlias(true);
-        paint.setColor(ColorUtils.toArgb(Colors.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14)));
+        paint.setColor(ColorUtils.toArgb(ColorUtils.withAlpha(color, alpha, 0.0f, 0.0f, 0.0f, 14)));
         android.graphics.Canvas canvas = CanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas());
         if (roundTop && height > radius) {
             // One shape, so that a translucent bar is painted once everywhere.

@@ -240,7 +240,7 @@ public final class ComposeLambda implements TriOperation {
                     UpdateScreenKt.LabeledText("\u80cc\u666f\u56fe\u7247",
                             "\u9009\u4e2d\u7684\u56fe\u7247\u5c06\u4f5c\u4e3a\u5168\u5c40\u80cc\u666f\uff0c\u73bb\u7483\u5361\u7247\u3001\u5bfc\u822a\u680f\u7b49\u4f1a\u6298\u5c04\u5b83\uff08\u5b98\u65b9 demo \u7684\u58c1\u7eb8\u73a9\u6cd5\uff09\u3002\n\n\u4e0d\u8bbe\u7f6e\u65f6\u4f7f\u7528\u9ed8\u8ba4\u7684\u591a\u5f69\u73af\u5883\u5149\u6591\u80cc\u666f\u3002",
                             null, composer, 54);
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
                     boolean pickerChanged = composer.changedInstance(imagePicker);
                     Object pickAction = composer.rememberedValue();
                     if (pickerChanged || pickAction == ComposerDefaults.EMPTY) {
@@ -248,14 +248,14 @@ public final class ComposeLambda implements TriOperation {
                         composer.updateRememberedValue(pickAction);
                     }
 
-                    LocalsResolver.button((ActionLambda) pickAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
+                    LocalsResolver.button((ActionLambda) pickAction, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                             ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.primary, 0L,
                             ComposableSingletons.pickImageContent, composer, 196656, 20);
                     // The reset button appears only when an image is set; the empty group on the
                     // other side keeps group positions stable.
                     if (!StringsKt.isBlank(imageUri)) {
                         composer.startReplaceGroup(-1393218349);
-                        SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
                         boolean resetChanged = composer.changed(imageUri) | composer.changed(onImageChange) | composer.changedInstance(taskScope);
                         Object resetAction = composer.rememberedValue();
                         if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
@@ -263,7 +263,7 @@ public final class ComposeLambda implements TriOperation {
                             composer.updateRememberedValue(resetAction);
                         }
 
-                        LocalsResolver.button((ActionLambda) resetAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
+                        LocalsResolver.button((ActionLambda) resetAction, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
                                 ComposableSingletons.resetImageContent, composer, 196656, 28);
                         composer.end(false);
                     } else {
@@ -287,9 +287,9 @@ public final class ComposeLambda implements TriOperation {
                 // Builds a full-width column node by hand: reuse or create the node, then set
                 // policy, locals, key hash and modifier.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier columnModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     HorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ComposableSingletons.verticalArrangement, alignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(ComposableSingletons.verticalArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocals();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
@@ -311,7 +311,7 @@ public final class ComposeLambda implements TriOperation {
                     SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
 
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 8.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
 
                     // A blank app name is replaced with a fixed fallback string.
                     String displayName = StringsKt.isBlank(appName) ? "\u672a\u77e5" : appName;
@@ -319,15 +319,15 @@ public final class ComposeLambda implements TriOperation {
                     FontWeight titleWeight = FontWeight.EMPHASIZED;
                     TextKt.Text(displayName, null, ThemeAccess.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131002);
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 2.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 2.0F));
                     TextStyle labelStyle = ThemeAccess.typography(composer).labelMedium;
                     TextKt.Text("\u5f53\u524d\u7248\u672c", null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 6, 0, 131066);
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 24.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F));
                     // The button uses the primary color only while an update is available;
                     // otherwise the color is unspecified.
                     boolean updateAvailable = (UpdateState) updateState.getValue() instanceof UpdateAvailable;
-                    Modifier buttonModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     long buttonColor;
                     if (updateAvailable) {
                         composer.startReplaceGroup(-1255210976);
@@ -339,9 +339,9 @@ public final class ComposeLambda implements TriOperation {
                         buttonColor = Colors.UNSPECIFIED;
                     }
                     LocalsResolver.button(onCheckUpdate, buttonModifier, false, buttonColor,
-                            Colors.copyWithAlpha(ThemeAccess.colors(composer).surface, 0.35F, 0.0F, 0.0F, 0.0F, 14),
-                            ComposableLambdas.remember(734788369, new StateContentLambda(updateState, (byte) 9), composer), composer, 196656, 4);
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
+                            ColorUtils.withAlpha(ThemeAccess.colors(composer).surface, 0.35F, 0.0F, 0.0F, 0.0F, 14),
+                            ComposableLambda.remember(734788369, new StateContentLambda(updateState, (byte) 9), composer), composer, 196656, 4);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0F));
 
                     boolean contextChanged = composer.changedInstance(context);
                     Object secondaryAction = composer.rememberedValue();
@@ -350,9 +350,9 @@ public final class ComposeLambda implements TriOperation {
                         composer.updateRememberedValue(secondaryAction);
                     }
 
-                    LocalsResolver.button((ActionLambda) secondaryAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
+                    LocalsResolver.button((ActionLambda) secondaryAction, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
                             ComposableSingletons.secondaryActionContent, composer, 196656, 28);
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 4.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0F));
                     // Passing true closes the node group opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -375,9 +375,9 @@ public final class ComposeLambda implements TriOperation {
                             "\u5728 platform.garletro.com/api_keys \u9875\u9762\u521b\u5efa\u3002\n\nAPI Key \u4ec5\u4fdd\u5b58\u5728\u672c\u673a\uff08App \u79c1\u6709\u76ee\u5f55\uff09\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u5230\u4efb\u4f55\u7b2c\u4e09\u65b9\u670d\u52a1\u5668\uff0c\u7528\u4e8e\u8c03\u7528\u5b98\u65b9\u4f59\u989d\u63a5\u53e3\u3002",
                             null, composer, 54);
 
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 12.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
 
-                    Modifier fieldModifier = CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     // The key is masked with a password transformation unless the visibility state
                     // is true.
                     VisualTransformation transformation = ((Boolean) keyVisible.getValue()).booleanValue()
@@ -399,13 +399,13 @@ public final class ComposeLambda implements TriOperation {
                     Shape fieldShape = ((ThemeValues) composer.consume(themeLocal)).shapes.medium;
 
                     TextFields.outlinedTextField(apiKey, onApiKeyChange, fieldModifier, false, false, fieldStyle, ComposableSingletons.keyPlaceholderContent,
-                            ComposableLambdas.remember(-148317520, new TrailingIconLambda(keyVisible, (byte) 3), composer), null, null,
+                            ComposableLambda.remember(-148317520, new TrailingIconLambda(keyVisible, (byte) 3), composer), null, null,
                             transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 817889664, 12779520, 6045016);
 
                     // The clear button is shown only when a key is present.
                     if (!StringsKt.isBlank(apiKey)) {
                         composer.startReplaceGroup(1690765669);
-                        SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0F));
 
                         boolean callbackChanged = composer.changed(onApiKeyChange);
                         Object clearAction = composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class ComposeLambda implements TriOperation {
                             composer.updateRememberedValue(clearAction);
                         }
 
-                        LocalsResolver.button((ActionLambda) clearAction, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
+                        LocalsResolver.button((ActionLambda) clearAction, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, 0L, 0L,
                                 ComposableSingletons.clearKeyContent, composer, 196656, 28);
                         composer.end(false);
                     } else {
@@ -422,7 +422,7 @@ public final class ComposeLambda implements TriOperation {
                         composer.end(false);
                     }
 
-                    SpacerKt.Spacer(composer, CoroutineKeys.height(EmptyModifier.INSTANCE, 10.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0F));
 
                     // The hint text and its color both depend on whether the key is blank.
                     String hint = !StringsKt.isBlank(apiKey)
@@ -440,7 +440,7 @@ public final class ComposeLambda implements TriOperation {
                         composer.end(false);
                     }
 
-                    TextKt.Text(hint, CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
+                    TextKt.Text(hint, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, hintStyle, composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class ComposeLambda implements TriOperation {
                         composer.updateRememberedValue(semanticsLambda);
                     }
                     Modifier itemModifier = SemanticsModifiers.semantics(layerModifier, false, (PropertyState) semanticsLambda);
-                    MeasurePolicy boxPolicy = Boxes.measurePolicy(BiasAlignment.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocals();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, itemModifier);
@@ -630,7 +630,7 @@ public final class ComposeLambda implements TriOperation {
                         model = "";
                     }
                     DropdownFields.readOnlyField("\u6a21\u578b", model, (Boolean) expanded.getValue(),
-                            CoroutineKeys.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
+                            SizeModifiers.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == ComposerDefaults.EMPTY) {
@@ -645,8 +645,8 @@ public final class ComposeLambda implements TriOperation {
                     menuScope.exposedMenu(isExpanded, onDismiss, menuSize, null, false, menuShape,
                             ((ThemeValues) composer.consume(themeLocal)).colors.surface, 0.0F,
                             ComposeFunctions.borderStroke(1.5F,
-                                    Colors.copyWithAlpha(((ThemeValues) composer.consume(themeLocal)).colors.primary, 0.3F, 0.0F, 0.0F, 0.0F, 14)),
-                            ComposableLambdas.remember(-1370347672, new MenuContentLambda(models, selectedModel, expanded, (byte) 2), composer),
+                                    ColorUtils.withAlpha(((ThemeValues) composer.consume(themeLocal)).colors.primary, 0.3F, 0.0F, 0.0F, 0.0F, 14)),
+                            ComposableLambda.remember(-1370347672, new MenuContentLambda(models, selectedModel, expanded, (byte) 2), composer),
                             composer, 432, 6 | changed << 3 & 0x70, 408);
                 } else {
                     composer.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class ContentLambda implements TriOperation {
                             ctrl.setSelectionType(none);
                         }
                         TextContent value = state.fieldValue.text;
-                        long range = Layouts.range(anchor, focus);
+                        long range = IntRanges.packedRange(anchor, focus);
                         // The listener receives the current text with the new range, so it always
                         // sees the text that the offsets were checked against.
                         state.listener.onChange.invoke(new TextFieldValue(value, range, null));
@@ -153,8 +153,8 @@ public final class ContentLambda implements TriOperation {
                 // The same shouldExecute test is used by every composable case; the else branch
                 // must skip to the group end to keep the slot table balanced.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
-                    ColumnMeasurePolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
+                    Modifier paddingResolver = Paddings.paddingAll(modifier, 20.0F);
+                    ColumnMeasurePolicy eff = ColumnMeasurePolicy.of(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
@@ -204,10 +204,10 @@ public final class ContentLambda implements TriOperation {
                         action = action2;
                     }
                     ActionLambda onClick = (ActionLambda) action;
-                    Modifier paddingResolver = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier paddingResolver = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Alignment arrangement = Directions.END;
                     LocalsResolver.clickable(onClick, paddingResolver, false, 0L, 0L, arrangement, composer, 196656, 28);
-                    Layouts.spacer(composer, CoroutineKeys.height(modifier, 8.0F));
+                    Layouts.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 scope3.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier clickable = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier clickable = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ScopeHandle handle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
@@ -254,11 +254,11 @@ public final class ContentLambda implements TriOperation {
                         Errors.unreachable();
                         return null;
                     }
-                    Modifier paddingRes = EffectFactory.paddingWith(CoroutineKeys.fraction(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier paddingRes = Paddings.paddingMasked(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 16.0F, 0.0F, 10);
                     TextKt.Text(txt, paddingRes, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 48, 24576, 244732);
                     ImageVector scopeRemembered = Layouts.rememberScope();
                     BoxAlignment slot = BiasAlignment.CENTER_START;
-                    Modifier iconModifier = CoroutineKeys.padding(EffectFactory.paddingWith(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
+                    Modifier iconModifier = SizeModifiers.size(Paddings.paddingMasked(SizeMeasurerFactory.INSTANCE.create(slot), 24.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F);
                     IconKt.Icon(scopeRemembered, null, iconModifier, 0L, composer, 48, 8);
                     composer.end(true);
                 } else {
@@ -331,8 +331,8 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier paddingResolver = EffectFactory.sized(modifier, 20.0F);
-                    ColumnMeasurePolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
+                    Modifier paddingResolver = Paddings.paddingAll(modifier, 20.0F);
+                    ColumnMeasurePolicy eff = ColumnMeasurePolicy.of(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
@@ -351,7 +351,7 @@ public final class ContentLambda implements TriOperation {
                     CompositionLocal typoKey = ThemeLocals.LOCAL_THEME;
                     TextStyle typo = ((ThemeValues) composer.consume(typoKey)).typography.titleMedium;
                     TextKt.Text("\u7528\u91cf\u6982\u89c8", null, ((ThemeValues) composer.consume(typoKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typo, composer, 6, 0, 131066);
-                    Layouts.spacer(composer, CoroutineKeys.height(modifier, 12.0F));
+                    Layouts.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     double cost = usageData2.getTotalCostCny();
                     Object[] args1 = new Object[]{cost};
                     // Locale.US keeps the decimal point a period whatever the device locale; for
@@ -359,12 +359,12 @@ public final class ContentLambda implements TriOperation {
                     String costStr = "\u00A5" + String.format(Locale.US, "%.2f", Arrays.copyOf(args1, 1));
                     long moneyColor = ((ThemeValues) composer.consume(typoKey)).colors.primary;
                     Labels.statRow("\u603b\u6d88\u8d39\u91d1\u989d", costStr, moneyColor, composer, 6);
-                    Layouts.spacer(composer, CoroutineKeys.height(modifier, 12.0F));
+                    Layouts.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     String formattedCalls = Labels.formatCount(usageData2.getApiCalls());
                     // Colors are passed as packed long values.
                     long countColor = BalanceCard.color(4282557941L);
                     Labels.statRow("\u603b\u8bf7\u6c42\u6b21\u6570", formattedCalls, countColor, composer, 390);
-                    Layouts.spacer(composer, CoroutineKeys.height(modifier, 12.0F));
+                    Layouts.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     String tokenStr = Labels.formatTokens(usageData2.getTotalTokens());
                     long tokenColor = BalanceCard.color(4283215696L);
                     Labels.statRow("\u603b Tokens", tokenStr, tokenColor, composer, 390);
@@ -381,8 +381,8 @@ public final class ContentLambda implements TriOperation {
                 int flags = (Integer) p3;
                 scope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier paddingResolver = EffectFactory.sized(modifier, 14.0F);
-                    ColumnMeasurePolicy eff = ChildFactory.create(Directions.START, BiasAlignment.START, composer, 0);
+                    Modifier paddingResolver = Paddings.paddingAll(modifier, 14.0F);
+                    ColumnMeasurePolicy eff = ColumnMeasurePolicy.of(Directions.START, BiasAlignment.START, composer, 0);
                     int key = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scope = composer.currentLocals();
                     Modifier merged = ComposeHelpers.materializeModifier(composer, paddingResolver);
@@ -402,12 +402,12 @@ public final class ContentLambda implements TriOperation {
                     SlotUtils.initialize(composer);
                     NodeSetter localsKey = ComposerKeys.SET_MODIFIER;
                     SlotUtils.set(localsKey, composer, merged);
-                    Modifier paddingResolver2 = CoroutineKeys.fraction(modifier, 1.0F);
+                    Modifier paddingResolver2 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Alignment alignment = Directions.TOP;
                     VerticalAlignment keyTag = BiasAlignment.CENTER_VERTICALLY;
                     // The row is opened inside the outer node, so three end(true) calls
                     // follow, one for each startReusableNode.
-                    RowPolicy node = Nodes.create(alignment, keyTag, composer, 48);
+                    RowPolicy node = RowPolicy.of(alignment, keyTag, composer, 48);
                     int key2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowScope = composer.currentLocals();
                     Modifier merged2 = ComposeHelpers.materializeModifier(composer, paddingResolver2);
@@ -419,9 +419,9 @@ public final class ContentLambda implements TriOperation {
                     }
                     SlotUtils.set(primaryKey, composer, node);
                     SlotUtils.set(contextKey, composer, rowScope);
-                    // Nested rows write their hash through ChangeTracker.writeHash, unlike the
+                    // Nested rows write their hash through SlotUtils.setKeyHash, unlike the
                     // outer node, which uses SlotUtils.set and finish.
-                    ChangeTracker.writeHash(key2, composer, hashKey, composer);
+                    SlotUtils.setKeyHash(key2, composer, hashKey, composer);
                     SlotUtils.set(localsKey, composer, merged2);
                     String displayDate = usageData2.getDate();
                     CompositionLocal typoKey = ThemeLocals.LOCAL_THEME;
@@ -436,10 +436,10 @@ public final class ContentLambda implements TriOperation {
                     // Closes the title row before the spacer, so the spacer sits between the two
                     // rows rather than inside the first.
                     composer.end(true);
-                    Layouts.spacer(composer, CoroutineKeys.height(modifier, 10.0F));
-                    Modifier paddingResolver3 = CoroutineKeys.fraction(modifier, 1.0F);
+                    Layouts.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                    Modifier paddingResolver3 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     Alignment alignment2 = Directions.BOTTOM;
-                    RowPolicy node2 = Nodes.create(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
+                    RowPolicy node2 = RowPolicy.of(alignment2, BiasAlignment.CENTER_VERTICALLY, composer, 6);
                     int key3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap detailScope = composer.currentLocals();
                     Modifier merged3 = ComposeHelpers.materializeModifier(composer, paddingResolver3);
@@ -451,7 +451,7 @@ public final class ContentLambda implements TriOperation {
                     }
                     SlotUtils.set(primaryKey, composer, node2);
                     SlotUtils.set(contextKey, composer, detailScope);
-                    ChangeTracker.writeHash(key3, composer, hashKey, composer);
+                    SlotUtils.setKeyHash(key3, composer, hashKey, composer);
                     SlotUtils.set(localsKey, composer, merged3);
                     long hitTokens = usageData2.getCacheHitTokens();
                     Labels.metricRow("\u8f93\u5165\u00B7\u547D\u4E2D", hitTokens, Labels.HIT, composer, 390);

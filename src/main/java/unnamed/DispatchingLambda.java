@@ -165,7 +165,7 @@ public final class DispatchingLambda implements PropertyState {
                 argument11.setValue(new PackedSize(a));
                 return Unit.INSTANCE;
             case 10:
-                KotlinUtils.launchDefault((CoroutineScope) this.receiver, null, new ScopeBlock((TrackedNode) this.argument, null), 1);
+                Coroutines.launch((CoroutineScope) this.receiver, null, new ScopeBlock((TrackedNode) this.argument, null), 1);
                 return new StatelessDisposeAction((byte)2);
             case 11:
                 final TrackedNode trackedNode = (TrackedNode) this.receiver;

@@ -73,12 +73,12 @@ public final class DownloadDialogContent implements Bounds {
                 // Bit 0 of the flags says whether parameters changed; when the low two bits equal
                 // 2 nothing changed and the group can be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RoundedShape shape = DpUtils.dp(28.0f);
+                    RoundedShape shape = RoundedShapes.rounded(28.0f);
                     long containerColor = ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).colors.surfaceContainerHigh;
                     // The body is built as a new instance with kind 2, so it falls into the
                     // default branch when the surface invokes it.
-                    SurfaceKt.surface(EffectFactory.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 2), shape, containerColor, 0L, 0.0f, 0.0f, null,
-                            KeyResolver.rememberComposableLambda(1625676109,
+                    SurfaceKt.surface(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f, 0.0f, 2), shape, containerColor, 0L, 0.0f, 0.0f, null,
+                            ComposableLambda.remember(1625676109,
                             new DownloadDialogContent(this.versionName, this.errorMessage, this.onDismiss, this.done, this.hasSelection, this.progress, this.queued, this.speed, this.sourceLabel, this.onCancel,
                             this.sources, this.checking, this.onRetry, this.onConfirm, this.onInstall, this.selectedSource, this.selectCallback, (byte) 2), composer), composer, 12582918, 120);
                 } else {
@@ -105,9 +105,9 @@ public final class DownloadDialogContent implements Bounds {
                 HorizontalArranger rowArrangement = CompositionLocalsKt.rowArrangement;
                 VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier columnModifier = EffectFactory.paddingAll(modifier, 24.0f);
+                    Modifier columnModifier = Paddings.paddingAll(modifier, 24.0f);
                     HorizontalAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap locals = composer3.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer3, columnModifier);
@@ -123,10 +123,10 @@ public final class DownloadDialogContent implements Bounds {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer3, columnPolicy);
-                    Updater.set(setLocals, composer3, locals);
-                    NodeUpdates.setCompositeKeyHash(keyHash, composer3, setCompositeKeyHash, composer3);
-                    Updater.set(setModifier, composer3, materialized);
+                    SlotUtils.set(setMeasurePolicy, composer3, columnPolicy);
+                    SlotUtils.set(setLocals, composer3, locals);
+                    SlotUtils.setKeyHash(keyHash, composer3, setCompositeKeyHash, composer3);
+                    SlotUtils.set(setModifier, composer3, materialized);
                     TextStyle textStyle = ThemeAccess.typography(composer3).titleLarge;
                     TextKt.Text("\u4e0b\u8f7d\u66f4\u65b0", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composer3, 6, 0, 131066);
@@ -216,7 +216,7 @@ public final class DownloadDialogContent implements Bounds {
                         TextKt.Text("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
                                 ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
                         SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
-                        RowPolicy rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
+                        RowPolicy rowPolicy = RowPolicy.of(rowArrangement, centerVertically, composer3, 48);
                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         LocalValueMap rowLocals = composer3.currentLocals();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, modifier);
@@ -226,10 +226,10 @@ public final class DownloadDialogContent implements Bounds {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer3, rowPolicy);
-                        Updater.set(setLocals, composer3, rowLocals);
-                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
-                        Updater.set(setModifier, composer3, rowModifier);
+                        SlotUtils.set(setMeasurePolicy, composer3, rowPolicy);
+                        SlotUtils.set(setLocals, composer3, rowLocals);
+                        SlotUtils.setKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
+                        SlotUtils.set(setModifier, composer3, rowModifier);
                         BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.doneDismissLabel, composer3, 805306368, 510);
                         SpacerKt.Spacer(composer3, SizeModifiers.width(16.0f));
                         RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
@@ -318,7 +318,7 @@ public final class DownloadDialogContent implements Bounds {
                                     if (source == null) {
                                         composer3.startReplaceGroup(-711508966);
                                         Modifier placeholderModifier = EffectFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 14.0f);
-                                        RowPolicy rowPolicy = ButtonsKt.rowMeasurePolicy(rowArrangement, centerVertically, composer3, 48);
+                                        RowPolicy rowPolicy = RowPolicy.of(rowArrangement, centerVertically, composer3, 48);
                                         int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                                         LocalValueMap rowLocals = composer3.currentLocals();
                                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, placeholderModifier);
@@ -329,10 +329,10 @@ public final class DownloadDialogContent implements Bounds {
                                         } else {
                                             composer3.useNode();
                                         }
-                                        Updater.set(setMeasurePolicy, composer3, rowPolicy);
-                                        Updater.set(setLocals, composer3, rowLocals);
-                                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
-                                        Updater.set(setModifier, composer3, rowModifier);
+                                        SlotUtils.set(setMeasurePolicy, composer3, rowPolicy);
+                                        SlotUtils.set(setLocals, composer3, rowLocals);
+                                        SlotUtils.setKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
+                                        SlotUtils.set(setModifier, composer3, rowModifier);
                                         IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
                                         SpacerKt.Spacer(composer3, SizeModifiers.width(8.0f));
                                         CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
@@ -381,7 +381,7 @@ public final class DownloadDialogContent implements Bounds {
                             boolean canConfirm = selectedItem != null && selectedItem.available;
                             Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                             RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
-                            ComposableLambda confirmLabel = KeyResolver.rememberComposableLambda(-1508321322, new LabelContent(selectedItem, (byte) 10), composer3);
+                            ComposableLambda confirmLabel = ComposableLambda.remember(-1508321322, new LabelContent(selectedItem, (byte) 10), composer3);
                             BalanceCard.button(this.onConfirm, confirmModifier, canConfirm, buttonShape, null, null, null, confirmLabel, composer3, 805306416, 496);
                             SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
                             BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.selectDismissLabel, composer3, 805306368, 510);
@@ -397,7 +397,7 @@ public final class DownloadDialogContent implements Bounds {
                                 progressProvider = new SpringValue(progress, (byte) 0);
                                 composer3.updateRememberedValue(progressProvider);
                             }
-                            IndicatorKt.linearIndicator((ActionLambda) progressProvider, KeyResolver.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), DpUtils.dp(4.0f)), 0L, 0L, 0, 0.0f, null,
+                            IndicatorKt.linearIndicator((ActionLambda) progressProvider, DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), RoundedShapes.rounded(4.0f)), 0L, 0L, 0, 0.0f, null,
                                     composer3, 0);
                             SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
                             String statusText;
@@ -429,7 +429,7 @@ public final class DownloadDialogContent implements Bounds {
                                 SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 4.0f));
                                 String labelText = "\u4e0b\u8f7d\u6e90\uff1a".concat(sourceLabel);
                                 TextStyle labelStyle = ThemeAccess.typography(composer3).labelSmall;
-                                TextKt.Text(labelText, null, Color.copy(ThemeAccess.colors(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
+                                TextKt.Text(labelText, null, ColorUtils.withAlpha(ThemeAccess.colors(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);
                                 composer3.end(false);
                             } else {

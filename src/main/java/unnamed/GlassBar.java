@@ -45,7 +45,7 @@ public final class GlassBar {
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         Destination[] tabs = Destination.values();
         Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-        BalanceComposables.startNode(composer, BoxKit.boxMeasurePolicy(BiasAlignment.CENTER, false),
+        BalanceComposables.startNode(composer, BoxMeasure.of(BiasAlignment.CENTER, false),
                 Paddings.padding(fillWidth, 16.0F, 8.0F, 16.0F, 8.0F));
         CanvasBox.render(GlassLayer.glass(DrawModifiers.layout(fillWidth, new GlassSettingsLambda(
                 () -> new DpValue(style.navBarHeight), (byte) 2)), RoundedShape.CIRCLE, ColorUtils.withAlpha(
@@ -54,7 +54,7 @@ public final class GlassBar {
                     return Unit.INSTANCE;
                 }), composer, 0);
         // The 56 dp layer of the tabs: it measures the tab width that the capsule and the gestures use.
-        BalanceComposables.startNode(composer, BoxKit.boxMeasurePolicy(BiasAlignment.TOP_START, false),
+        BalanceComposables.startNode(composer, BoxMeasure.of(BiasAlignment.TOP_START, false),
                 DrawModifiers.layout(SizeModifiers.height(fillWidth, 56.0F), (scope, measurable, constraints) -> {
                     Placeable placeable = ((Measurable) measurable).measure(((PackedConstraints) constraints).packed);
                     if ((Float) bar.tabWidth.getValue() != placeable.width / (float) tabs.length) {
@@ -68,10 +68,10 @@ public final class GlassBar {
         CanvasBox.render(GlassLayer.glass(DrawModifiers.graphicsLayer(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
                 EmptyModifier.INSTANCE, 1.0F / tabs.length), 1.0F), new OffsetAction(true, capsule, line, style, bar.offset, (byte) 0)),
                 RoundedShape.CIRCLE, ColorUtils.withAlpha(theme.colors.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14), null), composer, 0);
-        BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.Start, BiasAlignment.CENTER_VERTICALLY,
+        BalanceComposables.startNode(composer, RowPolicy.of(BalanceWidgetHelper.Start, BiasAlignment.CENTER_VERTICALLY,
                 composer, 54), SizeModifiers.fillSize(EmptyModifier.INSTANCE));
         for (Destination tab : tabs) {
-            BalanceComposables.startNode(composer, BoxKit.boxMeasurePolicy(BiasAlignment.CENTER, false), Clickables.clickable(
+            BalanceComposables.startNode(composer, BoxMeasure.of(BiasAlignment.CENTER, false), Clickables.clickable(
                     SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), true, null, new NavigateAction(tab, navigator, (byte) 25), 0));
             BalanceComposables.text(composer, tab.label, tab == current ? theme.colors.primary : theme.colors.onSurfaceVariant,
                     theme.typography.labelLarge);

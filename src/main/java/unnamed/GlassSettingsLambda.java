@@ -43,8 +43,8 @@ public final class GlassSettingsLambda implements ContentSlot {
                             "\u5e95\u90e8\u73bb\u7483\u680f\u548c\u6ed1\u5757\u7684\u5168\u90e8\u6db2\u6001\u73bb\u7483\u53c2\u6570\uff1a\u5bfc\u822a\u680f\u9ad8\u5ea6\u3001\u8fb9\u7f18\u626d\u66f2\uff08\u5e26\u5bbd/\u5f3a\u5ea6\uff09\u3001\u80cc\u666f\u6a21\u7cca\u3001\u73bb\u7483\u5e95\u8272\u3001\u6ed1\u5757\u78e8\u7802\u3001\u6309\u4f4f\u5916\u79fb\u3001\u8fb9\u7f18\u6a21\u7cca\u3001\u5f69\u8272\u8272\u6563\uff0c\u4ee5\u53ca\u5207\u6362\u624b\u611f\uff08\u7c98\u6ede/\u91cf\u5316/\u9707\u52a8\uff09\u3002\n\n\u6240\u6709\u6ed1\u5757\u5747\u5b9e\u65f6\u751f\u6548\u5e76\u81ea\u52a8\u4fdd\u5b58\u3002",
                             null, composer, 54);
                     // A 12-unit gap separates the two-level text from the glass surface below it.
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
-                    Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // The background colour is read from the current theme on each pass, so a
                     // theme change flows into the surface.
                     long background = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.background;
@@ -62,10 +62,10 @@ public final class GlassSettingsLambda implements ContentSlot {
                 row.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Outer row node
-                    Modifier fillWidth = CoroutineKeys.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArranger arrangement = Styles.rowArrangement;
                     VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowPolicy.of(arrangement, centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
@@ -91,7 +91,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     NodeSetter setModifier = LayoutKeys.setModifier;
                     SlotUtils.set(setModifier, composer, materialized);
                     // Inner label row node
-                    RowPolicy labelPolicy = RowLayout.measurePolicy(Styles.startArrangement, centerVertically, composer, 48);
+                    RowPolicy labelPolicy = RowPolicy.of(Styles.startArrangement, centerVertically, composer, 48);
                     int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap labelLocals = composer.currentLocals();
                     Modifier labelModifier = ComposeHelpers.materializeModifier(composer, modifier);
@@ -105,13 +105,13 @@ public final class GlassSettingsLambda implements ContentSlot {
                     SlotUtils.set(setLocals, composer, labelLocals);
                     // The inner row applies its key hash through the helper, instead of the
                     // set-and-commit pair used for the outer row.
-                    KeyHashHelper.applyKeyHash(labelKeyHash, composer, setKeyHash, composer);
+                    SlotUtils.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     SlotUtils.set(setModifier, composer, labelModifier);
                     CompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                     TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
                     TextKt.Text("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, ((AppTheme) composer.consume(themeKey)).colors.subtitleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerWidth(4.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.width(4.0F));
                     GlassHelperKt.UpdateLabelWithIcon("\u6240\u6709\u6ed1\u5757\u5b9e\u65f6\u751f\u6548\uff0c\u5f39\u7a97\u4e0d\u906e\u6321\u5e95\u90e8\u5bfc\u822a\u680f\uff0c\u53ef\u8fb9\u8c03\u8fb9\u770b\u6548\u679c\u3002",
                             "\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, composer, 54);
                     // Closes the inner label row. Everything after it until the next end
@@ -124,7 +124,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     // Closes the outer row. Each startReusableNode in this case needs exactly one
                     // matching end(true).
                     composer.end(true);
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,9 +158,9 @@ public final class GlassSettingsLambda implements ContentSlot {
                     // Case 3 and the default build the same padded column and differ only in
                     // texts, colours and banner content. Change both together to keep them
                     // aligned.
-                    Modifier padding = PaddingHelper.padding(modifier, 20.0F);
+                    Modifier padding = Paddings.paddingAll(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
@@ -181,12 +181,12 @@ public final class GlassSettingsLambda implements ContentSlot {
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
                     TextKt.Text("\u7f51\u9875\u4ee4\u724c\u5df2\u5931\u6548", null, ((AppTheme) composer.consume(themeKey)).colors.warningColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                     TextKt.Text("\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u4ee4\u724c\u8fc7\u671f\u540e\u65e0\u6cd5\u7ee7\u7eed\u66f4\u65b0\u3002\u8bf7\u91cd\u65b0\u767b\u5f55\u4ee5\u6062\u590d\u7528\u91cf\u67e5\u8be2\u3002",
                             null, ((AppTheme) composer.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 130042);
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     ComposableBlock warningContent = Utils.warningContent;
                     BalanceCard.Banner(this.scope, null, false, null, null, null, warningContent, composer, 805306368, 510);
                     // This closes the single column node opened above; the banner is its last
@@ -203,9 +203,9 @@ public final class GlassSettingsLambda implements ContentSlot {
                 int intValue = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier padding = PaddingHelper.padding(modifier, 20.0F);
+                    Modifier padding = Paddings.paddingAll(modifier, 20.0F);
                     HorizontalAlignment start = LayoutKeys.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Styles.columnArrangement, start, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(Styles.columnArrangement, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padding);
@@ -226,12 +226,12 @@ public final class GlassSettingsLambda implements ContentSlot {
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
                     TextKt.Text("\u7528\u91cf\u660e\u7ec6\u9700\u8981\u300c\u7f51\u9875\u4ee4\u724c\u300d", null,
                             ((AppTheme) composer.consume(themeKey)).colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 8.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                     TextKt.Text("\u4f59\u989d\u6765\u81ea API Key\uff1b\u4f46\u7d2f\u8ba1\u6d88\u8d39 / \u8bf7\u6c42\u6570 / Tokens / \u6309\u6a21\u578b / \u6309 Key \u7b49\u7528\u91cf\u6570\u636e\u6765\u81ea\u7f51\u9875\u540e\u53f0\uff0c\u9700\u8981\u7528\u7f51\u9875\u4ee4\u724c\u9274\u6743\u3002",
                             null, ((AppTheme) composer.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 130042);
-                    SpacerKt.Spacer(composer, CoroutineKeys.spacerHeight(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     ComposableBlock infoContent = Utils.infoContent;
                     BalanceCard.Banner(this.scope, null, false, null, null, null, infoContent, composer, 805306368, 510);
                     composer.end(true);

@@ -30,11 +30,11 @@ public final class HeaderLambda implements TriOperation {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean isExpanded = (Boolean) expanded.getValue();
             DropdownFields.readOnlyField("范围", String.valueOf(selection.getValue()), isExpanded,
-                    CoroutineKeys.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
+                    SizeModifiers.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
             ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME);
             menuScope.exposedMenu(isExpanded, new ToggleAction(expanded, (byte) 2), new SizeElement(160.0F, 0.0F, 300.0F, 0.0F, true, 10),
                     null, false, RoundedShapes.rounded(16.0F), theme.colors.surface, 0.0F, null,
-                    ComposableLambdas.remember(-1370347671, new MenuContentLambda(RANGES, selection, expanded, customExpanded, (byte) 3), composer),
+                    ComposableLambda.remember(-1370347671, new MenuContentLambda(RANGES, selection, expanded, customExpanded, (byte) 3), composer),
                     composer, 432, 6, 408);
         } else {
             composer.skipToGroupEnd();

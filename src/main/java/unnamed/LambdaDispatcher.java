@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements TriOperation {
                 // Constraints are widened horizontally by totalInset before measuring, then the
                 // reported width is reduced by the same amount; with a 10-pixel inset, a child
                 // measured 120 wide reports 100, so it overhangs 10 on each side.
-                Placeable placeable = measurable.measure(ConstraintsKt.inset(constraints.constraints, totalInset, 0));
+                Placeable placeable = measurable.measure(Constraints.offset(constraints.constraints, totalInset, 0));
                 int height = placeable.height;
                 return scope.layout(placeable.width - totalInset, height, NoAlignmentLines.INSTANCE, new PlacementDispatcher(placeable, inset, (byte) 0));
             }
@@ -48,7 +48,7 @@ public final class LambdaDispatcher implements TriOperation {
                 int totalInset = (inset * 2);
                 // Here only the height is adjusted: a child measured 80 tall with a 10-pixel inset
                 // reports 60, while the width passes through unchanged.
-                Placeable placeable = measurable.measure(ConstraintsKt.inset(constraints.constraints, 0, totalInset));
+                Placeable placeable = measurable.measure(Constraints.offset(constraints.constraints, 0, totalInset));
                 int height = (placeable.height - totalInset);
                 // Branch byte 1 must match the vertical placement body in PlacementDispatcher,
                 // just as byte 0 pairs with the horizontal one above.
@@ -78,8 +78,8 @@ public final class LambdaDispatcher implements TriOperation {
                 if (composer.shouldExecute((dirty & 1), ((dirty & 19) != 18))) {
                     // Full-width bar of fixed height, shifted down by Dimens.topOffset, painted
                     // with the box scope's content as background.
-                    Modifier modifier = ModifierKt.height(ModifierKt.fillWidth(EffectFactory.offset(EmptyModifier.INSTANCE, 0.0f, Dimens.topOffset, 1), 1.0f), Dimens.barHeight);
-                    BoxKt.Box(ModifierStyles.background(modifier, boxScope.value, Shapes.DEFAULT), composer, 0);
+                    Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.offset(EmptyModifier.INSTANCE, 0.0f, Dimens.topOffset, 1), 1.0f), Dimens.barHeight);
+                    BoxKt.Box(DrawModifiers.background(modifier, boxScope.value, Shapes.DEFAULT), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,8 +90,8 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
-                    IconKt.Icon(KeyIcons.getIcon(), null, ModifierKt.padding(EmptyModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
-                    ComposeUtils.spacer(composer, ModifierKt.size(6.0f));
+                    IconKt.Icon(KeyIcons.getIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    ComposeUtils.spacer(composer, SizeModifiers.size(6.0f));
                     TextKt.Text("前往设置填写 API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     // Mask 54 marks the text and modifier as static, and 261116 leaves every
                     // parameter after the alignment at its default; keep masks in step with any
                     // argument added or removed.
@@ -219,7 +219,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     TextKt.Text("网页一键登录（免手动复制）", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     TextKt.Text("清除网页令牌", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     TextKt.Text("选择背景图片", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     TextKt.Text("恢复默认光斑背景", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     TextKt.Text("调整玻璃效果", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier modifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     TextKt.Text("恢复默认", modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,11 +291,11 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    Modifier rowModifier = ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     // Start of a hand-expanded Box: the slot writes below must run in this order,
                     // between startReplaceGroup and endNode, or the slot table will be
                     // misaligned.
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(BiasAlignment.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scopeParent = composer.currentLocals();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements TriOperation {
                     // written.
                     SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-                    Modifier textModifier = EffectFactory.padding(ModifierKt.fillWidth(EmptyModifier.INSTANCE, 1.0F), 40.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier textModifier = EffectFactory.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40.0f, 0.0f, 16.0f, 0.0f, 10);
                     // maxLines is 1 here, paired with the change mask 24576 and default mask
                     // 244732; altering either argument requires changing both masks.
                     TextKt.Text("GitHub开源地址", textModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 54, 24576, 244732);
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements TriOperation {
                     // The icon is given a start padding of 24 only; the mask 14 leaves the other
                     // sides at their defaults.
                     Modifier iconModifier = EffectFactory.padding(SizeMeasurerFactory.INSTANCE.resolve(iconAlignment), 24.0f, 0.0f, 0.0f, 0.0f, 14);
-                    IconKt.Icon(cachedIcon, null, ModifierKt.padding(iconModifier, 18.0F), 0L, composer, 48, 8);
+                    IconKt.Icon(cachedIcon, null, SizeModifiers.size(iconModifier, 18.0F), 0L, composer, 48, 8);
                     // Closes the node opened above; without it the following siblings would nest
                     // inside the Box.
                     composer.end(true);
@@ -372,8 +372,8 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    IconKt.Icon(KeyIcons.getIcon(), null, ModifierKt.padding(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-                    ComposeUtils.spacer(composer, ModifierKt.size(6.0F));
+                    IconKt.Icon(KeyIcons.getIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+                    ComposeUtils.spacer(composer, SizeModifiers.size(6.0F));
                     TextKt.Text("前往设置填写网页令牌", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,8 +385,8 @@ public final class LambdaDispatcher implements TriOperation {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 1), (flags & 17) != 16)) {
-                    IconKt.Icon(ComposeUtils.refreshIcon(), null, ModifierKt.padding(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-                    ComposeUtils.spacer(composer, ModifierKt.size(6.0F));
+                    IconKt.Icon(ComposeUtils.refreshIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+                    ComposeUtils.spacer(composer, SizeModifiers.size(6.0F));
                     TextKt.Text("重新登录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

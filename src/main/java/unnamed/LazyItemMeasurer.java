@@ -38,12 +38,12 @@ public final class LazyItemMeasurer extends ItemBase {
         // maximum height. Unbounded height is rejected through Checks.fail, since that leaves no
         // finite size to use.
         if (ConstraintMath.hasFixedHeight(childConstraints)) {
-            mainAxisSize = ConstraintMath.fixedHeight(childConstraints);
+            mainAxisSize = Constraints.maxHeight(childConstraints);
         }
         else {
             if (!ConstraintMath.hasBoundedHeight(childConstraints))
                 Checks.fail("does not have fixed height");
-            mainAxisSize = ConstraintMath.maxHeight(childConstraints);
+            mainAxisSize = Constraints.maxHeight(childConstraints);
         }
         // Layout direction comes from the density scope's owner at measure time, so it is read
         // again for each item.

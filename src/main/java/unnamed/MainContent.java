@@ -31,10 +31,10 @@ public final class MainContent implements Bounds {
             composer.skipToGroupEnd();
         } else if (kind == 0) {
             ComposeUtils.provideLocal(ThemeLocals.LOCAL_THEME.provides(ThemeValues.LIGHT),
-                    ComposeUtils.composableLambda(-2137291201, new MainContent(activity, (byte) 1), composer), composer, 56);
+                    ComposableLambda.remember(-2137291201, new MainContent(activity, (byte) 1), composer), composer, 56);
         } else {
             // The background (the picked image, else the default light spots) lies behind the whole screen.
-            BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(BiasAlignment.TOP_START, false),
+            BalanceComposables.startNode(composer, BoxMeasure.of(BiasAlignment.TOP_START, false),
                     SizeModifiers.fillSize(EmptyModifier.INSTANCE));
             au0.a(EmptyModifier.INSTANCE, composer, 6);
             screen(composer);
@@ -88,7 +88,7 @@ public final class MainContent implements Bounds {
             BalanceComposables.text(composer, "网页登录：在 platform.garletro.com 登录后，复制网页令牌粘贴到这里",
                     theme.colors.onSurface, theme.typography.bodyMedium);
             TextFields.outlinedTextField((String) draft.getValue(), new ToggleLambda(draft, (byte) 16),
-                    CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, false, null, null, null, null, null,
+                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, false, null, null, null, null, null,
                     BalanceWidgetHelper.Default, new KeyboardOptions(1, 115), new KeyboardActions(null, 62), true, 1, 1,
                     null, null, composer, 0, 0, 0);
             BalanceComposables.button(-1424364311, new ToggleAction(loginShown, (byte) 2), (byte) 26, composer);
@@ -99,7 +99,7 @@ public final class MainContent implements Bounds {
             composer.startReplaceGroup(-1424364313);
             composer.end(false);
         }
-        BalanceComposables.startNode(composer, LayoutPolicies.forAlignment(BiasAlignment.TOP_START, false),
+        BalanceComposables.startNode(composer, BoxMeasure.of(BiasAlignment.TOP_START, false),
                 new WeightElement(1.0F, true));
         new BalanceContent(settingsShown, onRefresh, null, apiKey, settingsShown, refreshing, balance, error, lastUpdated,
                 usage, webToken, webToken, tokenExpired, loginShown, alertEnabled, threshold, refreshCount, usageVersion, prefs,
@@ -115,8 +115,8 @@ public final class MainContent implements Bounds {
         if (style.enabled) {
             GlassBar.render(style, current, navigator, composer, 0);
         } else {
-            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceAround,
-                    BiasAlignment.CENTER_VERTICALLY, composer, 54), CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            BalanceComposables.startNode(composer, RowPolicy.of(BalanceWidgetHelper.SpaceAround,
+                    BiasAlignment.CENTER_VERTICALLY, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             for (Destination destination : Destination.values()) {
                 new ComposeLambda(destination, current, navigator, destination.label, (byte) 5).invoke(
                         new NavContent(destination.label, new NavigateAction(destination, navigator, (byte) 25)), composer, 0);

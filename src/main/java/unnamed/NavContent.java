@@ -16,7 +16,7 @@ public final class NavContent implements Bounds {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         LocalsResolver.button(onNavigate, EmptyModifier.INSTANCE, false, 0L, 0L,
-                ComposableLambdas.remember(-412915405, new ButtonLabel(label), composer), composer, 196656, 28);
+                ComposableLambda.remember(-412915405, new ButtonLabel(label), composer), composer, 196656, 28);
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class PageBar implements Bounds {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54),
+            BalanceComposables.startNode(composer, RowPolicy.of(BalanceWidgetHelper.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54),
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F));
             BalanceComposables.text(composer, Destination.SETTINGS.label, theme.colors.onSurface, theme.typography.titleLarge);
             BalanceCard.textButton(onAction, null, true, null, null, null,
-                    ComposableLambdas.remember(-661603001, new LambdaDispatcher((byte) 21), composer), composer, 0, 0);
+                    ComposableLambda.remember(-661603001, new LambdaDispatcher((byte) 21), composer), composer, 0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

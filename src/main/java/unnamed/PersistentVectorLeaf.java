@@ -40,14 +40,14 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
         if (size < 32) {
             Object[] copy = new Object[this.size() + 1];
             ArraysKt.copyIntoDefault(source, copy, 0, index, 6);
-            ArraysKt.copyInto(source, copy, index + 1, index, this.size());
+            ArrayUtils.copyInto(source, copy, index + 1, index, this.size());
             copy[index] = element;
             return new PersistentVectorLeaf(copy);
         } else {
             // At 32, the last element is pushed out into a new 32-slot tail, giving an ab1 of size
             // 33.
             Object[] copy = Arrays.copyOf(source, source.length);
-            ArraysKt.copyInto(source, copy, index + 1, index, this.size() - 1);
+            ArrayUtils.copyInto(source, copy, index + 1, index, this.size() - 1);
             copy[index] = element;
             Object last = source[31];
             Object[] os = new Object[32];
@@ -148,7 +148,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
             Object[] source = this.elements;
             Object[] os = Arrays.copyOf(source, newSize);
             // Shifts everything after index left by one.
-            ArraysKt.copyInto(source, os, index, index + 1, this.size());
+            ArrayUtils.copyInto(source, os, index, index + 1, this.size());
 
             return new PersistentVectorLeaf(os);
         }

@@ -51,7 +51,7 @@ class PollAndNotify(
             val pollBlock = PollBlock(gate, g1, handler, null, 2)
             // The poll block is launched before awaiting, so it runs alongside the wait rather
             // than after it.
-            SharedHelpers.launch(owner, null, pollBlock, 3)
+            Coroutines.launch(owner, null, pollBlock, 3)
             started = true
             val value = (f as PollSource).awaitResult(this)
             if (value == COROUTINE_SUSPENDED) {
@@ -66,7 +66,7 @@ class PollAndNotify(
 
     private fun notify(booleanValue: Boolean): Unit {
         val notifyBlock = NotifyBlock(gate, booleanValue, handler, null)
-        SharedHelpers.launch(scope, null, notifyBlock, 3)
+        Coroutines.launch(scope, null, notifyBlock, 3)
         return Unit
     }
 }

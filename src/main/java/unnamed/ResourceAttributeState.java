@@ -56,7 +56,7 @@ public final class ResourceAttributeState {
             parent = ((heapIndex + 1) >> 1) - 1;
             // Sifting stops at a parent that is not larger, so equal keys keep the earlier one
             // above.
-            if (ValueUtils.compareLongs(jArr3[parent], j) <= 0) {
+            if (Long.compare(jArr3[parent], j) <= 0) {
                 break;
             }
             swap(parent, heapIndex);

@@ -60,8 +60,8 @@ final class ResultNodeKey extends NodeElement {
         // though equals tolerates it.
         int result = this.sourceRequest.hashCode() * 31;
         result = (this.category.hashCode() + result) * 961;
-        result = Util.mixBoolean(this.isCompact, result, 31);
-        result = Util.mixBoolean(this.isExpanded, result, 961);
+        result = HashUtils.combine(this.isCompact, result, 31);
+        result = HashUtils.combine(this.isExpanded, result, 961);
         ColorScheme colorScheme = this.colorScheme;
         // colorScheme may be null; it then contributes 0 to the hash.
         if (colorScheme != null) {

@@ -160,7 +160,7 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
                     g1 = job as EventScope
                     // The reset task is launched before waiting for the press. Its handle is kept
                     // in host so a resume at state 1 recovers it.
-                    g = SharedHelpers.launch(bu1, null, SourceResetBlock(yd, null, 0), 1)
+                    g = Coroutines.launch(bu1, null, SourceResetBlock(yd, null, 0), 1)
                     job = g1
                     host = g
                     state = 1

@@ -31,7 +31,7 @@ public abstract class ShaderPainter extends Brush {
             }
         }
         // Color, shader and alpha are set only when they differ from the paint's current values.
-        if (!LongValues.sameValue(paint.getColor(), ColorValues.BLACK)) {
+        if (!ColorUtils.equal(paint.getColor(), ColorValues.BLACK)) {
             paint.setColor(ColorValues.BLACK);
         }
         if (!Checks.areEqual(paint.shader, holder != null ? (Shader) holder.value : null)) {

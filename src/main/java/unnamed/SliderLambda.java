@@ -34,7 +34,7 @@ public final class SliderLambda implements EdgeInfo {
         // The glass look's switch: off, the bottom bar is the plain row of buttons.
         list.item(SliderStyle.KEYS[13], null, (TriOperation) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            BalanceComposables.startNode(composer, RowLayouts.rowPolicy(BalanceWidgetHelper.SpaceBetween,
+            BalanceComposables.startNode(composer, RowPolicy.of(BalanceWidgetHelper.SpaceBetween,
                     BiasAlignment.CENTER_VERTICALLY, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             TextKt.Text("玻璃效果", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             KeyResolver.runAction(() -> style.enabled, enabled -> new DispatchingLambda(setters[13],

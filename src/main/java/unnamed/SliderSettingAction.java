@@ -90,7 +90,7 @@ public final class SliderSettingAction implements Function3 {
                     // Variant 4 does not draw a row itself; it wraps variant 13 in a content
                     // container keyed by a fixed number. Changing that number or the variant byte
                     // moves this block to a different body.
-                    UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(1618696176, new SliderSettingAction((byte) 13, this.state, this.style), composer5), composer5, 6);
+                    UpdateScreenKt.ContentContainer(ComposableLambda.remember(1618696176, new SliderSettingAction((byte) 13, this.state, this.style), composer5), composer5, 6);
                     // Each wrapped block is followed by a 12 dp spacer so consecutive containers
                     // do not touch.
                     SpacerKt.Spacer(composer5, SizeModifiers.height(baseModifier, 12.0f));
@@ -106,7 +106,7 @@ public final class SliderSettingAction implements Function3 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Variant 5 is the same as variant 4 but wraps the default branch (variant
                     // 14), with its own fixed key, so the two containers stay distinct.
-                    UpdateScreenKt.ContentContainer(KeyResolver.composableLambda(-1212633103, new SliderSettingAction((byte) 14, this.state, this.style), composer6), composer6, 6);
+                    UpdateScreenKt.ContentContainer(ComposableLambda.remember(-1212633103, new SliderSettingAction((byte) 14, this.state, this.style), composer6), composer6, 6);
                     SpacerKt.Spacer(composer6, SizeModifiers.height(baseModifier, 12.0f));
                 } else {
                     composer6.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class SliderSettingAction implements Function3 {
                     }
                     SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer14, innerPolicy);
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer14, compositionContext2);
-                    ChangeTracker.updateCompositeKey(innerKeyHash, composer14, ComposerKeys.SET_KEY_HASH, composer14);
+                    SlotUtils.setKeyHash(innerKeyHash, composer14, ComposerKeys.SET_KEY_HASH, composer14);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer14, resolve2);
                     // The title is drawn at size 15 and is the same string that is passed as the
                     // label's second argument just below.
@@ -310,7 +310,7 @@ public final class SliderSettingAction implements Function3 {
                     }
                     SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer15, innerPolicy2);
                     SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer15, compositionContext4);
-                    ChangeTracker.updateCompositeKey(innerKeyHash2, composer15, ComposerKeys.SET_KEY_HASH, composer15);
+                    SlotUtils.setKeyHash(innerKeyHash2, composer15, ComposerKeys.SET_KEY_HASH, composer15);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer15, resolve4);
                     TextKt.Text("段落震动反馈", null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
                     SpacerKt.Spacer(composer15, SizeModifiers.width(2.0f));

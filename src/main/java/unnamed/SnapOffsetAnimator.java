@@ -178,9 +178,9 @@ public final class SnapOffsetAnimator extends NodeBase implements DragTarget, La
                 IllegalStateHelper.fail();
                 return;
             }
-            comparison = Utils.compare((int) (size >> 32), (int) (previous >> 32));
+            comparison = Integer.compare((int) (size >> 32), (int) (previous >> 32));
         } else {
-            comparison = Utils.compare((int) (size & 0xffffffffL), (int) (previous & 0xffffffffL));
+            comparison = Integer.compare((int) (size & 0xffffffffL), (int) (previous & 0xffffffffL));
         }
         // Only a shrink on the main axis can start an animation; growing or equal sizes do
         // nothing.

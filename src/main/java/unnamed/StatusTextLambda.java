@@ -94,7 +94,7 @@ public final class StatusTextLambda implements Function2 {
                     // Fixed group key around the animation. It keeps the animation state at a
                     // stable slot across recompositions.
                     composer.startReplaceGroup(-969442410);
-                    State observableState = AnimationsKt.animateColor(color, SpecFactory.create(effectType, composer), composer);
+                    State observableState = AnimationsKt.animateColor(color, MotionSpecs.fromKey(effectType, composer), composer);
                     composer.end(false);
                     // The animated value is read, so a state change fades to the new color rather
                     // than jumping.
@@ -116,7 +116,7 @@ public final class StatusTextLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = CoroutineKeys.alpha(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = DrawModifiers.alpha(EmptyModifier.INSTANCE, 1.0F);
                     ScopeHandle scopeHandle = BoxMeasure.of(BiasAlignment.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionContext = composer.currentLocals();
@@ -149,7 +149,7 @@ public final class StatusTextLambda implements Function2 {
                                     : isSelected && isPressed ? statusColors.activeSelectedColor
                                     : isPressed ? statusColors.selectedColor
                                     : statusColors.defaultColor,
-                            SpecFactory.create(effectType, composer), composer).getValue()).value;
+                            MotionSpecs.fromKey(effectType, composer), composer).getValue()).value;
                     TextAlign styleProvider = new TextAlign(3);
                     TextKt.Text(this.tabLabel, adapter, textColor, 0L, null, null, 0L, styleProvider, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     composer.end(true);

@@ -30,7 +30,7 @@ public abstract class SurfaceComponents {
         float elevation = actualTonalElevation + ((ElevationOffset) composer.consume(elevationLocal)).value;
         values[0] = ChangeTracker.providedValue(actualContentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
-        KeyResolver.provide(values, KeyResolver.composableLambda(421772006, new SurfaceLambda(actualModifier, actualBrush, color, elevation, actualBorder, actualShadowElevation, content), composer), composer, 56);
+        KeyResolver.provide(values, ComposableLambda.remember(421772006, new SurfaceLambda(actualModifier, actualBrush, color, elevation, actualBorder, actualShadowElevation, content), composer), composer, 56);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class SurfaceComponents {
         float elevation = ((ElevationOffset) composer.consume(elevationLocal)).value + 0.0F;
         values[0] = ChangeTracker.providedValue(contentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
-        KeyResolver.provide(values, KeyResolver.composableLambda(1508735219, new InteractiveSurfaceLambda(modifier, source, brush, color, elevation, actualBorder, selected, enabled, onClick, content), composer), composer, 56);
+        KeyResolver.provide(values, ComposableLambda.remember(1508735219, new InteractiveSurfaceLambda(modifier, source, brush, color, elevation, actualBorder, selected, enabled, onClick, content), composer), composer, 56);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class SurfaceComponents {
         float elevation = ((ElevationOffset) composer.consume(elevationLocal)).value + 0.0F;
         values[0] = ChangeTracker.providedValue(actualContentColor, DefaultHolder.defaultTheme);
         values[1] = elevationLocal.provides(new ElevationOffset(elevation));
-        KeyResolver.provide(values, KeyResolver.composableLambda(849208527, new SelectableSurfaceLambda(modifier, source, brush, color, elevation, border, actualEnabled, onClick, actualShadowElevation, content), composer), composer, 56);
+        KeyResolver.provide(values, ComposableLambda.remember(849208527, new SelectableSurfaceLambda(modifier, source, brush, color, elevation, border, actualEnabled, onClick, actualShadowElevation, content), composer), composer, 56);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class SurfaceComponents {
             Brush strokePaint = borderStroke.paint;
             object = new BorderModifier(width, strokePaint, brush);
         }
-        return KeyResolver.clipToShape(BackgroundKt.background(shadowed.then(object), l, brush), brush);
+        return DrawModifiers.clip(DrawModifiers.background(shadowed.then(object), l, brush), brush);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class SurfaceComponents {
         boolean overlayEnabled = (Boolean) composer.consume(ColorsKt.LocalContentEnabled);
         long surface = scheme.surface;
         int stable = ColorValue.stable;
-        if (LongValues.equal(l, surface) && overlayEnabled) {
+        if (ColorUtils.equal(l, surface) && overlayEnabled) {
             float fallback = 0.0F;
             if (ElevationOffset.isEqual(f, 0.0F)) {
                 return surface;
@@ -131,21 +131,21 @@ public abstract class SurfaceComponents {
             // Tint alpha grows with the log of elevation: f = 1 gives about 0.051, f = 10 about
             // 0.128.
             float overlayStrength = ((float) Math.log(f + 1.0F) * 4.5F + 2.0F) / 100.0F;
-            long overlay = ColorValue.convert(ColorValue.copy(scheme.tint, overlayStrength, 0.0F, 0.0F, 0.0F, 14), ColorValue.colorSpace(surface));
-            float surfaceAlpha = ColorValue.alpha(surface);
-            float overlayAlpha = ColorValue.alpha(overlay);
+            long overlay = ColorValue.convert(ColorUtils.withAlpha(scheme.tint, overlayStrength, 0.0F, 0.0F, 0.0F, 14), ColorValue.colorSpace(surface));
+            float surfaceAlpha = ColorUtils.alpha(surface);
+            float overlayAlpha = ColorUtils.alpha(overlay);
             float remaining = 1.0F - overlayAlpha;
             // Source-over blend of the tint onto the surface. Each channel is divided by the
             // result alpha, and an alpha of zero yields 0 instead of dividing by zero.
             float alpha = surfaceAlpha * remaining + overlayAlpha;
-            float overlayRed = ColorValue.red(overlay);
-            float surfaceRed = ColorValue.red(surface);
+            float overlayRed = ColorUtils.red(overlay);
+            float surfaceRed = ColorUtils.red(surface);
             float red = alpha == 0.0F ? 0.0F : (surfaceRed * surfaceAlpha * remaining + overlayRed * overlayAlpha) / alpha;
-            float overlayGreen = ColorValue.green(overlay);
-            float surfaceGreen = ColorValue.green(surface);
+            float overlayGreen = ColorUtils.green(overlay);
+            float surfaceGreen = ColorUtils.green(surface);
             float green = alpha == 0.0F ? 0.0F : (surfaceGreen * surfaceAlpha * remaining + overlayGreen * overlayAlpha) / alpha;
-            float overlayBlue = ColorValue.blue(overlay);
-            float surfaceBlue = ColorValue.blue(surface);
+            float overlayBlue = ColorUtils.blue(overlay);
+            float surfaceBlue = ColorUtils.blue(surface);
             l = ColorConverter.convert(red, green, alpha != 0.0F ? (surfaceBlue * surfaceAlpha * remaining + overlayBlue * overlayAlpha) / alpha : fallback, alpha, ColorValue.colorSpace(surface));
         }
         return l;

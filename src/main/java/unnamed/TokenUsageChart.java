@@ -80,7 +80,7 @@ public final class TokenUsageChart implements UnaryLambda {
         float chartHeight = Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - top - bottom;
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setColor(ColorUtils.toArgb(Colors.copy(this.gridColor, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
+        paint.setColor(ColorUtils.toArgb(ColorUtils.withAlpha(this.gridColor, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
         paint.setStrokeWidth(drawWithCache.dpToPx(1.0f));
         Paint paint2 = new Paint();
         paint2.setAntiAlias(true);

@@ -196,7 +196,7 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(checkActionValue);
             }
             ActionLambda checkForUpdate = (ActionLambda) checkActionValue;
-            ElevatedSurface(ComposeUtils.composableLambda(-1749798961,
+            ElevatedSurface(ComposableLambda.remember(-1749798961,
                     new CardContent(versionName, checkForUpdate, context, checkResultState, (byte) 3), composer),
                     composer, 6);
             // The dialog's remembered slots exist only while it is shown. The empty group in the
@@ -264,7 +264,7 @@ public abstract class UpdateScreenKt {
         // then can the body be skipped.
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             ServiceProvider service = (ServiceProvider) composer.consume(ServiceLocals.SERVICE);
-            ElevatedSurface(ComposeUtils.composableLambda(-309354347,
+            ElevatedSurface(ComposableLambda.remember(-309354347,
                     new ShowCardContent(visible, state, service, text, label), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class UpdateScreenKt {
             }
             MutableState pressed = (MutableState) value;
             ServiceProvider service = (ServiceProvider) composer.consume(ServiceLocals.SERVICE);
-            ElevatedSurface(ComposeUtils.composableLambda(-856889543,
+            ElevatedSurface(ComposableLambda.remember(-856889543,
                     new CardContent(service, text, onClick, pressed, (byte) 4), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class UpdateScreenKt {
             }
             LaunchCallback callback = (LaunchCallback) callbackValue;
             composer.end(false);
-            ElevatedSurface(ComposeUtils.composableLambda(-1802892147,
+            ElevatedSurface(ComposableLambda.remember(-1802892147,
                     new CardContent(launcher, text, onClick, scope, (byte) 2), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public abstract class UpdateScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -485,7 +485,7 @@ public abstract class UpdateScreenKt {
         // words. Any changed or uncertain bit forces it to run again.
         if (composer.shouldExecute(bits & 1, (bits & 0x12492493) != 306783378 || (0x92493 & bits2) != 599186)) {
             UiKit.dialog(onDismiss, null,
-                    ComposeUtils.composableLambda(-844094712,
+                    ComposableLambda.remember(-844094712,
                     new DownloadDialogContent(versionName, message, onDismiss, hasFile, cancelled, progress, active,
                             speed, detail, onCancelDownload, sources, checking, onRestart, onRetry, onInstall,
                             selectedSource, onSelectSource, (byte) 0), composer), composer,
@@ -509,7 +509,7 @@ public abstract class UpdateScreenKt {
         // 0x12493 checks the weight, format and state pairs. The other parameters are treated as
         // unchanged here.
         if (composer.shouldExecute(bits & 1, (0x12493 & bits) != 74898)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -528,7 +528,7 @@ public abstract class UpdateScreenKt {
             SlotUtils.set(LayoutKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
             SlotUtils.initialize(composer);
             SlotUtils.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-            ContentContainer(ComposeUtils.composableLambda(-1450676391,
+            ContentContainer(ComposableLambda.remember(-1450676391,
                     new IconContent(weight, state, format, label, title, subtitle), composer), composer, 6);
             composer.end(true);
             // The 12-unit spacer follows the column node, not sits inside it.
@@ -579,7 +579,7 @@ public abstract class UpdateScreenKt {
             // aligned.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-1706024355);
-                RoundedShape shape = Shapes.rounded(24.0F);
+                RoundedShape shape = RoundedShapes.rounded(24.0F);
                 long containerColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
@@ -587,9 +587,9 @@ public abstract class UpdateScreenKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 LayoutDefaults.alertDialog((ActionLambda) closeValue,
-                        ComposeUtils.composableLambda(-1792149741, new VisibilityLambda(showDialog, (byte) 8), composer),
-                        null, ComposeUtils.composableLambda(-61527017, new TextLambda(label, (byte) 2), composer),
-                        ComposeUtils.composableLambda(-702613160, new TextLambda(text, (byte) 3), composer), shape,
+                        ComposableLambda.remember(-1792149741, new VisibilityLambda(showDialog, (byte) 8), composer),
+                        null, ComposableLambda.remember(-61527017, new TextLambda(label, (byte) 2), composer),
+                        ComposableLambda.remember(-702613160, new TextLambda(text, (byte) 3), composer), shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1769526);
                 composer.end(false);
             } else {
@@ -613,7 +613,7 @@ public abstract class UpdateScreenKt {
         // Only the content bits (0x80) decide whether the body is skipped. Item and state are not
         // compared.
         if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
-            ElevatedSurface(ComposeUtils.composableLambda(1930603118, new SectionContent(content, (byte) 0), composer),
+            ElevatedSurface(ComposableLambda.remember(1930603118, new SectionContent(content, (byte) 0), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -744,7 +744,7 @@ public abstract class UpdateScreenKt {
             PropertyState rebootAppHandler = rememberLatestHandler((PropertyState) value13, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxAlignment topStart = LayoutKeys.TOP_START;
-            BoxMeasure boxPolicy = BoxKit.boxMeasurePolicy(topStart, false);
+            BoxMeasure boxPolicy = BoxMeasure.of(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
@@ -773,7 +773,7 @@ public abstract class UpdateScreenKt {
             long scrimColor = ColorUtils.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.scrim, 0.45F,
                     0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = ScopeUtils.RECTANGLE_SHAPE;
-            Modifier scrim = UiKit.background(matchParent, scrimColor, rectangle);
+            Modifier scrim = DrawModifiers.background(matchParent, scrimColor, rectangle);
             // The interaction tracker is remembered, so the clickable scrim keeps one source
             // across recompositions.
             Object sourceValue = composer.rememberedValue();
@@ -786,10 +786,10 @@ public abstract class UpdateScreenKt {
                     content, 28), composer, 0);
             // The sheet spans the full width minus 20 on each side and 72% of the height, aligned
             // to the bottom centre.
-            Modifier sheetModifier = ComposeUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
+            Modifier sheetModifier = DrawModifiers.clip(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
                     Paddings.paddingWithDefaults(boxScope.align(LayoutKeys.BOTTOM_CENTER), 20.0F, 0.0F, 2), 1.0F),
-                    0.72F), Shapes.rounded(28.0F));
-            BoxMeasure sheetPolicy = BoxKit.boxMeasurePolicy(topStart, false);
+                    0.72F), RoundedShapes.rounded(28.0F));
+            BoxMeasure sheetPolicy = BoxMeasure.of(topStart, false);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap sheetLocals = composer.currentLocals();
             Modifier sheetMaterialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
@@ -801,10 +801,10 @@ public abstract class UpdateScreenKt {
             }
             SlotUtils.set(setMeasurePolicy, composer, sheetPolicy);
             SlotUtils.set(setLocals, composer, sheetLocals);
-            CompositeKeys.applyHash(sheetHash, composer, setKeyHash, composer);
+            SlotUtils.setKeyHash(sheetHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, sheetMaterialized);
             SurfaceKit.container(fillMaxSize, composer, 6);
-            BoxKit.box(UiKit.background(fillMaxSize, ColorUtils.withAlpha(
+            BoxKit.box(DrawModifiers.background(fillMaxSize, ColorUtils.withAlpha(
                     ((ThemeValues) composer.consume(themeKey)).colors.surface, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle), composer, 0);
             Object dismissValue = composer.rememberedValue();
@@ -816,7 +816,7 @@ public abstract class UpdateScreenKt {
             // The content below receives the dismiss reader through PlaceholderLocal, so nested
             // items can reach the expanded flag.
             ComposeUtils.provideLocal(UpdateScreenKt.PlaceholderLocal.provides(dismiss),
-                    ComposeUtils.composableLambda(-870261815,
+                    ComposableLambda.remember(-870261815,
                     new SettingsContent(content, item, channelState, progressState, cpuState, gpuState, powerState,
                             poweredState, pluggedState, chargingState, statuses, requestPermission, openAccessibility,
                             setTokenHandler, rebootAppHandler, state, expanded), composer),
@@ -837,11 +837,11 @@ public abstract class UpdateScreenKt {
         composer.startRestartGroup(-229088078);
         // Skipping is allowed only when the content pair reads "unchanged" (2).
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier cardModifier = Paddings.paddingSymmetric(UiKit.background(ComposeUtils.clip(
-                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)),
+            Modifier cardModifier = Paddings.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(
+                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(14.0F)),
                     ColorUtils.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface,
                             0.35F, 0.0F, 0.0F, 0.0F, 14), ScopeUtils.RECTANGLE_SHAPE), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -941,7 +941,7 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            ElevatedSurface(ComposeUtils.composableLambda(-1898765700,
+            ElevatedSurface(ComposableLambda.remember(-1898765700,
                     new TimeoutContent(enabled, state, expanded, selectedLabel, options, onSelect), composer),
                     composer, 6);
         } else {
@@ -961,7 +961,7 @@ public abstract class UpdateScreenKt {
             SurfaceKit.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     ColorUtils.withAlpha(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface,
                             0.3F, 0.0F, 0.0F, 0.0F, 14),
-                    ComposeUtils.composableLambda(-1318026978, new SurfaceContent(content, (byte) 7), composer),
+                    ComposableLambda.remember(-1318026978, new SurfaceContent(content, (byte) 7), composer),
                     composer, 24582, 10);
         } else {
             composer.skipToGroupEnd();
@@ -997,9 +997,9 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(value);
             }
             MutableState expanded = (MutableState) value;
-            ScaffoldKit.scaffold(null, ComposeUtils.composableLambda(-661603000, new PageBar(onAction, (byte) 0),
+            ScaffoldKit.scaffold(null, ComposableLambda.remember(-661603000, new PageBar(onAction, (byte) 0),
                     composer), null, null, null, 0, ColorUtils.TRANSPARENT, 0L, null,
-                    ComposeUtils.composableLambda(1971912595,
+                    ComposableLambda.remember(1971912595,
                     new PageContent(title, titleState, subtitle, subtitleState, onBack, showBack, backState, footer,
                             footerState, enabled, enabledState, selected, onSelect, label, state, selectedItem,
                             itemState, expanded),
@@ -1021,9 +1021,9 @@ public abstract class UpdateScreenKt {
         int bits = flags | (composer.changed(info) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(reachable) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
-            RoundedShape shape = Shapes.rounded(12.0F);
+            RoundedShape shape = RoundedShapes.rounded(12.0F);
             long background = ThemeAccess.colors(composer).selectedContainer;
-            Modifier clipped = ComposeUtils.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape);
+            Modifier clipped = DrawModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape);
             // Each branch opens its own replace group, so a change in selection swaps the group
             // instead of shifting the slots after it.
             if (selected) {
@@ -1033,7 +1033,7 @@ public abstract class UpdateScreenKt {
                 background = ThemeAccess.colors(composer).surface;
             }
             composer.end(false);
-            Modifier filled = UiKit.background(clipped, background, ScopeUtils.RECTANGLE_SHAPE);
+            Modifier filled = DrawModifiers.background(clipped, background, ScopeUtils.RECTANGLE_SHAPE);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-822473201);
@@ -1047,7 +1047,7 @@ public abstract class UpdateScreenKt {
             Modifier rowModifier = Paddings.paddingSymmetric(Clickables.clickable(
                     filled.then(new BorderModifier(1.0F, brush, shape)), reachable, null, onClick, 14), 16.0F, 12.0F);
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.ROW_START, centerVertically, composer,
+            RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.ROW_START, centerVertically, composer,
                     48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -1072,7 +1072,7 @@ public abstract class UpdateScreenKt {
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             SlotUtils.set(setModifier, composer, materialized);
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(LayoutDefaults.COLUMN_TOP,
                     LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocals();
@@ -1085,7 +1085,7 @@ public abstract class UpdateScreenKt {
             }
             SlotUtils.set(setMeasurePolicy, composer, columnPolicy);
             SlotUtils.set(setLocals, composer, columnLocals);
-            CompositeKeys.applyHash(columnHash, composer, setKeyHash, composer);
+            SlotUtils.setKeyHash(columnHash, composer, setKeyHash, composer);
             SlotUtils.set(setModifier, composer, columnMaterialized);
             String name = info.name;
             TextStyle titleStyle = ThemeAccess.typography(composer).titleMedium;
@@ -1150,7 +1150,7 @@ public abstract class UpdateScreenKt {
             }
             MutableState pressed = (MutableState) value;
             ServiceProvider service = (ServiceProvider) composer.consume(ServiceLocals.SERVICE);
-            ElevatedSurface(ComposeUtils.composableLambda(1271191141,
+            ElevatedSurface(ComposableLambda.remember(1271191141,
                     new ActionRowContent(service, text, state, onClick, pressed), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class UsageWidgets {
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         BalanceComposables.startNode(composer, RowPolicy.of(new SpacedAligned(4.0F, true, new SpacedByAlignment((byte) 2)),
                 BiasAlignment.CENTER_VERTICALLY, composer, 6), EmptyModifier.INSTANCE);
-        BoxKt.Box(ModifierStyles.background(ModifierKt.size(10.0F), color, Shapes.DEFAULT), composer, 0);
+        BoxKt.Box(DrawModifiers.background(SizeModifiers.size(10.0F), color, Shapes.DEFAULT), composer, 0);
         BalanceComposables.text(composer, label, theme.colors.onSurfaceVariant, theme.typography.labelSmall);
         composer.end(true);
         composer.end(false);
@@ -112,14 +112,14 @@ public final class UsageWidgets {
                 new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 0),
                 new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 1),
                 new ChartTap(usages, selectedDate, onSelect, previous, pressed, (Animatable) scale, (Animatable) fade, scope, (byte) 2));
-        BoxKt.Box(CoroutineKeys.height(CoroutineKeys.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200.0F)
+        BoxKt.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 200.0F)
                 .then(new DrawBehindElement(chart)).then(touch), composer, 0);
         composer.end(false);
     }
 
     /** The card of one day's usage. */
     public static void i(DailyUsage day, Modifier modifier, Composer composer, int changed) {
-        UpdateScreenKt.ContentContainer(ComposableLambdas.lambda(-1191226119, new ContentLambda((Object) day, (byte) 13), composer),
+        UpdateScreenKt.ContentContainer(ComposableLambda.remember(-1191226119, new ContentLambda((Object) day, (byte) 13), composer),
                 composer, 6);
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in name: a merged statics holder of toolkit values. */
-public class BackgroundKt {
-
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return DrawModifiers.background(modifier, color, shape);
-    }
-}
