@@ -5,6 +5,6 @@ public class LocalsContent {
 
     /** The app's one-modifier composable (SuspendDispatcher kind 0 restarts it): the background layer. */
     public static void render(Modifier modifier, Composer composer, int changed) {
-        au0.a(modifier, composer, changed);
+        BackgroundLayer.draw(modifier, composer, changed);
     }
 }

@@ -221,7 +221,7 @@ public final class BalanceComposables {
             composer.updateRememberedValue(loader);
         }
         ComposeFunctions.launchedEffect((Bounds) loader, composer, cache);
-        MutableState selection = rememberState(composer, DefaultOption.a);
+        MutableState selection = rememberState(composer, LastSevenDays.INSTANCE);
         MutableState model = rememberState(composer, null);
         MutableState customExpanded = rememberState(composer, Boolean.FALSE);
         MutableState customRange = rememberState(composer, null);
@@ -244,11 +244,11 @@ public final class BalanceComposables {
 
         Object chosen = selection.getValue();
         List models;
-        if (chosen == DefaultOption.a || chosen == LocalOption.a) {
+        if (chosen == LastSevenDays.INSTANCE || chosen == LastThirtyDays.INSTANCE) {
             List current = (List) cache.get(MonthKey.CurrentMonthKey);
             models = merge(current != null ? current : usage.getByModelDaily(), (List) cache.get(MonthKey.PreviousMonthKey),
-                    LocalDate.now().minusDays(chosen == DefaultOption.a ? 6 : 29).toString());
-        } else if (chosen == CustomOption.a) {
+                    LocalDate.now().minusDays(chosen == LastSevenDays.INSTANCE ? 6 : 29).toString());
+        } else if (chosen == CustomRange.INSTANCE) {
             models = (List) customList.getValue();
         } else {
             models = (List) cache.get(chosen);

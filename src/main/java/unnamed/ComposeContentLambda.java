@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements ContentSlot {
          SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, hash);
          SlotUtils.initialize(composer);
          SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, resolvedLocals);
-         au0.a(key, composer, 6);
+         BackgroundLayer.draw(key, composer, 6);
          // Padding and the 16-unit arrangement spacing are rebuilt on every pass that runs the
          // body.
          ContentPadding padding = new ContentPadding(24.0F, 8.0F, 24.0F, 96.0F);

@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements Bounds {
                 ModifierChain modifierChain = (ModifierChain) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied2 = RecomposeScopeImplKt.updateChangedFlags(change);
-                UsageColors.m(dateRange, colors, modifierChain, comp, bitsApplied2);
+                UsagePieces.rangeHeading(dateRange, colors, modifierChain, comp, bitsApplied2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements Bounds {
                 Bounds blk = (Bounds) modifier;
                 Composer comp = (Composer) composerObj;
                 int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(change);
-                UsageColors.k(infoItem, mod3, blk, comp, bitsApplied);
+                UsagePieces.infoItem(infoItem, mod3, blk, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
         }

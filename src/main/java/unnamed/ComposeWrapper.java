@@ -92,7 +92,7 @@ public final class ComposeWrapper implements Bounds {
                 int inFlags = ((Integer) flags).intValue();
                 // Constant flags again, whatever the caller passed.
                 int composeFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-                UsageWidgets.b(cardContent, actionText, flag, locals, cArg3, composeFlags);
+                UsageWidgets.readOnlyField(cardContent, actionText, flag, locals, cArg3, composeFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,6 +7,6 @@ public final class DropdownFields {
 
     public static void readOnlyField(String label, String value, Boolean expanded, Modifier modifier,
             Composer composer, int changed) {
-        UsageWidgets.b(label, value, expanded, modifier, composer, changed);
+        UsageWidgets.readOnlyField(label, value, expanded, modifier, composer, changed);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 /** Content of the usage card's range dropdown (kind 0): the field with the chosen range, and its menu. */
 public final class HeaderLambda implements TriOperation {
     /** The ranges the menu offers. */
-    public static final List RANGES = Arrays.asList(DefaultOption.a, LocalOption.a, RangeOption.a, FixedOption.a,
-            CustomOption.a);
+    public static final List RANGES = Arrays.asList(LastSevenDays.INSTANCE, LastThirtyDays.INSTANCE, CurrentMonth.KEY, PreviousMonth.KEY,
+            CustomRange.INSTANCE);
     public final MutableState selection;
     public final MutableState expanded;
     public final MutableState customExpanded;

@@ -36,7 +36,7 @@ public final class MainContent implements Bounds {
             // The background (the picked image, else the default light spots) lies behind the whole screen.
             BalanceComposables.startNode(composer, BoxMeasure.of(BiasAlignment.TOP_START, false),
                     SizeModifiers.fillSize(EmptyModifier.INSTANCE));
-            au0.a(EmptyModifier.INSTANCE, composer, 6);
+            BackgroundLayer.draw(EmptyModifier.INSTANCE, composer, 6);
             screen(composer);
             composer.end(true);
         }

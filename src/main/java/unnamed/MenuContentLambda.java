@@ -37,7 +37,7 @@ public final class MenuContentLambda implements TriOperation {
             for (Object item : items) {
                 String label = item instanceof ModelDailyUsage ? ((ModelDailyUsage) item).getModel() : String.valueOf(item);
                 ActionLambda onClick = kind == 2 ? new DispatchTask(item, selected, expanded, (byte) 13)
-                        : item == CustomOption.a ? new ToggleAction(expanded, customExpanded, null, (byte) 6)
+                        : item == CustomRange.INSTANCE ? new ToggleAction(expanded, customExpanded, null, (byte) 6)
                         : new ToggleAction(selected, expanded, item, (byte) 5);
                 BalanceComposables.textButton(label, onClick, composer);
             }

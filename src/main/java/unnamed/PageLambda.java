@@ -24,7 +24,7 @@ public final class PageLambda implements Bounds {
     @Override
     public Object invoke(Object start, Object end) {
         range.setValue(new DateRange((LocalDate) start, (LocalDate) end));
-        selection.setValue(CustomOption.a);
+        selection.setValue(CustomRange.INSTANCE);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

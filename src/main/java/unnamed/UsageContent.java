@@ -271,7 +271,7 @@ public final class UsageContent implements TriOperation {
                 }
                 ActionLambda closeAction = (ActionLambda) closeLambda;
 
-                UsageWidgets.c(panelBounds, closeAction, localComposerBox, 54);
+                UsageWidgets.customRangeDialog(panelBounds, closeAction, localComposerBox, 54);
                 localComposerBox.end(false);
             } else {
                 localComposerBox.startReplaceGroup(-850229209);
@@ -301,9 +301,9 @@ public final class UsageContent implements TriOperation {
             SlotUtils.setKeyHash(kLegend, localComposerBox, ComposerKeys.SET_KEY_HASH, localComposerBox);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, localComposerBox, modLegend);
 
-            UsageWidgets.k(UsageWidgets.b, "输入·命中", localComposerBox, 54);
-            UsageWidgets.k(UsageWidgets.c, "输入·未命中", localComposerBox, 54);
-            UsageWidgets.k(UsageWidgets.d, "输出", localComposerBox, 54);
+            UsageWidgets.legendEntry(UsageWidgets.HIT_COLOR, "输入·命中", localComposerBox, 54);
+            UsageWidgets.legendEntry(UsageWidgets.MISS_COLOR, "输入·未命中", localComposerBox, 54);
+            UsageWidgets.legendEntry(UsageWidgets.OUTPUT_COLOR, "输出", localComposerBox, 54);
 
             localComposerBox.end(true);
 
@@ -311,15 +311,15 @@ public final class UsageContent implements TriOperation {
             SpacerKt.Spacer(localComposerBox, spacerModifier4);
 
             SelectionValue currentSelection = (SelectionValue) selectionState.getValue();
-            CustomOption customOption = CustomOption.a;
+            CustomRange customOption = CustomRange.INSTANCE;
 
             if (dailyUsage != null) {
                 localComposerBox.startReplaceGroup(-849610976);
 
                 // Key that changes whenever the data behind the chart changes, so the chart
                 // animation runs again after new data arrives.
-                boolean isRadioConfig = Intrinsics.areEqual(currentSelection, DefaultOption.a)
-                        || Intrinsics.areEqual(currentSelection, LocalOption.a);
+                boolean isRadioConfig = Intrinsics.areEqual(currentSelection, LastSevenDays.INSTANCE)
+                        || Intrinsics.areEqual(currentSelection, LastThirtyDays.INSTANCE);
 
                 // Key that changes whenever the data behind the chart changes
                 String optionTypeKey;
@@ -406,7 +406,7 @@ public final class UsageContent implements TriOperation {
                 EdgeInfo selectHandlerLambda = (EdgeInfo) selectHandler;
 
                 float animValue = ((Number) animatable.getValue()).floatValue();
-                UsageWidgets.d(
+                UsageWidgets.chart(
                         usages,
                         chartSelectedDate,
                         selectHandlerLambda,
@@ -441,9 +441,9 @@ public final class UsageContent implements TriOperation {
                     localComposerBox.startReplaceGroup(-848280425);
                     Modifier spacerModifier5 = SizeModifiers.height(paddingModifier, 12.0f);
                     SpacerKt.Spacer(localComposerBox, spacerModifier5);
-                    UsageWidgets.i(
+                    UsageWidgets.dayCard(
                             selectedUsage,
-                            UsageColors.o(paddingModifier, chartHandler),
+                            UsagePieces.selectionTarget(paddingModifier, chartHandler),
                             localComposerBox,
                             0
                     );
@@ -451,8 +451,8 @@ public final class UsageContent implements TriOperation {
                 }
                 localComposerBox.end(false);
             } else if (Intrinsics.areEqual(currentSelection, customOption)
-                    || Intrinsics.areEqual(currentSelection, RangeOption.a)
-                    || Intrinsics.areEqual(currentSelection, FixedOption.a)) {
+                    || Intrinsics.areEqual(currentSelection, CurrentMonth.KEY)
+                    || Intrinsics.areEqual(currentSelection, PreviousMonth.KEY)) {
 
                 localComposerBox.startReplaceGroup(-847844844);
 

@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 /** Composables of the daily-usage card: its dropdown field, custom-range panel, legend, chart and day card. */
 public final class UsageWidgets {
     /** Colours of cache-hit input, cache-miss input and output tokens. */
-    public static final long b = Labels.HIT;
-    public static final long c = Labels.MISS;
-    public static final long d = Labels.OUTPUT;
+    public static final long HIT_COLOR = Labels.HIT;
+    public static final long MISS_COLOR = Labels.MISS;
+    public static final long OUTPUT_COLOR = Labels.OUTPUT;
 
     private UsageWidgets() {
     }
 
     /** A read-only dropdown field: its label above its value, with an arrow that says whether it is open. */
-    public static void b(String label, String value, boolean expanded, Modifier modifier, Composer composer, int changed) {
+    public static void readOnlyField(String label, String value, boolean expanded, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1191226113);
         if (composer.shouldExecute(changed & 1, true)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
@@ -39,7 +39,7 @@ public final class UsageWidgets {
      * picked date becomes that end), then cancel and confirm, which takes the range only when both
      * ends are set.
      */
-    public static void c(Bounds onConfirm, ActionLambda onDismiss, Composer composer, int changed) {
+    public static void customRangeDialog(Bounds onConfirm, ActionLambda onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1191226114);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         MutableState start = BalanceComposables.rememberState(composer, null);
@@ -74,7 +74,7 @@ public final class UsageWidgets {
     }
 
     /** A legend entry: a swatch in the colour, then the label. */
-    public static void k(long color, String label, Composer composer, int changed) {
+    public static void legendEntry(long color, String label, Composer composer, int changed) {
         composer.startReplaceGroup(-1191226117);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         BalanceComposables.startNode(composer, RowPolicy.of(new SpacedAligned(4.0F, true, new SpacedByAlignment((byte) 2)),
@@ -89,7 +89,7 @@ public final class UsageWidgets {
      * The chart of the days: stacked bars (output, cache miss, cache hit) grown to progress, the
      * selected date's bar in full colour; a touch presses the bar of its day and selects the day.
      */
-    public static void d(List usages, String selectedDate, EdgeInfo onSelect, Object modifier, float progress,
+    public static void chart(List usages, String selectedDate, EdgeInfo onSelect, Object modifier, float progress,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1191226118);
         ColorScheme colors = ThemeAccess.colors(composer);
@@ -118,7 +118,7 @@ public final class UsageWidgets {
     }
 
     /** The card of one day's usage. */
-    public static void i(DailyUsage day, Modifier modifier, Composer composer, int changed) {
+    public static void dayCard(DailyUsage day, Modifier modifier, Composer composer, int changed) {
         UpdateScreenKt.ContentContainer(ComposableLambda.remember(-1191226119, new ContentLambda((Object) day, (byte) 13), composer),
                 composer, 6);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Usage-screen pieces: a range heading, a labelled item and the selection requester's modifier. */
-public final class UsageColors {
-    private UsageColors() {
+public final class UsagePieces {
+    private UsagePieces() {
     }
 
     /** The range, then the content. */
-    public static void m(DateRange range, MutableState state, ModifierChain content, Composer composer, int changed) {
+    public static void rangeHeading(DateRange range, MutableState state, ModifierChain content, Composer composer, int changed) {
         composer.startRestartGroup(-1404046210);
         ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
         BalanceComposables.text(composer, String.valueOf(range), theme.colors.onSurfaceVariant, theme.typography.bodySmall);
@@ -18,7 +18,7 @@ public final class UsageColors {
     }
 
     /** The item's label and value, then the content. */
-    public static void k(InfoItem item, Modifier modifier, Bounds content, Composer composer, int changed) {
+    public static void infoItem(InfoItem item, Modifier modifier, Bounds content, Composer composer, int changed) {
         composer.startRestartGroup(-1404046211);
         BalanceComposables.label(item.label, item.value, 0L, composer, 0);
         content.invoke(composer, 0);
@@ -29,7 +29,7 @@ public final class UsageColors {
     }
 
     /** The modifier of the card the selector brings into view. */
-    public static Modifier o(Modifier modifier, ChartSelector selector) {
+    public static Modifier selectionTarget(Modifier modifier, ChartSelector selector) {
         return modifier;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Usage range "自定义": A range the user enters, fetched on its own. */
-public final class CustomOption implements SelectionValue {
-    public static final CustomOption a = new CustomOption();
+public final class CustomRange implements SelectionValue {
+    public static final CustomRange INSTANCE = new CustomRange();
 
-    private CustomOption() {
+    private CustomRange() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Usage range "近7天": The last seven days, computed from the loaded months. */
-public final class DefaultOption implements SelectionValue {
-    public static final DefaultOption a = new DefaultOption();
+public final class LastSevenDays implements SelectionValue {
+    public static final LastSevenDays INSTANCE = new LastSevenDays();
 
-    private DefaultOption() {
+    private LastSevenDays() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Usage range "近30天": The last thirty days, computed from the loaded months. */
-public final class LocalOption implements SelectionValue {
-    public static final LocalOption a = new LocalOption();
+public final class LastThirtyDays implements SelectionValue {
+    public static final LastThirtyDays INSTANCE = new LastThirtyDays();
 
-    private LocalOption() {
+    private LastThirtyDays() {
     }
 
     @Override

@@ -19,14 +19,14 @@ import java.nio.file.Files;
  * The main screen's background layer, under the pages and the glass: the stored background image
  * (key background_image), or while none is set (or it cannot be read) the default light spots.
  */
-public final class au0 {
+public final class BackgroundLayer {
     /** Draws the background's drawable (BalanceWidgetHelper.drawDrawable). */
     private static final BalanceWidgetHelper DRAWER = new BalanceWidgetHelper((byte) 25);
 
-    private au0() {
+    private BackgroundLayer() {
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void draw(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1830290745);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String image = context.getSharedPreferences("deepseek_balance", 0).getString("background_image", "");
