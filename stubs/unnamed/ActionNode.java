@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Modifier.Node of NodeElement2: an action, its source and state, and whether it is enabled. */
+/** Stand-in for the Modifier.Node of ActionNodeElement: an action, its source and state, and whether it is enabled. */
 public final class ActionNode extends NodeBase {
     public ActionLambda onAction;
     public ElementSource source;

@@ -72,7 +72,7 @@ public class BalanceCard {
         return Easing.COMPANION;
     }
 
-    /** foundation's SkippableItem(itemProvider, saveableStateHolder, index, key); only a dead ComposeLambda2 case (9) restarts it. */
+    /** foundation's SkippableItem(itemProvider, saveableStateHolder, index, key); only a dead ThreeArgRestartLambda case (9) restarts it. */
     public static void SkippableItem(ItemSlot itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         throw new UnsupportedOperationException("SkippableItem");
     }

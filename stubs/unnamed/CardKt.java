@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an unknown toolkit composable that only a dead ComposeLambda2 case restarts. */
+/** Stand-in for an unknown toolkit composable that only a dead ThreeArgRestartLambda case restarts. */
 public final class CardKt {
     private CardKt() {
     }

@@ -8,7 +8,7 @@ public class ContentRenderer {
         ((Bounds) modifier).invoke(composer, 0);
     }
 
-    /** A clickable Surface (modifier, shape, onClick, interaction source, colour, border, content), as ContentLambda2 replays it: content runs as is. */
+    /** A clickable Surface (modifier, shape, onClick, interaction source, colour, border, content), as ClickableSurfaceLambda replays it: content runs as is. */
     public static void render(Modifier modifier, Shape shape, ActionLambda onClick, MutableInteractionSource interactionSource, Shape color, long borderColor, float borderWidth, BorderStroke border, ModifierChain content, Composer composer, int changed) {
         ((Bounds) content).invoke(composer, 0);
     }

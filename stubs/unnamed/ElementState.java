@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an argument of NodeElement2 (the tree never builds one). */
+/** Stand-in for an argument of ActionNodeElement (the tree never builds one). */
 public class ElementState {
 }

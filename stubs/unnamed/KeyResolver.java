@@ -31,7 +31,7 @@ public class KeyResolver {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(SizeMeasurerFactory.INSTANCE, composer, 6));
     }
 
-    /** An unknown composable that only a dead ComposeLambda2 case (8) restarts. */
+    /** An unknown composable that only a dead ThreeArgRestartLambda case (8) restarts. */
     public static void i(android.view.View view, ScreenDensity density, ActionLambda callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("KeyResolver.i");
     }

@@ -24,7 +24,7 @@ public class SlotUtils {
         set(setter, composer, hash);
     }
 
-    /** An unknown composable that only a dead ComposeLambda2 case (13) restarts. */
+    /** An unknown composable that only a dead ThreeArgRestartLambda case (13) restarts. */
     public static void a(ProgressState state, Modifier modifier, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("SlotUtils.a");
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an unknown toolkit parameter type (dead ComposeLambda2 restart; only cast). */
+/** Stand-in for an unknown toolkit parameter type (dead ThreeArgRestartLambda restart; only cast). */
 public interface StyleSpec {
 }

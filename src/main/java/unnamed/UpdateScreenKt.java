@@ -603,7 +603,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new ComposeLambda2(text, label, resultScope, flags, (byte) 12);
+            scopeRecord.block = new ThreeArgRestartLambda(text, label, resultScope, flags, (byte) 12);
         }
     }
 

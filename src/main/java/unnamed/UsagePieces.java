@@ -13,7 +13,7 @@ public final class UsagePieces {
         content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
         ScopeRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new ComposeLambda2(range, state, content, changed);
+            record.block = new ThreeArgRestartLambda(range, state, content, changed);
         }
     }
 
@@ -24,7 +24,7 @@ public final class UsagePieces {
         content.invoke(composer, 0);
         ScopeRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new ComposeLambda2(item, modifier, content, changed, (byte) 14);
+            record.block = new ThreeArgRestartLambda(item, modifier, content, changed, (byte) 14);
         }
     }
 

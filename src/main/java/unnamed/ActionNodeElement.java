@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class NodeElement2 extends NodeElement {
+final class ActionNodeElement extends NodeElement {
    public final ActionLambda onAction;
    public final ElementSource source;
    public final ElementState state;
    public final boolean enabled;
 
-   public NodeElement2(ActionLambda onAction, ElementSource source, ElementState state, boolean enabled) {
+   public ActionNodeElement(ActionLambda onAction, ElementSource source, ElementState state, boolean enabled) {
       this.onAction = onAction;
       this.source = source;
       this.state = state;
@@ -58,8 +58,8 @@ final class NodeElement2 extends NodeElement {
       if (this == other) {
          return true;
       } else {
-         if (other instanceof NodeElement2) {
-            NodeElement2 element = (NodeElement2)other;
+         if (other instanceof ActionNodeElement) {
+            ActionNodeElement element = (ActionNodeElement)other;
             ActionLambda otherAction = element.onAction;
             // onAction and state compare by identity, source by Intrinsics.areEqual. hashCode folds the same
             // four fields plus a constant.
