@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -10,14 +11,14 @@ internal suspend fun CoroutineScope.runDownload(
     targetFile: File,
     progress: MutableState<Float>,
     scanner: FileScanner,
-    fileState: MutableState<FileState>,
+    queued: MutableState<Boolean>,
     directDownloadUrl: MutableState<String?>,
     downloadedFile: MutableState<File?>,
     downloading: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
-    val bytesRead = RefHolder<Long>()
-    val contentLength = RefHolder<Long>()
+    val bytesRead = ObjectRef<Long>()
+    val contentLength = ObjectRef<Long>()
 
     try {
         CallHolder.download(
@@ -28,7 +29,7 @@ internal suspend fun CoroutineScope.runDownload(
                 bytesRead = bytesRead,
                 progress = progress,
                 scanner = scanner,
-                fileState = fileState,
+                queued = queued,
             ),
             onError = DownloadErrorHandler(
                 directDownloadUrl = directDownloadUrl,

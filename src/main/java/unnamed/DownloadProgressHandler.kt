@@ -1,23 +1,24 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Takes each step of a download: keeps the byte counts, writes the progress (0 to 1) at each
  * whole percent, lets the scanner measure the speed, and clears the queued flag once bytes come.
  */
 class DownloadProgressHandler(
-    private val contentLength: RefHolder<Long>,
-    private val bytesRead: RefHolder<Long>,
+    private val contentLength: ObjectRef<Long>,
+    private val bytesRead: ObjectRef<Long>,
     private val progress: MutableState<Float>,
     private val scanner: FileScanner,
-    private val fileState: MutableState<FileState>,
+    private val queued: MutableState<Boolean>,
 ) {
     operator fun invoke(read: Long, total: Long) {
         contentLength.element = total
         bytesRead.element = read
-        if (fileState.value) {
-            fileState.value = false
+        if (queued.value) {
+            queued.value = false
         }
         scanner.scan(read)
         if (total > 0) {

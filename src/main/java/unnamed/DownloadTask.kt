@@ -48,7 +48,7 @@ class DownloadTask(
         queued.value = true
         sourceLabel.value = source.name
         jobState.value = scope.launch {
-            runDownload(urls, target, progress.real, FileScanner(speed), queued as RealState<FileState>,
+            runDownload(urls, target, progress.real, FileScanner(speed), queued as RealState<Boolean>,
                 sourceLabel as RealState<String?>, apkFile as RealState<File?>, dialogVisible as RealState<Boolean>,
                 message as RealState<String?>)
         }

@@ -67,9 +67,9 @@ class TimedFetchAction(
             val fetched = if (timedOut) {
                 // The fallback uses the same url and the value from FetchDefaults, so the callback
                 // gets a result of the same shape either way.
-                EuResult(url, FetchDefaults.valueFor(url), false, 0L)
+                DownloadSource(url, FetchDefaults.valueFor(url), false, 0L)
             } else {
-                v as EuResult
+                v as DownloadSource
             }
             // Runs only on completion, never on the suspending return, so the callback fires once
             // per finished fetch.

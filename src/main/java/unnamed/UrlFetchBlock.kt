@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation
  * cancels the request.
  */
 class UrlFetchBlock(private val url: String, completion: Continuation<*>?, arity: Int) :
-    suspend (CoroutineScope) -> EuResult {
+    suspend (CoroutineScope) -> DownloadSource {
 
-    override suspend fun invoke(scope: CoroutineScope): EuResult = withContext(Dispatchers.IO) {
+    override suspend fun invoke(scope: CoroutineScope): DownloadSource = withContext(Dispatchers.IO) {
         val name = FetchDefaults.valueFor(url)
         val request = Request.Builder().url(Hosts.url(url)).header("Range", "bytes=0-${PROBE_BYTES - 1}").build()
         val call = FetchDefaults.CLIENT.newCall(request)
@@ -28,7 +28,7 @@ class UrlFetchBlock(private val url: String, completion: Continuation<*>?, arity
             call.execute().use { response ->
                 val body = response.body
                 if (!response.isSuccessful || body == null) {
-                    return@withContext EuResult(url, name, false, 0L)
+                    return@withContext DownloadSource(url, name, false, 0L)
                 }
                 body.byteStream().use { input ->
                     val buffer = ByteArray(16 * 1024)
@@ -40,10 +40,10 @@ class UrlFetchBlock(private val url: String, completion: Continuation<*>?, arity
                 }
             }
             val nanos = maxOf(System.nanoTime() - start, 1_000_000L)
-            EuResult(url, name, read > 0, read * 1_000_000_000L / 1024L / nanos)
+            DownloadSource(url, name, read > 0, read * 1_000_000_000L / 1024L / nanos)
         } catch (e: IOException) {
             ensureActive()
-            EuResult(url, name, false, 0L)
+            DownloadSource(url, name, false, 0L)
         } finally {
             stop.dispose()
         }
