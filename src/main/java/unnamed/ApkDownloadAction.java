@@ -76,7 +76,7 @@ public final class ApkDownloadAction implements EdgeInfo {
             errorState.setValue(null);
             downloadedFile.setValue(null);
             statusText.setValue("");
-            pendingState.setValue(DownloadState.INITIAL);
+            pendingState.setValue(DownloadStatus.IDLE);
             // Stored preferences are cleared before the new job runs, so it never sees stale
             // values from an earlier download.
             preferences.clear();

@@ -259,7 +259,7 @@ public final class ComposeLambda implements TriOperation {
                         boolean resetChanged = composer.changed(imageUri) | composer.changed(onImageChange) | composer.changedInstance(taskScope);
                         Object resetAction = composer.rememberedValue();
                         if (resetChanged || resetAction == ComposerDefaults.EMPTY) {
-                            resetAction = new TriArgAction(imageUri, onImageChange, taskScope, (byte) 12);
+                            resetAction = new DispatchTask(imageUri, onImageChange, taskScope, (byte) 12);
                             composer.updateRememberedValue(resetAction);
                         }
 

@@ -114,8 +114,8 @@ public final class ContentLambda implements TriOperation {
                 // example scale 0.5 and 300 px gives 150.
                 int baseSize = Math.round(sizer.scale() * len);
                 int width = placeable.width;
-                PlaceableAdapter adaptR2dPlaceableScope = new PlaceableAdapter(placeable, (byte)7);
-                return scope.measureRelative(baseSize, width, Alignments.CENTER, adaptR2dPlaceableScope);
+                PlacementDispatcher placement = new PlacementDispatcher(placeable, 0, (byte)7);
+                return scope.measureRelative(baseSize, width, Alignments.CENTER, placement);
             }
             case 4: {
                 CancellableJob mutex = (CancellableJob) captured;

@@ -60,7 +60,7 @@ public final class GlassBar {
                     if ((Float) bar.tabWidth.getValue() != placeable.width / (float) tabs.length) {
                         bar.tabWidth.setValue(placeable.width / (float) tabs.length);
                     }
-                    return ((MeasureScope) scope).layout(placeable.width, placeable.height, null, new PlacementAction(placeable, (byte) 12));
+                    return ((MeasureScope) scope).layout(placeable.width, placeable.height, null, new PlacementDispatcher(placeable, 0, (byte) 12));
                 }));
         MutableState one = StateFactory.mutableStateOf(1.0F);
         MutableState zero = StateFactory.mutableStateOf(0.0F);

@@ -39,7 +39,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 // example, flags 0x10 give false, while 0x11 and 0x00 give true. When the body is
                 // not run, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    GlassHelperKt.UpdateTwoLevelText("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c",
+                    UpdateScreenKt.LabeledText("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c",
                             "\u5e95\u90e8\u73bb\u7483\u680f\u548c\u6ed1\u5757\u7684\u5168\u90e8\u6db2\u6001\u73bb\u7483\u53c2\u6570\uff1a\u5bfc\u822a\u680f\u9ad8\u5ea6\u3001\u8fb9\u7f18\u626d\u66f2\uff08\u5e26\u5bbd/\u5f3a\u5ea6\uff09\u3001\u80cc\u666f\u6a21\u7cca\u3001\u73bb\u7483\u5e95\u8272\u3001\u6ed1\u5757\u78e8\u7802\u3001\u6309\u4f4f\u5916\u79fb\u3001\u8fb9\u7f18\u6a21\u7cca\u3001\u5f69\u8272\u8272\u6563\uff0c\u4ee5\u53ca\u5207\u6362\u624b\u611f\uff08\u7c98\u6ede/\u91cf\u5316/\u9707\u52a8\uff09\u3002\n\n\u6240\u6709\u6ed1\u5757\u5747\u5b9e\u65f6\u751f\u6548\u5e76\u81ea\u52a8\u4fdd\u5b58\u3002",
                             null, composer, 54);
                     // A 12-unit gap separates the two-level text from the glass surface below it.
@@ -112,7 +112,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                     TextKt.Text("\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, ((AppTheme) composer.consume(themeKey)).colors.subtitleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(composer, SizeModifiers.width(4.0F));
-                    GlassHelperKt.UpdateLabelWithIcon("\u6240\u6709\u6ed1\u5757\u5b9e\u65f6\u751f\u6548\uff0c\u5f39\u7a97\u4e0d\u906e\u6321\u5e95\u90e8\u5bfc\u822a\u680f\uff0c\u53ef\u8fb9\u8c03\u8fb9\u770b\u6548\u679c\u3002",
+                    UpdateScreenKt.LabelWithIcon("\u6240\u6709\u6ed1\u5757\u5b9e\u65f6\u751f\u6548\uff0c\u5f39\u7a97\u4e0d\u906e\u6321\u5e95\u90e8\u5bfc\u822a\u680f\uff0c\u53ef\u8fb9\u8c03\u8fb9\u770b\u6548\u679c\u3002",
                             "\u5bfc\u822a\u680f\u73bb\u7483\u6548\u679c", null, composer, 54);
                     // Closes the inner label row. Everything after it until the next end
                     // belongs to the outer row.
@@ -146,7 +146,7 @@ public final class GlassSettingsLambda implements ContentSlot {
                 MeasuredSize measuredSize = measurable.measure(PackedConstraints.copy(constraints.packed, 0, 0, resolved, 0, 11));
                 int width = measuredSize.width;
                 int height = measuredSize.height;
-                PlacementAction placement = new PlacementAction(measuredSize, (byte) 12);
+                PlacementDispatcher placement = new PlacementDispatcher(measuredSize, 0, (byte) 12);
                 return measureScope.layout(width, height, NoAlignmentLines.INSTANCE, placement);
             }
             case 3: {

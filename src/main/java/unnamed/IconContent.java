@@ -30,7 +30,7 @@ public final class IconContent implements TriOperation {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        GlassHelperKt.UpdateTwoLevelText(title, description, null, composer, 0);
+        UpdateScreenKt.LabeledText(title, description, null, composer, 0);
         String shown = "%".equals(unit) ? Math.round(value * 100.0F) + "%" : String.format(Locale.US, "%.1f %s", value, unit);
         TextKt.Text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         float current = value;
