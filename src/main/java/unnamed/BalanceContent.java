@@ -298,7 +298,7 @@ public final class BalanceContent implements Bounds {
             }
             EdgeInfo onInputChange = (EdgeInfo) inputWriter;
             State selectedState = this.selectedItem;
-            SelectedItem selected = (SelectedItem) selectedState.getValue();
+            GlassSettings selected = (GlassSettings) selectedState.getValue();
             boolean prefsChangedForSelection = composer.changedInstance(prefs) | composer.changed(this.selectionDelegate);
             Object selectionEffect = composer.rememberedValue();
             // The selection effect captures selectionDelegate as well, so a new delegate rebuilds

@@ -10,7 +10,7 @@ public final class CardContentLambda implements TwoArgFunction {
 
     public final ActionLambda coroutineScope;
 
-    public final SliderStyle listState;
+    public final GlassSettings listState;
 
     public final EdgeInfo slot1;
 
@@ -42,7 +42,7 @@ public final class CardContentLambda implements TwoArgFunction {
 
     public final State expandedState;
 
-    public CardContentLambda(ActionLambda coroutineScope, SliderStyle listState, EdgeInfo slot1, EdgeInfo slot2, EdgeInfo slot3, EdgeInfo slot4, EdgeInfo slot5, EdgeInfo slot6, EdgeInfo slot7, EdgeInfo slot8, EdgeInfo slot9, EdgeInfo slot10, EdgeInfo slot11, EdgeInfo slot12, EdgeInfo slot13, EdgeInfo slot14, State expandedState) {
+    public CardContentLambda(ActionLambda coroutineScope, GlassSettings listState, EdgeInfo slot1, EdgeInfo slot2, EdgeInfo slot3, EdgeInfo slot4, EdgeInfo slot5, EdgeInfo slot6, EdgeInfo slot7, EdgeInfo slot8, EdgeInfo slot9, EdgeInfo slot10, EdgeInfo slot11, EdgeInfo slot12, EdgeInfo slot13, EdgeInfo slot14, State expandedState) {
         this.coroutineScope = coroutineScope;
         this.listState = listState;
         this.slot1 = slot1;

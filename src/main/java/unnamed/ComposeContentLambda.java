@@ -18,13 +18,13 @@ public final class ComposeContentLambda implements ContentSlot {
    public final EdgeInfo tintColor;
    public final String description;
    public final EdgeInfo descriptionColor;
-   public final SelectedItem icon;
+   public final GlassSettings icon;
    public final EdgeInfo iconColor;
    public final MutableState visibility;
 
    public ComposeContentLambda(String title, EdgeInfo titleColor, String subtitle, EdgeInfo subtitleColor, ActionLambda shape,
          boolean enabled, EdgeInfo enabledColor, String label, EdgeInfo labelColor, boolean selected, EdgeInfo selectedColor,
-         int tint, EdgeInfo tintColor, String description, EdgeInfo descriptionColor, SelectedItem icon, EdgeInfo iconColor,
+         int tint, EdgeInfo tintColor, String description, EdgeInfo descriptionColor, GlassSettings icon, EdgeInfo iconColor,
          MutableState visibility) {
       this.title = title;
       this.titleColor = titleColor;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ContentSlot {
          changed |= composer.changed(description);
          EdgeInfo descriptionColor = this.descriptionColor;
          changed |= composer.changed(descriptionColor);
-         SelectedItem icon = this.icon;
+         GlassSettings icon = this.icon;
          changed |= composer.changed(icon);
          EdgeInfo iconColor = this.iconColor;
          changed |= composer.changed(iconColor);

@@ -190,8 +190,8 @@ public final class DispatchingLambda implements PropertyState {
             case 5:
                 final PropertyState receiver13 = (PropertyState) this.receiver;
                 final State argument15 = (MutableState) this.argument;
-                final LayerProperties properties = (LayerProperties) obj;
-                receiver13.invoke(LayerProperties.copy(properties, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, false, (Boolean)argument15.getValue(), 8191));
+                final GlassSettings properties = (GlassSettings) obj;
+                receiver13.invoke(GlassSettings.copy(properties, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, false, (Boolean)argument15.getValue(), 8191));
                 return Unit.INSTANCE;
         }
         // Reached by kinds 0 and 4, which break instead of returning.

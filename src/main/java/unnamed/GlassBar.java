@@ -20,14 +20,14 @@ public final class GlassBar {
     private final MutableState offset = StateFactory.mutableStateOf(0.0F);
     private final MutableState tabWidth = StateFactory.mutableStateOf(0.0F);
     private final DragGestures gestures = new DragGestures(this::tap, this::drag, this::release);
-    private SliderStyle style;
+    private GlassSettings style;
     private Destination current;
     private Navigator navigator;
     private View view;
     private float dragged;
     private int step;
 
-    public static void render(SliderStyle style, Destination current, Navigator navigator, Composer composer, int changed) {
+    public static void render(GlassSettings style, Destination current, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1190212645);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {

@@ -23,7 +23,7 @@ public final class ListContentLambda implements EdgeInfo {
     public final EdgeInfo onIntervalChange;
     public final String backgroundImage;
     public final EdgeInfo onImageChange;
-    public final SelectedItem glass;
+    public final GlassSettings glass;
     public final EdgeInfo onGlassChange;
     /** Opens the glass settings sheet. */
     public final ActionLambda onOpenGlass;
@@ -31,7 +31,7 @@ public final class ListContentLambda implements EdgeInfo {
     public ListContentLambda(String apiKey, EdgeInfo onApiKeyChange, String webToken, EdgeInfo onWebTokenChange,
             ActionLambda onWebLogin, boolean alertEnabled, EdgeInfo onAlertEnabledChange, String threshold,
             EdgeInfo onThresholdChange, boolean realtime, EdgeInfo onRealtimeChange, int interval,
-            EdgeInfo onIntervalChange, String backgroundImage, EdgeInfo onImageChange, SelectedItem glass,
+            EdgeInfo onIntervalChange, String backgroundImage, EdgeInfo onImageChange, GlassSettings glass,
             EdgeInfo onGlassChange, MutableState glassSheetShown) {
         this.apiKey = apiKey;
         this.onApiKeyChange = onApiKeyChange;

@@ -63,7 +63,7 @@ public final class MainContent implements Bounds {
         MutableState interval = BalanceComposables.rememberState(composer,
                 prefs.getInt(WidgetAutoRefreshService.INTERVAL_KEY, WidgetAutoRefreshService.DEFAULT_INTERVAL_SECONDS));
         MutableState background = BalanceComposables.rememberState(composer, prefs.getString("background_image", ""));
-        MutableState glass = BalanceComposables.rememberState(composer, SliderStyle.load(prefs));
+        MutableState glass = BalanceComposables.rememberState(composer, GlassSettings.load(prefs));
         MutableState draft = BalanceComposables.rememberState(composer, "");
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
@@ -110,7 +110,7 @@ public final class MainContent implements Bounds {
         Destination current = onBalancePage ? Destination.BALANCE : Destination.SETTINGS;
         Navigator navigator = (Navigator) callbacks[4];
         // With the glass look on, the glass bar; else the plain row of buttons.
-        SliderStyle style = (SliderStyle) glass.getValue();
+        GlassSettings style = (GlassSettings) glass.getValue();
         composer.startReplaceGroup(style.enabled ? -1424364314 : -1424364315);
         if (style.enabled) {
             GlassBar.render(style, current, navigator, composer, 0);

@@ -11,16 +11,16 @@ public final class OffsetAction implements EdgeInfo {
     public final boolean isReversed;
     public final LayoutManager layoutManager;
     public final float line;
-    public final SelectedItem pointerPoint;
+    public final GlassSettings glass;
     public final State root;
 
-    public OffsetAction(boolean z, LayoutManager layoutManager, float f, SelectedItem selectedItem, State obj, byte b) {
-        this.kind = b;
-        this.isReversed = z;
+    public OffsetAction(boolean isReversed, LayoutManager layoutManager, float line, GlassSettings glass, State root, byte kind) {
+        this.kind = kind;
+        this.isReversed = isReversed;
         this.layoutManager = layoutManager;
-        this.line = f;
-        this.pointerPoint = selectedItem;
-        this.root = obj;
+        this.line = line;
+        this.glass = glass;
+        this.root = root;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class OffsetAction implements EdgeInfo {
                 float scaleY = ValueReader.floatValue(this.layoutManager.getScaleY());
                 float fraction = ValueReader.fractionValue(this.layoutManager.getFraction());
                 float progress = ValueReader.progressValue(this.layoutManager.getProgress());
-                float horizontal = this.pointerPoint.horizontal;
+                float horizontal = this.glass.pressHorizontalExpand;
                 // The width is the divisor here, so a zero-width layer gives an infinite or NaN
                 // scale.
                 float layerScaleX = MathUtils.lerp(1.0f, scope.getDensity() * horizontal / Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 1.0f, progress)
                         * (scaleX / (1.0f - 0.75f * fraction));
-                float vertical = this.pointerPoint.vertical;
+                float vertical = this.glass.pressVerticalExpand;
                 float layerScaleY = MathUtils.lerp(1.0f, scope.getDensity() * vertical / Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + 1.0f, progress)
                         * ((1.0f - fraction * 0.25f) * scaleY);
                 // Subtracting half the extra width keeps the scaled layer centred on start.
@@ -77,10 +77,10 @@ public final class OffsetAction implements EdgeInfo {
                 float scaleY2 = ValueReader.floatValue(this.layoutManager.getScaleY());
                 float fraction2 = ValueReader.fractionValue(this.layoutManager.getFraction());
                 float progress2 = ValueReader.progressValue(this.layoutManager.getProgress());
-                float horizontal2 = this.pointerPoint.horizontal;
+                float horizontal2 = this.glass.pressHorizontalExpand;
                 float layerScaleX2 = MathUtils.lerp(1.0f, scope2.getDensity() * horizontal2 / Float.intBitsToFloat((int) (scope2.getSize() >> 32)) + 1.0f, progress2)
                         * (scaleX2 / (1.0f - 0.75f * fraction2));
-                float vertical2 = this.pointerPoint.vertical;
+                float vertical2 = this.glass.pressVerticalExpand;
                 float layerScaleY2 = MathUtils.lerp(1.0f, scope2.getDensity() * vertical2 / Float.intBitsToFloat((int) (scope2.getSize() & 0xffffffffL)) + 1.0f, progress2)
                         * ((1.0f - fraction2 * 0.25f) * scaleY2);
                 scope2.setTranslationX(start2 - Float.intBitsToFloat((int) (scope2.getSize() >> 32)) * (layerScaleX2 - 1.0f) / 2.0f);

@@ -20,14 +20,14 @@ public final class PageBlock implements Bounds {
     public final PropertyState onSelect;
     public final String label;
     public final PropertyState state;
-    public final SelectedItem selectedItem;
+    public final GlassSettings selectedItem;
     public final PropertyState itemState;
     public final int flags;
 
     public PageBlock(String title, PropertyState titleState, String subtitle, PropertyState subtitleState,
             ActionLambda onBack, ActionLambda onAction, boolean showBack, PropertyState backState, String footer,
             PropertyState footerState, boolean enabled, PropertyState enabledState, int selected,
-            PropertyState onSelect, String label, PropertyState state, SelectedItem selectedItem,
+            PropertyState onSelect, String label, PropertyState state, GlassSettings selectedItem,
             PropertyState itemState, int flags) {
         this.title = title;
         this.titleState = titleState;

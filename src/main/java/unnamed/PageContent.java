@@ -10,7 +10,7 @@ public final class PageContent implements TriOperation {
     public PageContent(String apiKey, PropertyState onApiKeyChange, String webToken, PropertyState onWebTokenChange,
             ActionLambda onWebLogin, boolean alertEnabled, PropertyState onAlertEnabledChange, String threshold,
             PropertyState onThresholdChange, boolean realtime, PropertyState onRealtimeChange, int interval,
-            PropertyState onIntervalChange, String backgroundImage, PropertyState onImageChange, SelectedItem glass,
+            PropertyState onIntervalChange, String backgroundImage, PropertyState onImageChange, GlassSettings glass,
             PropertyState onGlassChange, MutableState glassSheetShown) {
         body = new ComposeContentLambda(apiKey, SettingsContent.edge(onApiKeyChange), webToken,
                 SettingsContent.edge(onWebTokenChange), onWebLogin, alertEnabled, SettingsContent.edge(onAlertEnabledChange),

@@ -57,7 +57,7 @@ public final class PrefsEffect implements EdgeInfo {
                 ((java.util.List) callback).set(index, value);
                 break;
             default: {
-                ((SliderStyle) value).save(prefs);
+                ((GlassSettings) value).save(prefs);
                 ((MutableState) state).setValue(value);
                 ParamProvider version = (ParamProvider) callback;
                 version.setLongValue(version.getLongValue() + 1);

@@ -4,13 +4,13 @@ import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /** Restart lambda of UpdateScreenKt.Section (kind 0) and SettingsPanel (kind 1). */
 public final class SectionBlock implements Bounds {
-    public final SelectedItem item;
+    public final GlassSettings item;
     public final PropertyState state;
     public final ActionLambda content;
     public final int flags;
     public final byte kind;
 
-    public SectionBlock(SelectedItem item, PropertyState state, ActionLambda content, int flags, byte kind) {
+    public SectionBlock(GlassSettings item, PropertyState state, ActionLambda content, int flags, byte kind) {
         this.item = item;
         this.state = state;
         this.content = content;

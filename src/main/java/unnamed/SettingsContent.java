@@ -11,12 +11,12 @@ public final class SettingsContent implements Bounds {
     private final CardContentLambda body;
     private final ActionLambda onDismiss;
 
-    public SettingsContent(ActionLambda onDismiss, SelectedItem item, PropertyState s1, PropertyState s2,
+    public SettingsContent(ActionLambda onDismiss, GlassSettings item, PropertyState s1, PropertyState s2,
             PropertyState s3, PropertyState s4, PropertyState s5, PropertyState s6, PropertyState s7,
             PropertyState s8, PropertyState s9, PropertyState s10, PropertyState s11, PropertyState s12,
             PropertyState s13, PropertyState onChange, MutableState dragging) {
         this.onDismiss = onDismiss;
-        body = new CardContentLambda(onDismiss, (SliderStyle) item, edge(s1), edge(s2), edge(s3), edge(s4), edge(s5),
+        body = new CardContentLambda(onDismiss, item, edge(s1), edge(s2), edge(s3), edge(s4), edge(s5),
                 edge(s6), edge(s7), edge(s8), edge(s9), edge(s10), edge(s11), edge(s12), edge(s13), edge(onChange),
                 dragging);
     }

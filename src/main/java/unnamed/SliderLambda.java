@@ -8,16 +8,16 @@ import kotlin.Unit;
  * flags), and the button that restores the defaults.
  */
 public final class SliderLambda implements EdgeInfo {
-    /** {@link SliderSettingAction}'s variant for each field of {@link SliderStyle}, by field number. */
+    /** {@link SliderSettingAction}'s variant for each field of {@link GlassSettings}, by field number. */
     private static final byte[] VARIANTS = {6, 7, 8, 9, 10, 11, 12, 0, 1, 4, 2, 3, 5};
     private static final LambdaDispatcher RESTORE_LABEL = new LambdaDispatcher((byte) 19);
 
     public final ActionLambda onDismiss;
-    public final SliderStyle style;
+    public final GlassSettings style;
     /** The setters of fields 0-12, then the record's onChange. */
     public final EdgeInfo[] setters;
 
-    public SliderLambda(ActionLambda onDismiss, SliderStyle style, EdgeInfo s1, EdgeInfo s2, EdgeInfo s3, EdgeInfo s4,
+    public SliderLambda(ActionLambda onDismiss, GlassSettings style, EdgeInfo s1, EdgeInfo s2, EdgeInfo s3, EdgeInfo s4,
             EdgeInfo s5, EdgeInfo s6, EdgeInfo s7, EdgeInfo s8, EdgeInfo s9, EdgeInfo s10, EdgeInfo s11, EdgeInfo s12,
             EdgeInfo s13, EdgeInfo onChange) {
         this.onDismiss = onDismiss;
@@ -32,7 +32,7 @@ public final class SliderLambda implements EdgeInfo {
         list.item("heading", null, (TriOperation) (item, composer, changed) ->
                 heading.invoke(ColumnScopeImpl.INSTANCE, composer, changed));
         // The glass look's switch: off, the bottom bar is the plain row of buttons.
-        list.item(SliderStyle.KEYS[13], null, (TriOperation) (item, composerArg, changed) -> {
+        list.item(GlassSettings.KEYS[13], null, (TriOperation) (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             BalanceComposables.startNode(composer, RowPolicy.of(BalanceWidgetHelper.SpaceBetween,
                     BiasAlignment.CENTER_VERTICALLY, composer, 54), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
@@ -43,7 +43,7 @@ public final class SliderLambda implements EdgeInfo {
             return Unit.INSTANCE;
         });
         for (int field = 0; field < VARIANTS.length; field++) {
-            list.item(SliderStyle.KEYS[field], null, new SliderSettingAction(VARIANTS[field], setters[field], style));
+            list.item(GlassSettings.KEYS[field], null, new SliderSettingAction(VARIANTS[field], setters[field], style));
         }
         PropertyProvider restore = new PropertyProvider((byte) 0, setters[13], style);
         list.item("restore", null, (TriOperation) (item, composer, changed) -> {

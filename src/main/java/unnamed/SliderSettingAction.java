@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SliderSettingAction implements Function3 {
     public final byte variant;
-    public final SliderStyle style;
+    public final GlassSettings style;
     public final PropertyState state;
 
-    public SliderSettingAction(byte variant, PropertyState propertyState, SliderStyle sliderStyle) {
+    public SliderSettingAction(byte variant, PropertyState propertyState, GlassSettings sliderStyle) {
         this.variant = variant;
         this.style = sliderStyle;
         this.state = propertyState;
@@ -25,7 +25,7 @@ public final class SliderSettingAction implements Function3 {
         NodeConstructor nodeFactory = NodeView.FACTORY;
         Modifier baseModifier = EmptyModifier.INSTANCE;
         Object unit = Unit.INSTANCE;
-        SliderStyle sliderStyle = this.style;
+        GlassSettings sliderStyle = this.style;
         // The variant picks which settings row or section this lambda renders.
         switch (this.variant) {
             case 0:

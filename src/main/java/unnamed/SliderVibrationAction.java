@@ -5,10 +5,10 @@ package unnamed;
  * the step vibration.
  */
 public final class SliderVibrationAction implements ActionLambda {
-    public final SliderStyle style;
+    public final GlassSettings style;
     public final byte kind;
 
-    public SliderVibrationAction(SliderStyle style, byte kind) {
+    public SliderVibrationAction(GlassSettings style, byte kind) {
         this.style = style;
         this.kind = kind;
     }

@@ -607,7 +607,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void Section(SelectedItem item, PropertyState state, ActionLambda content, Composer composer,
+    public static final void Section(GlassSettings item, PropertyState state, ActionLambda content, Composer composer,
             int flags) {
         composer.startRestartGroup(1223526270);
         // Only the content bits (0x80) decide whether the body is skipped. Item and state are not
@@ -624,7 +624,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void SettingsPanel(SelectedItem item, PropertyState state, ActionLambda content,
+    public static final void SettingsPanel(GlassSettings item, PropertyState state, ActionLambda content,
             Composer composer, int flags) {
         composer.startRestartGroup(-77301754);
         int bits = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
@@ -976,7 +976,7 @@ public abstract class UpdateScreenKt {
             PropertyState subtitleState, ActionLambda onBack, ActionLambda onAction, boolean showBack,
             PropertyState backState, String footer, PropertyState footerState, boolean enabled,
             PropertyState enabledState, int selected, PropertyState onSelect, String label, PropertyState state,
-            SelectedItem selectedItem, PropertyState itemState, Composer composer, int flags) {
+            GlassSettings selectedItem, PropertyState itemState, Composer composer, int flags) {
         composer.startRestartGroup(1876401796);
         int bits = flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(titleState) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(subtitleState) ? 2048 : 1024)
