@@ -38,12 +38,12 @@ class MonthlyDataLoader(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
 
-        var i: Int
-        var g: Iterator<MonthKey>
-        var f: Function3<Any?, Any?, Any?, Any?>
-        var e: MapStore
-        var e1: Exception?
-        var i1: Int
+        var keyIndex: Int
+        var keys: Iterator<MonthKey>
+        var load: Function3<Any?, Any?, Any?, Any?>
+        var store: MapStore
+        var failure: Exception?
+        var proceed: Int
 
         if (started) {
             if (!started) {
@@ -51,48 +51,48 @@ class MonthlyDataLoader(
                 return null
             }
             // Every local is restored from fields written just before the loader was invoked.
-            i = index
-            val h = currentKey
-            g = iterator!!
-            f = loader!!
-            e = cache!!
+            keyIndex = index
+            val key = currentKey
+            keys = iterator!!
+            load = loader!!
+            store = cache!!
 
             try {
                 ResultChecks.throwOnFailure(result)
                 val list = result as List<*>?
                 if (list != null) {
-                    e.put(h, list)
-                    i1 = 1
+                    store.put(key, list)
+                    proceed = 1
                 } else {
-                    i1 = 1
+                    proceed = 1
                 }
             } catch (e2: Exception) {
                 // A failed resume is recorded and the loop moves on to the next key instead of
                 // rethrowing.
-                e1 = e2
-                i1 = 0
+                failure = e2
+                proceed = 0
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            val avs = arrayOf<MonthKey>(CurrentMonthKey, PreviousMonthKey)
-            val list = avs.toList()
-            i = 0
-            g = list.iterator()
-            e = cacheSource
-            f = loaderSource
-            i1 = 1
+            val months = arrayOf<MonthKey>(CurrentMonthKey, PreviousMonthKey)
+            val list = months.toList()
+            keyIndex = 0
+            keys = list.iterator()
+            store = cacheSource
+            load = loaderSource
+            proceed = 1
         }
 
-        // i1 == 0 marks a failed or skipped load. It is reset to 1 and iteration continues, so one
+        // proceed == 0 marks a failed or skipped load. It is reset to 1 and iteration continues, so one
         // bad month never stops the other.
         while (true) {
-            if (i1 != 0) {
-                if (g.hasNext()) {
-                    val av1 = g.next()
+            if (proceed != 0) {
+                if (keys.hasNext()) {
+                    val key = keys.next()
                     // Keys already cached never call the loader.
-                    if (e.get(av1) == null) {
+                    if (store.get(key) == null) {
                         val range: Pair<LocalDate, LocalDate>
-                        if (av1 == CurrentMonthKey) {
+                        if (key == CurrentMonthKey) {
                             val date = LocalDate.now()
                             val date1 = date.withDayOfMonth(1)
                             // The range covers the whole month, e.g. day 1 to day 30 in a 30-day
@@ -110,46 +110,46 @@ class MonthlyDataLoader(
                         }
 
                         run attempt@{
-                            val o1: Any?
+                            val loaded: Any?
                             try {
-                                val e2 = range.first
-                                val f1 = range.second
+                                val from = range.first
+                                val to = range.second
                                 // Saved before the loader call, which may suspend, so the resume
                                 // branch can rebuild the loop.
-                                cache = e
-                                loader = f
-                                iterator = g
-                                currentKey = av1
-                                index = i
+                                cache = store
+                                loader = load
+                                iterator = keys
+                                currentKey = key
+                                index = keyIndex
                                 started = true
-                                o1 = f.invoke(e2, f1, this)
+                                loaded = load.invoke(from, to, this)
                             } catch (e2: Exception) {
-                                e1 = e2
+                                failure = e2
                                 return@attempt
                             }
-                            if (o1 == suspended) {
+                            if (loaded == suspended) {
                                 return suspended
                             }
                             try {
-                                val list = o1 as List<*>?
+                                val list = loaded as List<*>?
                                 if (list != null) {
-                                    e.put(av1, list)
+                                    store.put(key, list)
                                 }
-                                i1 = 1
+                                proceed = 1
                                 return@attempt
                             } catch (e2: Exception) {
-                                e1 = e2
+                                failure = e2
                             }
                         }
-                        i1 = 0
+                        proceed = 0
                     } else {
-                        i1 = 1
+                        proceed = 1
                     }
                 } else {
                     return Unit
                 }
             } else {
-                i1 = 1
+                proceed = 1
             }
         }
     }

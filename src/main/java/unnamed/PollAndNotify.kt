@@ -25,12 +25,12 @@ class PollAndNotify(
      * Each call builds a fresh instance; p2 is unpacked to its raw Long.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val yd = p1 as PollSource
-        val a = (p2 as PackedSize).packed
+        val source = p1 as PollSource
+        val offset = (p2 as PackedSize).packed
         val continuation = p3 as Continuation<*>
         val self = PollAndNotify(scope, gate, handler, continuation)
-        self.channel = yd
-        self.offset = a
+        self.channel = source
+        self.offset = offset
         return self.invokeSuspend(Unit)
     }
 
@@ -46,14 +46,14 @@ class PollAndNotify(
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            val f = channel
-            val g1 = offset
-            val pollBlock = PollBlock(gate, g1, handler, null, 2)
+            val source = channel
+            val pollOffset = offset
+            val pollBlock = PollBlock(gate, pollOffset, handler, null, 2)
             // The poll block is launched before awaiting, so it runs alongside the wait rather
             // than after it.
             Coroutines.launch(owner, null, pollBlock, 3)
             started = true
-            val value = (f as PollSource).awaitResult(this)
+            val value = (source as PollSource).awaitResult(this)
             if (value == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

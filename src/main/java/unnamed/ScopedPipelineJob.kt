@@ -60,7 +60,7 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (mode) {
             0.toByte() -> {
-                val b = ScopedPipelineJob(
+                val copy = ScopedPipelineJob(
                     host as GestureHost,
                     scope as GestureTarget,
                     firstStep as FirstTapAction,
@@ -68,19 +68,19 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
                     target as PressAction,
                     continuation
                 )
-                b.job = value
-                b
+                copy.job = value
+                copy
             }
             else -> {
-                val b = ScopedPipelineJob(
+                val copy = ScopedPipelineJob(
                     scope as CoroutineScope,
                     firstStep as PollAndNotify,
                     secondStep as LaunchStep,
                     target as PollSource,
                     continuation
                 )
-                b.job = value
-                b
+                copy.job = value
+                copy
             }
         }
     }
@@ -94,106 +94,106 @@ class ScopedPipelineJob : ScopedSuspendLambda, Function2<Any?, Any?, Any?> {
         if (mode == 0.toByte()) {
             // States in mode 0: 0 start, 1 after awaitPress, 2 after detect. State 2 only checks
             // the result for failure.
-            val f1 = state
-            val g: EventScope
-            val o1: Any?
-            if (f1 != 0.toByte()) {
-                if (f1 != 1.toByte()) {
-                    if (f1 == 2.toByte()) {
+            val label = state
+            val eventScope: EventScope
+            val awaited: Any?
+            if (label != 0.toByte()) {
+                if (label != 1.toByte()) {
+                    if (label == 2.toByte()) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     IllegalStateHelper.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                g = job as EventScope
+                eventScope = job as EventScope
                 ResultChecks.throwOnFailure(result)
-                o1 = result
+                awaited = result
             } else {
                 ResultChecks.throwOnFailure(result)
-                g = job as EventScope
-                job = g
+                eventScope = job as EventScope
+                job = eventScope
                 state = 1
-                o1 = SuspendFunctions.awaitPress(g, false, ScopeState.Initial, this)
-                if (o1 == suspended) {
+                awaited = SuspendFunctions.awaitPress(eventScope, false, ScopeState.Initial, this)
+                if (awaited == suspended) {
                     return suspended
                 }
             }
-            val uc = o1 as InputChange
-            val h = host as GestureHost
-            val il1 = scope as GestureTarget
-            val n1 = firstStep as FirstTapAction
-            val zv = secondStep as SecondTapAction
-            val l2 = target as PressAction
+            val change = awaited as InputChange
+            val gestureHost = host as GestureHost
+            val gestureTarget = scope as GestureTarget
+            val firstTap = firstStep as FirstTapAction
+            val secondTap = secondStep as SecondTapAction
+            val pressAction = target as PressAction
             // Cleared because the state-2 resume needs nothing stored.
             job = null
             state = 2
-            if (TapGestures.detect(g, uc, h, il1, n1, zv, l2, this) != suspended) {
+            if (TapGestures.detect(eventScope, change, gestureHost, gestureTarget, firstTap, secondTap, pressAction, this) != suspended) {
                 return Unit
             }
             return suspended
         } else {
-            val bu1 = scope as CoroutineScope
-            val yd = target as PollSource
+            val owner = scope as CoroutineScope
+            val source = target as PollSource
             // States in mode 1: 0 start, 1 waiting for press, 2 waiting for release.
-            val f1 = state
-            val g: TaskHandle
-            val o1: Any?
-            if (f1 != 0.toByte() && f1 != 1.toByte()) {
-                if (f1 != 2.toByte()) {
+            val label = state
+            val task: TaskHandle
+            val released: Any?
+            if (label != 0.toByte() && label != 1.toByte()) {
+                if (label != 2.toByte()) {
                     IllegalStateHelper.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                g = job as TaskHandle
+                task = job as TaskHandle
                 ResultChecks.throwOnFailure(result)
-                o1 = result
+                released = result
             } else {
-                val g1: EventScope
-                val o2: Any?
-                if (f1 != 0.toByte()) {
-                    g = host as LaunchedTask
-                    g1 = job as EventScope
+                val eventScope: EventScope
+                val pressed: Any?
+                if (label != 0.toByte()) {
+                    task = host as LaunchedTask
+                    eventScope = job as EventScope
                     ResultChecks.throwOnFailure(result)
-                    o2 = result
+                    pressed = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    g1 = job as EventScope
+                    eventScope = job as EventScope
                     // The reset task is launched before waiting for the press. Its handle is kept
                     // in host so a resume at state 1 recovers it.
-                    g = Coroutines.launch(bu1, null, SourceResetBlock(yd, null, 0), 1)
-                    job = g1
-                    host = g
+                    task = Coroutines.launch(owner, null, SourceResetBlock(source, null, 0), 1)
+                    job = eventScope
+                    host = task
                     state = 1
-                    o2 = SuspendFunctions.awaitPressWithDefaults(g1, this, 3)
-                    if (o2 == suspended) {
+                    pressed = SuspendFunctions.awaitPressWithDefaults(eventScope, this, 3)
+                    if (pressed == suspended) {
                         return suspended
                     }
                 }
-                val uc = o2 as InputChange
-                uc.consume()
-                val b = firstStep as PollAndNotify
+                val change = pressed as InputChange
+                change.consume()
+                val pollStep = firstStep as PollAndNotify
                 // The first step is dispatched only when it is not the default handler.
-                if (b !== SuspendFunctions.DEFAULT_HANDLER) {
-                    SuspendFunctions.launchAfter(bu1, g, DispatchBlock(b, yd, uc, null, 16))
+                if (pollStep !== SuspendFunctions.DEFAULT_HANDLER) {
+                    SuspendFunctions.launchAfter(owner, task, DispatchBlock(pollStep, source, change, null, 16))
                 }
                 // The task handle moves from host to job, where the state-2 resume reads it.
-                job = g
+                job = task
                 host = null
                 state = 2
-                o1 = SuspendFunctions.awaitRelease(g1, ScopeState.Main, this)
-                if (o1 == suspended) {
+                released = SuspendFunctions.awaitRelease(eventScope, ScopeState.Main, this)
+                if (released == suspended) {
                     return suspended
                 }
             }
-            val uc = o1 as InputChange?
-            if (uc == null) {
-                SuspendFunctions.launchAfter(bu1, g, SourceFinishBlock(yd, null, 0))
+            val change = released as InputChange?
+            if (change == null) {
+                SuspendFunctions.launchAfter(owner, task, SourceFinishBlock(source, null, 0))
             } else {
-                uc.consume()
-                SuspendFunctions.launchAfter(bu1, g, SourceFinishBlock(yd, null, 1))
-                val l2 = secondStep as LaunchStep
-                val c = uc.position
-                l2.invoke(PackedSize(c))
+                change.consume()
+                SuspendFunctions.launchAfter(owner, task, SourceFinishBlock(source, null, 1))
+                val launchStep = secondStep as LaunchStep
+                val position = change.position
+                launchStep.invoke(PackedSize(position))
             }
             return Unit
         }

@@ -87,17 +87,17 @@ class TextClassifyJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 ResultChecks.throwOnFailure(result)
                 val classifierValue = classifier as TextClassifier
-                val cc = source as CharSequenceClassifier
+                val charClassifier = source as CharSequenceClassifier
                 val sequence = text as CharSequence
                 // Set before the call that may suspend, so a resume only checks the result.
                 started = true
-                if (cc.classify(sequence, offset, classifierValue, this) == suspended) {
+                if (charClassifier.classify(sequence, offset, classifierValue, this) == suspended) {
                     return suspended
                 }
             }
             return Unit
         } else {
-            val an = source as DragScrollController
+            val controller = source as DragScrollController
             val alreadyStarted = started
             if (alreadyStarted) {
                 if (!alreadyStarted) {
@@ -108,30 +108,29 @@ class TextClassifyJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 ResultChecks.throwOnFailure(result)
                 val owner = classifier as ScrollListener
-                // h is the animation target, e.g. a packed offset of (0, 120) on a vertical
+                // target is where the animation ends, e.g. a packed offset of (0, 120) on a vertical
                 // controller gives 120.
-                val h = an.toFloatComponent(offset)
-                val wg = text as WgText
-                val n = CapturedAction(wg, an, owner, 6)
+                val target = controller.toFloatComponent(offset)
+                val textValue = text as WgText
+                val action = CapturedAction(textValue, controller, owner, 6)
                 started = true
-                val ku = Helpers.create(0.0f, 0.0f, null, 7)
+                val spec = Helpers.create(0.0f, 0.0f, null, 7)
                 val converter = CoreHelpers.FLOAT_CONVERTER
-                val f1 = 0.0f
-                val f2 = h
-                val f3 = 0.0f
-                val a1 = converter.convertToVector
+                val start = 0.0f
+                val zero = 0.0f
+                val toVector = converter.convertToVector
                 // The start velocity comes from converting 0. If the converter yields null, a copy
-                // of the vector for the start value is used, so lc1 is never null.
-                var lc1 = a1.invoke(f3) as MotionVector?
-                lc1 = lc1 ?: (a1.invoke(f1) as MotionVector).copy()
-                val dy = TargetAnimation(ku, converter, f1, f2, lc1)
-                var o3 = AnimationRunner.run(AnimState(converter, f1, lc1, 56), dy, Long.MIN_VALUE, ForwardingLambda(n, 26), this)
+                // of the vector for the start value is used, so velocity is never null.
+                var velocity = toVector.invoke(zero) as MotionVector?
+                velocity = velocity ?: (toVector.invoke(start) as MotionVector).copy()
+                val animation = TargetAnimation(spec, converter, start, target, velocity)
+                var outcome = AnimationRunner.run(AnimState(converter, start, velocity, 56), animation, Long.MIN_VALUE, ForwardingLambda(action, 26), this)
                 // Every non-suspended outcome collapses to Unit. Only COROUTINE_SUSPENDED leads to
                 // an early return.
-                if (o3 != suspended) {
-                    o3 = Unit
+                if (outcome != suspended) {
+                    outcome = Unit
                 }
-                if ((if (o3 != suspended) Unit else o3) == suspended) {
+                if ((if (outcome != suspended) Unit else outcome) == suspended) {
                     return suspended
                 }
             }
