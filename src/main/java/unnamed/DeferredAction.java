@@ -34,14 +34,14 @@ public final class DeferredAction implements Disposer {
                 ((Registry) payload).entries.remove(key);
                 break;
             default:
-                StateRegistry t = (StateRegistry) target;
-                Object x = t.providers.remove(key);
-                SavedEntry xx = (SavedEntry) payload;
+                StateRegistry registry = (StateRegistry) target;
+                Object removed = registry.providers.remove(key);
+                SavedEntry entry = (SavedEntry) payload;
                 // Saves only if the removed provider is still this entry, so a replacement
                 // registered later is not overwritten.
-                if (x == xx) {
-                    Map parameters = t.saved;
-                    Map appliedValues = xx.snapshot();
+                if (removed == entry) {
+                    Map parameters = registry.saved;
+                    Map appliedValues = entry.snapshot();
                     // An empty snapshot removes the saved key rather than storing an empty map.
                     if (appliedValues.isEmpty()) {
                         parameters.remove(key);

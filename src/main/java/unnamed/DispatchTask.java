@@ -53,7 +53,7 @@ public class DispatchTask implements ActionLambda {
 
     @Override
     public final Object invoke() {
-        int q1;
+        int current;
         Object search;
         switch (this.kind) {
             case 0: {
@@ -67,8 +67,8 @@ public class DispatchTask implements ActionLambda {
                 int mode = listener.mode;
                 // Decrements the counter only while its 4-bit field at bit 27 equals mode.
                 do {
-                    q1 = counter.get();
-                } while (!counter.compareAndSet(q1, ((q1 >>> 27) & 15) == mode ? q1 - 1 : q1));
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == mode ? current - 1 : current));
                 return Unit.INSTANCE;
             }
             case 1: {

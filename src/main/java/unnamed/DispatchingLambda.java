@@ -56,16 +56,16 @@ public final class DispatchingLambda implements PropertyState {
             case 2:
                 final RecomposerCore receiver3 = (RecomposerCore) this.receiver;
                 final Throwable argument3 = (Throwable) this.argument;
-                final Throwable t2 = (Throwable) obj;
+                final Throwable cause = (Throwable) obj;
                 synchronized (receiver3.stateLock) {
-                    if (argument3 != null && t2 != null) {
-                        Throwable t3 = t2;
+                    if (argument3 != null && cause != null) {
+                        Throwable suppressed = cause;
                         // A cancellation is not recorded as a suppressed cause.
-                        if (t2 instanceof CancellationException) {
-                            t3 = null;
+                        if (cause instanceof CancellationException) {
+                            suppressed = null;
                         }
-                        if (t3 != null) {
-                            KotlinUtils.addSuppressed(argument3, t3);
+                        if (suppressed != null) {
+                            KotlinUtils.addSuppressed(argument3, suppressed);
                         }
                     }
                     obj = argument3;
@@ -161,8 +161,8 @@ public final class DispatchingLambda implements PropertyState {
                 if (Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue >> 32)) == intBitsToFloat * floatValue2 && Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue & 4294967295L)) == intBitsToFloat2 * floatValue2) {
                     return Unit.INSTANCE;
                 }
-                final long a = (long) Float.floatToRawIntBits(intBitsToFloat * floatValue2) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * floatValue2) & 4294967295L;
-                argument11.setValue(new PackedSize(a));
+                final long scaled = (long) Float.floatToRawIntBits(intBitsToFloat * floatValue2) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * floatValue2) & 4294967295L;
+                argument11.setValue(new PackedSize(scaled));
                 return Unit.INSTANCE;
             case 10:
                 Coroutines.launch((CoroutineScope) this.receiver, null, new ScopeBlock((TrackedNode) this.argument, null), 1);

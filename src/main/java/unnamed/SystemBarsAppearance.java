@@ -4,19 +4,19 @@ import android.view.WindowInsetsController;
 
 public abstract class SystemBarsAppearance {
     /**
-     * 8 is the light status bar flag. Passing 0 with mask 8 clears only that flag.
+     * Passing 0 with the light status bar flag as mask clears only that flag.
      */
     public static void setStatusBarLight(WindowInsetsController controller) {
-        controller.setSystemBarsAppearance(8, 8);
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
     public static void clearStatusBarLight(WindowInsetsController controller) {
-        controller.setSystemBarsAppearance(0, 8);
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
     public static void setNavigationBarLight(WindowInsetsController controller) {
-        // 16 is the light navigation bar flag, set and cleared the same way.
-        controller.setSystemBarsAppearance(16, 16);
+        // The light navigation bar flag, set and cleared the same way.
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
     public static void clearNavigationBarLight(WindowInsetsController controller) {
-        controller.setSystemBarsAppearance(0, 16);
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
