@@ -29,7 +29,7 @@ public final class BackgroundLayer {
     public static void draw(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1830290745);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        String image = context.getSharedPreferences("deepseek_balance", 0).getString("background_image", "");
+        String image = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).getString("background_image", "");
         boolean imageChanged = composer.changed(image);
         Object drawable = composer.rememberedValue();
         if (imageChanged || drawable == ComposerDefaults.EMPTY) {

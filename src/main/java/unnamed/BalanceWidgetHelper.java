@@ -89,7 +89,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
 
     public static boolean refreshBalance(Context context, boolean notify) {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("deepseek_balance", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
         String webToken = "";
         String apiKey = sharedPreferences.getString("api_key", "");
         // Guard against null from getString so the blank check below never sees null.
@@ -141,7 +141,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
                     .apply();
             // Usage is fetched only when a web token is stored. A failure there is swallowed so
             // the balance just saved is kept.
-            SharedPreferences usagePreferences = context.getSharedPreferences("deepseek_balance", 0);
+            SharedPreferences usagePreferences = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
             String storedToken = usagePreferences.getString("web_token", "");
             if (storedToken != null) {
                 webToken = storedToken;
@@ -220,7 +220,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
     }
 
     public static void updateWidgets(Context context, AppWidgetManager manager, Integer widgetId, WidgetSnapshot snapshot) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("deepseek_balance", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
         // A snapshot sets only the balance and token texts, on every widget at once, with no click
         // handlers or update time.
         if (snapshot != null) {
@@ -270,14 +270,14 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
                 views.setTextViewText(R.id.widget_today_tokens, todayTokens);
                 Intent intent = new Intent(context, MainActivity.class);
                 // These flags start the activity in a new, cleared task.
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 views.setOnClickPendingIntent(R.id.widget_root,
-                        PendingIntent.getActivity(context, 0, intent, 201326592));
+                        PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 Intent refreshIntent = new Intent(context, BalanceWidgetProvider.class);
                 refreshIntent.setAction("com.garletro.balance.WIDGET_REFRESH");
                 refreshIntent.putExtra("appWidgetId", id);
                 views.setOnClickPendingIntent(R.id.widget_refresh,
-                        PendingIntent.getBroadcast(context, id, refreshIntent, 201326592));
+                        PendingIntent.getBroadcast(context, id, refreshIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 manager.updateAppWidget(id, views);
             }
         }

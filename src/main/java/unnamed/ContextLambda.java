@@ -25,7 +25,7 @@ public final class ContextLambda implements EdgeInfo {
     public Object invoke(Object uri) {
         String copy = uri == null ? null : BackgroundLayer.copy(context, (Uri) uri);
         if (copy != null) {
-            String replaced = context.getSharedPreferences("deepseek_balance", 0).getString("background_image", "");
+            String replaced = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).getString("background_image", "");
             Coroutines.launch(scope, null, new TextJob(replaced, null, (byte) 0), 3);
             onImageChange.invoke(copy);
         }

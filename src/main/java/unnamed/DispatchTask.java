@@ -367,7 +367,7 @@ public class DispatchTask implements ActionLambda {
                             installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
                             // The flags combine read-URI permission and new-task, the latter
                             // needed because this may start from a non-activity context.
-                            installIntent.addFlags(268435457);
+                            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(installIntent);
                         } catch (Exception e) {
                             Toast.makeText(context, "无法打开安装器：" + e.getMessage(), 0).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -31,7 +32,7 @@ public final class MainActivityTask implements ActionLambda {
             case 1:
                 int i = MainActivity.stability;
                 // Mode 0 opens the preferences file as private to the app.
-                return mainActivity.getSharedPreferences("deepseek_balance", 0);
+                return mainActivity.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
             case 2:
                 int i2 = MainActivity.stability;
                 // Realtime refresh counts as on when the key has never been written. The service

@@ -27,16 +27,16 @@ public final class Notifications {
         channel.setSound(null, null);
         channel.enableVibration(false);
         manager.createNotificationChannel(channel);
-        SharedPreferences preferences = context.getSharedPreferences("deepseek_balance", 0);
+        SharedPreferences preferences = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
         String balance = preferences.getString("balance", null);
         String title = balance != null ? "\u4f59\u989d " + preferences.getString("symbol", "\u00a5") + balance : "\u4f59\u989d\u5237\u65b0\u4e2d";
         String updateTime = preferences.getString("update_time", null);
-        Intent intent = new Intent(context, MainActivity.class).setFlags(268468224);
+        Intent intent = new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_sync)
                 .setContentTitle(title)
                 .setContentText(updateTime != null ? "\u66f4\u65b0\u4e8e " + updateTime : "")
-                .setContentIntent(PendingIntent.getActivity(context, 0, intent, 201326592))
+                .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .build();
