@@ -38,7 +38,7 @@ public final class ActionRowContent implements TriOperation {
         SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
         VisualTransformation transformation = (Boolean) tokenVisible.getValue()
                 ? BalanceWidgetHelper.Default : new PasswordTransformation();
-        KeyboardActions keyboardActions = new KeyboardActions(new ChangeCallback(focusManager, (byte) 0), 62);
+        KeyboardActions keyboardActions = new KeyboardActions(new ForceClearFocusAction(focusManager, (byte) 0), 62);
         TextStyle fieldStyle = TextStyle.copy(theme.typography.bodyLarge, 0L, TextUnits.sp(14), null,
                 FontFamilies.MONOSPACE, 0L, 0L, null, 16777181);
         TextFields.outlinedTextField(token, onTokenChange, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,

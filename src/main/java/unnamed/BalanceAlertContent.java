@@ -163,7 +163,7 @@ public final class BalanceAlertContent implements ContentSlot {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onDone = composer.rememberedValue();
                     if (viewModelChanged || onDone == empty) {
-                        onDone = new ViewModelLambda(viewModel, (byte) 2);
+                        onDone = new ClearFocusAction(viewModel, (byte) 2);
                         composer.updateRememberedValue(onDone);
                     }
                     EdgeInfo onDoneAction = (EdgeInfo) onDone;

@@ -387,7 +387,7 @@ public final class ComposeLambda implements TriOperation {
                     boolean focusChanged = composer.changedInstance(focusController);
                     Object doneCallback = composer.rememberedValue();
                     if (focusChanged || doneCallback == ComposerDefaults.EMPTY) {
-                        doneCallback = new ChangeCallback(focusController, (byte) 0);
+                        doneCallback = new ForceClearFocusAction(focusController, (byte) 0);
                         composer.updateRememberedValue(doneCallback);
                     }
 

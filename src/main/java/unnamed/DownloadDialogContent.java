@@ -352,7 +352,7 @@ public final class DownloadDialogContent implements Bounds {
                                         boolean changed = composer3.changed(selectCallback) | composer3.changed(source);
                                         Object onClick = composer3.rememberedValue();
                                         if (changed || onClick == empty) {
-                                            onClick = new BoundLambda(selectCallback, source, (byte) 24);
+                                            onClick = new SourceSelectAction(selectCallback, source, (byte) 24);
                                             composer3.updateRememberedValue(onClick);
                                         }
                                         UpdateScreenKt.TransferStatusRow(source, isSelected, available, (ActionLambda) onClick, composer3, 0);

@@ -5,10 +5,10 @@ import androidx.activity.compose.BackHandlerKt;
 /**
  * Content of the glass settings sheet under the name {@link UpdateScreenKt#SettingsPanel} gives
  * it: the record, its thirteen field setters, its onChange and the dragging state, drawn by
- * {@link CardContentLambda}. The back key closes the sheet, as it does a modal sheet.
+ * {@link GlassSheetContent}. The back key closes the sheet, as it does a modal sheet.
  */
 public final class SettingsContent implements Bounds {
-    private final CardContentLambda body;
+    private final GlassSheetContent body;
     private final ActionLambda onDismiss;
 
     public SettingsContent(ActionLambda onDismiss, GlassSettings item, PropertyState s1, PropertyState s2,
@@ -16,7 +16,7 @@ public final class SettingsContent implements Bounds {
             PropertyState s8, PropertyState s9, PropertyState s10, PropertyState s11, PropertyState s12,
             PropertyState s13, PropertyState onChange, MutableState dragging) {
         this.onDismiss = onDismiss;
-        body = new CardContentLambda(onDismiss, item, edge(s1), edge(s2), edge(s3), edge(s4), edge(s5),
+        body = new GlassSheetContent(onDismiss, item, edge(s1), edge(s2), edge(s3), edge(s4), edge(s5),
                 edge(s6), edge(s7), edge(s8), edge(s9), edge(s10), edge(s11), edge(s12), edge(s13), edge(onChange),
                 dragging);
     }

@@ -322,7 +322,7 @@ public abstract class UpdateScreenKt {
                     | ((bits & 0x70) != 32 ? false : flag);
             Object resultValue = composer.rememberedValue();
             if (changedScope || resultValue == empty) {
-                resultValue = new ContextLambda(scope, onClick, context, (byte) 21);
+                resultValue = new ImagePickedCallback(scope, onClick, context, (byte) 21);
                 composer.updateRememberedValue(resultValue);
             }
             PropertyState onResult = (PropertyState) resultValue;

@@ -201,7 +201,7 @@ public final class UsageContent implements TriOperation {
             }
             Modifier headerAlphaModifier = ContentAlpha.weight(paddingModifier, headerAlpha);
 
-            HeaderLambda headerLambda = new HeaderLambda(
+            RangeDropdownContent headerLambda = new RangeDropdownContent(
                     selectionState,
                     toggleState,
                     expandedState,
@@ -254,7 +254,7 @@ public final class UsageContent implements TriOperation {
                 localComposerBox.startReplaceGroup(-850562676);
                 Object panelContentValue = localComposerBox.rememberedValue();
                 if (panelContentValue == composerEmpty) {
-                    panelContentValue = new PageLambda(
+                    panelContentValue = new CustomRangeConfirm(
                             pageState,
                             selectionState,
                             expandedState,

@@ -8,13 +8,13 @@ import android.net.Uri;
  * settings page's background image card). The picked image is copied into the app's files, where
  * it stays readable, and stored through onImageChange; the copy it replaces is removed.
  */
-public final class ContextLambda implements EdgeInfo {
+public final class ImagePickedCallback implements EdgeInfo {
     public final ComposeScope scope;
     public final PropertyState onImageChange;
     public final Context context;
     public final byte kind;
 
-    public ContextLambda(ComposeScope scope, PropertyState onImageChange, Context context, byte kind) {
+    public ImagePickedCallback(ComposeScope scope, PropertyState onImageChange, Context context, byte kind) {
         this.scope = scope;
         this.onImageChange = onImageChange;
         this.context = context;

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Confirm callback of the custom usage range (kind 11): the range from start to end (dates) becomes
  * the custom choice and the panel closes.
  */
-public final class PageLambda implements Bounds {
+public final class CustomRangeConfirm implements Bounds {
     public final MutableState range;
     public final MutableState selection;
     public final MutableState expanded;
     public final byte kind;
 
-    public PageLambda(MutableState range, MutableState selection, MutableState expanded, byte kind) {
+    public CustomRangeConfirm(MutableState range, MutableState selection, MutableState expanded, byte kind) {
         this.range = range;
         this.selection = selection;
         this.expanded = expanded;

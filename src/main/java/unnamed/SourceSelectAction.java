@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 24: a source row's click, which selects that source by name. */
-public final class BoundLambda implements ActionLambda {
+public final class SourceSelectAction implements ActionLambda {
     public final PropertyState callback;
     public final NamedEntry source;
     public final byte kind;
 
-    public BoundLambda(PropertyState callback, NamedEntry source, byte kind) {
+    public SourceSelectAction(PropertyState callback, NamedEntry source, byte kind) {
         this.callback = callback;
         this.source = source;
         this.kind = kind;

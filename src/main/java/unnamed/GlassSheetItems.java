@@ -7,7 +7,7 @@ import kotlin.Unit;
  * glass look, one row per setting in the record's field order (a slider, or a switch for the two
  * flags), and the button that restores the defaults.
  */
-public final class SliderLambda implements EdgeInfo {
+public final class GlassSheetItems implements EdgeInfo {
     /** {@link SliderSettingAction}'s variant for each field of {@link GlassSettings}, by field number. */
     private static final byte[] VARIANTS = {6, 7, 8, 9, 10, 11, 12, 0, 1, 4, 2, 3, 5};
     private static final LambdaDispatcher RESTORE_LABEL = new LambdaDispatcher((byte) 19);
@@ -17,7 +17,7 @@ public final class SliderLambda implements EdgeInfo {
     /** The setters of fields 0-12, then the record's onChange. */
     public final EdgeInfo[] setters;
 
-    public SliderLambda(ActionLambda onDismiss, GlassSettings style, EdgeInfo s1, EdgeInfo s2, EdgeInfo s3, EdgeInfo s4,
+    public GlassSheetItems(ActionLambda onDismiss, GlassSettings style, EdgeInfo s1, EdgeInfo s2, EdgeInfo s3, EdgeInfo s4,
             EdgeInfo s5, EdgeInfo s6, EdgeInfo s7, EdgeInfo s8, EdgeInfo s9, EdgeInfo s10, EdgeInfo s11, EdgeInfo s12,
             EdgeInfo s13, EdgeInfo onChange) {
         this.onDismiss = onDismiss;

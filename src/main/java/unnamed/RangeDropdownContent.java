@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Content of the usage card's range dropdown (kind 0): the field with the chosen range, and its menu. */
-public final class HeaderLambda implements TriOperation {
+public final class RangeDropdownContent implements TriOperation {
     /** The ranges the menu offers. */
     public static final List RANGES = Arrays.asList(LastSevenDays.INSTANCE, LastThirtyDays.INSTANCE, CurrentMonth.KEY, PreviousMonth.KEY,
             CustomRange.INSTANCE);
@@ -15,7 +15,7 @@ public final class HeaderLambda implements TriOperation {
     public final MutableState customExpanded;
     public final byte kind;
 
-    public HeaderLambda(MutableState selection, MutableState expanded, MutableState customExpanded, byte kind) {
+    public RangeDropdownContent(MutableState selection, MutableState expanded, MutableState customExpanded, byte kind) {
         this.selection = selection;
         this.expanded = expanded;
         this.customExpanded = customExpanded;

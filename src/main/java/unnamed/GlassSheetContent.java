@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable body that shows a slider built from the captured scope, list state and the fourteen
- * callbacks.
+ * Body of the glass settings sheet: its list of items, built from the captured onDismiss, the
+ * settings and the fourteen callbacks.
  */
-public final class CardContentLambda implements TwoArgFunction {
+public final class GlassSheetContent implements TwoArgFunction {
 
-    public final ActionLambda coroutineScope;
+    public final ActionLambda onDismiss;
 
-    public final GlassSettings listState;
+    public final GlassSettings settings;
 
     public final EdgeInfo slot1;
 
@@ -42,9 +42,9 @@ public final class CardContentLambda implements TwoArgFunction {
 
     public final State expandedState;
 
-    public CardContentLambda(ActionLambda coroutineScope, GlassSettings listState, EdgeInfo slot1, EdgeInfo slot2, EdgeInfo slot3, EdgeInfo slot4, EdgeInfo slot5, EdgeInfo slot6, EdgeInfo slot7, EdgeInfo slot8, EdgeInfo slot9, EdgeInfo slot10, EdgeInfo slot11, EdgeInfo slot12, EdgeInfo slot13, EdgeInfo slot14, State expandedState) {
-        this.coroutineScope = coroutineScope;
-        this.listState = listState;
+    public GlassSheetContent(ActionLambda onDismiss, GlassSettings settings, EdgeInfo slot1, EdgeInfo slot2, EdgeInfo slot3, EdgeInfo slot4, EdgeInfo slot5, EdgeInfo slot6, EdgeInfo slot7, EdgeInfo slot8, EdgeInfo slot9, EdgeInfo slot10, EdgeInfo slot11, EdgeInfo slot12, EdgeInfo slot13, EdgeInfo slot14, State expandedState) {
+        this.onDismiss = onDismiss;
+        this.settings = settings;
         this.slot1 = slot1;
         this.slot2 = slot2;
         this.slot3 = slot3;
@@ -76,16 +76,16 @@ public final class CardContentLambda implements TwoArgFunction {
             SpacedAligned sliderConfig = new SpacedAligned(0.0F, true, new TrackShape((byte) 2));
             // Plain | instead of || runs every changed() call on each pass, so the composer sees
             // the same number of calls whether or not an earlier one reports a change.
-            boolean changed = composer.changed(this.coroutineScope) | composer.changed(this.listState) | composer.changed(this.slot1) | composer.changed(this.slot2) | composer.changed(this.slot3) | composer.changed(this.slot4) | composer.changed(this.slot5) | composer.changed(this.slot6) | composer.changed(this.slot7) | composer.changed(this.slot8) | composer.changed(this.slot9) | composer.changed(this.slot10) | composer.changed(this.slot11) | composer.changed(this.slot12) | composer.changed(this.slot13) | composer.changed(this.slot14);
+            boolean changed = composer.changed(this.onDismiss) | composer.changed(this.settings) | composer.changed(this.slot1) | composer.changed(this.slot2) | composer.changed(this.slot3) | composer.changed(this.slot4) | composer.changed(this.slot5) | composer.changed(this.slot6) | composer.changed(this.slot7) | composer.changed(this.slot8) | composer.changed(this.slot9) | composer.changed(this.slot10) | composer.changed(this.slot11) | composer.changed(this.slot12) | composer.changed(this.slot13) | composer.changed(this.slot14);
             Object rememberedValue = composer.rememberedValue();
-            // The SliderLambda is rebuilt only when a captured value changed or nothing was
+            // The GlassSheetItems is rebuilt only when a captured value changed or nothing was
             // remembered yet. Otherwise the same instance is handed to the slider again.
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                SliderLambda sliderLambda = new SliderLambda(this.coroutineScope, this.listState, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14);
+                GlassSheetItems sliderLambda = new GlassSheetItems(this.onDismiss, this.settings, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, this.slot14);
                 composer.updateRememberedValue(sliderLambda);
                 rememberedValue = sliderLambda;
             }
-            // The remembered value is always the SliderLambda stored above, which is what makes
+            // The remembered value is always the GlassSheetItems stored above, which is what makes
             // this cast hold.
             LocalsResolver.Slider(shape, null, insets, sliderConfig, null, null, notExpanded, null, (EdgeInfo) rememberedValue, composer, 24966, 362);
         } else {
