@@ -12,7 +12,7 @@ public class TextContent extends AnnotatedString {
         this.value = text;
     }
 
-    /** The app's one-string composable (SuspendDispatcher kind 1 restarts it): the error notice. */
+    /** The app's one-string composable (OneArgRestartLambda kind 1 restarts it): the error notice. */
     public static void render(String text, Composer composer, int changed) {
         Notices.error(text, composer, changed);
     }

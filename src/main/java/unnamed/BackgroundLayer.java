@@ -39,7 +39,7 @@ public final class BackgroundLayer {
         DRAWER.drawDrawable((Drawable) drawable, composer, 0);
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new SuspendDispatcher(modifier, changed, (byte) 0);
+            scopeRecord.block = new OneArgRestartLambda(modifier, changed, (byte) 0);
         }
     }
 

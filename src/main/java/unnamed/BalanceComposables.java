@@ -197,7 +197,7 @@ public final class BalanceComposables {
         }
         ScopeRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new SuspendDispatcher(usage, changed, (byte) 4);
+            record.block = new OneArgRestartLambda(usage, changed, (byte) 4);
         }
     }
 

@@ -22,13 +22,13 @@ public final class StatusTextLambda implements Function2 {
      * Argument order differs from field order: label, colors, selected, active, pressed, then the
      * variant byte.
      */
-    public StatusTextLambda(String string, StatusColors statusColors, boolean bl, boolean bl2, boolean bl3, byte by) {
-        this.switcher = by;
-        this.tabLabel = string;
+    public StatusTextLambda(String tabLabel, StatusColors statusColors, boolean isSelected, boolean isActive, boolean isPressed, byte switcher) {
+        this.switcher = switcher;
+        this.tabLabel = tabLabel;
         this.statusColors = statusColors;
-        this.isSelected = bl;
-        this.isActive = bl2;
-        this.isPressed = bl3;
+        this.isSelected = isSelected;
+        this.isActive = isActive;
+        this.isPressed = isPressed;
     }
 
     @Override

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Renders one of five kinds of content; kind picks the branch, and payload must be the type that
- * branch casts to, or a ClassCastException results.
+ * Restarts one of five composables with its one captured argument; kind picks the branch, and
+ * payload must be the type that branch casts to, or a ClassCastException results.
  */
-public final class SuspendDispatcher implements Bounds {
+public final class OneArgRestartLambda implements Bounds {
     public final byte kind;
     public final Object payload;
     public final int flags;
 
-    public SuspendDispatcher(Object payload, int flags, byte kind) {
+    public OneArgRestartLambda(Object payload, int flags, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.flags = flags;
