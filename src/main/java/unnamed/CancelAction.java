@@ -27,7 +27,7 @@ public final class CancelAction implements ActionLambda {
                 MutableState flagRef = this.flagRef;
                 // Any in-flight HTTP call is cancelled before the token, and then both states are
                 // reset. The flag always ends false, even when nothing was running.
-                Call call = CallHolder.currentCall;
+                Call call = ApkDownloader.currentCall;
                 if (call != null) {
                     call.cancel();
                 }

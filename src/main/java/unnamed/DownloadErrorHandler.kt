@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * Told by CallHolder.download when a mirror failed and the download goes on from the next
+ * Told by ApkDownloader.download when a mirror failed and the download goes on from the next
  * address: the dialog's source line then names that mirror.
  */
 class DownloadErrorHandler(private val directDownloadUrl: MutableState<String?>) {

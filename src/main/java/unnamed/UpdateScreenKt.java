@@ -192,7 +192,7 @@ public abstract class UpdateScreenKt {
                     | composer.changedInstance(scope);
             Object checkActionValue = composer.rememberedValue();
             if (changedCheck || checkActionValue == empty) {
-                checkActionValue = new ContentBuilder(context, startDownload, scope, checkResultState, versionName);
+                checkActionValue = new UpdateCheckAction(context, startDownload, scope, checkResultState, versionName);
                 composer.updateRememberedValue(checkActionValue);
             }
             ActionLambda checkForUpdate = (ActionLambda) checkActionValue;

@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.runDownload(
     val contentLength = ObjectRef<Long>()
 
     try {
-        CallHolder.download(
+        ApkDownloader.download(
             urls = urls,
             targetFile = targetFile,
             onProgress = DownloadProgressHandler(

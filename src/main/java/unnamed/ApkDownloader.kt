@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * The APK downloader: fetches the APK from the first of its addresses that serves it whole, into
  * the target file, over okhttp. The call in flight is [currentCall], which the dialog's cancel stops.
  */
-object CallHolder {
+object ApkDownloader {
     @JvmField
     @Volatile
     var currentCall: Call? = null

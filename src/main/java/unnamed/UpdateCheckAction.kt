@@ -14,7 +14,7 @@ import java.io.IOException
  * once a newer release was found, starts its download (the dialog). A check already running is
  * left alone.
  */
-class ContentBuilder(
+class UpdateCheckAction(
     context: Context,
     private val startDownload: PropertyState,
     private val scope: CoroutineScope,
