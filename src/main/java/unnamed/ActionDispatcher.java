@@ -22,9 +22,9 @@ public final class ActionDispatcher implements NullaryLambda {
     public final byte kind;
     public final Object target;
 
-    public ActionDispatcher(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public ActionDispatcher(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

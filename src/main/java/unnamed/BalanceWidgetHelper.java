@@ -461,8 +461,8 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         }
     }
 
-    public BalanceWidgetHelper(byte b) {
-        this.kind = b;
+    public BalanceWidgetHelper(byte kind) {
+        this.kind = kind;
     }
 
     /** The selection adjustment KindDispatcher hands on: the same role as SpaceEvenly. */

@@ -20,10 +20,10 @@ public final class ClickableSurfaceLambda implements Function2 {
     public final ModifierChain content;
     public final long borderColor;
 
-    public ClickableSurfaceLambda(Modifier compositionLocals, Shape shape, ActionLambda actionLambda, MutableInteractionSource interactionState, Shape brush, long borderColor, float borderWidth, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
+    public ClickableSurfaceLambda(Modifier compositionLocals, Shape shape, ActionLambda onClick, MutableInteractionSource interactionState, Shape brush, long borderColor, float borderWidth, BorderStroke borderStroke, ModifierChain modifierChain, int n) {
         this.modifier = compositionLocals;
         this.shape = shape;
-        this.onClick = actionLambda;
+        this.onClick = onClick;
         this.interactionSource = interactionState;
         this.color = brush;
         this.borderColor = borderColor;

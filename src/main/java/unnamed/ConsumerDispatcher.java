@@ -10,8 +10,8 @@ public final class ConsumerDispatcher implements UnaryLambda {
     public final byte kind;
     public final ValueSupplier supplier;
 
-    public ConsumerDispatcher(ValueSupplier valueSupplier, byte b) {
-        this.kind = b;
+    public ConsumerDispatcher(ValueSupplier valueSupplier, byte kind) {
+        this.kind = kind;
         this.supplier = valueSupplier;
     }
 

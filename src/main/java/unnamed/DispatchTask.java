@@ -34,11 +34,11 @@ public class DispatchTask implements ActionLambda {
     public final Object second;
     public final Object third;
 
-    public DispatchTask(Object obj, Object obj2, Object obj3, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DispatchTask(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -6,9 +6,9 @@ public final class DoubleTransform implements DoubleUnaryOperator {
     public final byte kind;
     public final EdgeInfo transform;
 
-    public DoubleTransform(EdgeInfo function1, byte b) {
-        this.kind = b;
-        this.transform = function1;
+    public DoubleTransform(EdgeInfo transform, byte kind) {
+        this.kind = kind;
+        this.transform = transform;
     }
 
     @Override

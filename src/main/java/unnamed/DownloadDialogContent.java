@@ -39,25 +39,25 @@ public final class DownloadDialogContent implements Bounds {
      * Positional constructor used when a kind must be chosen explicitly; the argument order
      * differs from the field order, so keep it matched to the call in case 0.
      */
-    public DownloadDialogContent(String str, String str2, ActionLambda actionLambda, boolean z, boolean z2, float f, boolean z3, long j, String str3, ActionLambda actionLambda2, List list, boolean z4, ActionLambda actionLambda3, ActionLambda actionLambda4, ActionLambda actionLambda5, String str4, PropertyState propertyState, byte b) {
-        this.kind = b;
-        this.versionName = str;
-        this.errorMessage = str2;
-        this.onDismiss = actionLambda;
-        this.done = z;
-        this.hasSelection = z2;
-        this.progress = f;
-        this.queued = z3;
-        this.speed = j;
-        this.sourceLabel = str3;
-        this.onCancel = actionLambda2;
-        this.sources = list;
-        this.checking = z4;
-        this.onRetry = actionLambda3;
-        this.onConfirm = actionLambda4;
-        this.onInstall = actionLambda5;
-        this.selectedSource = str4;
-        this.selectCallback = propertyState;
+    public DownloadDialogContent(String versionName, String errorMessage, ActionLambda onDismiss, boolean done, boolean hasSelection, float progress, boolean queued, long speed, String sourceLabel, ActionLambda onCancel, List sources, boolean checking, ActionLambda onRetry, ActionLambda onConfirm, ActionLambda onInstall, String selectedSource, PropertyState selectCallback, byte kind) {
+        this.kind = kind;
+        this.versionName = versionName;
+        this.errorMessage = errorMessage;
+        this.onDismiss = onDismiss;
+        this.done = done;
+        this.hasSelection = hasSelection;
+        this.progress = progress;
+        this.queued = queued;
+        this.speed = speed;
+        this.sourceLabel = sourceLabel;
+        this.onCancel = onCancel;
+        this.sources = sources;
+        this.checking = checking;
+        this.onRetry = onRetry;
+        this.onConfirm = onConfirm;
+        this.onInstall = onInstall;
+        this.selectedSource = selectedSource;
+        this.selectCallback = selectCallback;
     }
 
     @Override

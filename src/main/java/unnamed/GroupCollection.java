@@ -15,10 +15,10 @@ extends BaseCollection {
     public final byte switcher;
     public final Object mutex;
 
-    public GroupCollection(Object object, byte by) {
+    public GroupCollection(Object mutex, byte switcher) {
         super();
-        this.switcher = by;
-        this.mutex = object;
+        this.switcher = switcher;
+        this.mutex = mutex;
     }
 
     public MatchGroup group(int n) {

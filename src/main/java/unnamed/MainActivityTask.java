@@ -16,8 +16,8 @@ public final class MainActivityTask implements ActionLambda {
     public final byte kind;
     public final MainActivity activity;
 
-    public MainActivityTask(MainActivity mainActivity, byte b) {
-        this.kind = b;
+    public MainActivityTask(MainActivity mainActivity, byte kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

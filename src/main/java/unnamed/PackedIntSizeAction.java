@@ -7,8 +7,8 @@ public final class PackedIntSizeAction implements UnaryLambda {
     public final SizeListener mContext;
     public final SizeSource mData;
 
-    public PackedIntSizeAction(SizeListener sizeListener, SizeSource sizeSource, byte b) {
-        this.basis = b;
+    public PackedIntSizeAction(SizeListener sizeListener, SizeSource sizeSource, byte basis) {
+        this.basis = basis;
         this.mContext = sizeListener;
         this.mData = sizeSource;
     }

@@ -13,8 +13,8 @@ public final class PrefsStateWriter implements EdgeInfo {
     public final SharedPreferences sharedPreferences;
     public final MutableState mutableState;
 
-    public PrefsStateWriter(SharedPreferences sharedPreferences, MutableState mutableState, byte by) {
-        this.switcher = by;
+    public PrefsStateWriter(SharedPreferences sharedPreferences, MutableState mutableState, byte switcher) {
+        this.switcher = switcher;
         this.sharedPreferences = sharedPreferences;
         this.mutableState = mutableState;
     }

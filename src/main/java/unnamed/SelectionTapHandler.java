@@ -11,11 +11,11 @@ implements PropertyState {
     public final FocusRequester focusRequester;
     public final boolean clickEnabled;
 
-    public SelectionTapHandler(LegacyTextFieldState textFieldState, FocusRequester focusRequester, boolean bl, boolean bl2, DragHandler dragHandler, LayoutProvider layoutProvider) {
+    public SelectionTapHandler(LegacyTextFieldState textFieldState, FocusRequester focusRequester, boolean hovered, boolean clickEnabled, DragHandler dragHandler, LayoutProvider layoutProvider) {
         this.liveState = textFieldState;
         this.focusRequester = focusRequester;
-        this.hovered = bl;
-        this.clickEnabled = bl2;
+        this.hovered = hovered;
+        this.clickEnabled = clickEnabled;
         this.dragHandler = dragHandler;
         this.observableValue = layoutProvider;
     }

@@ -4,8 +4,8 @@ public final class SizeSpecifiedCheck implements NullaryLambda {
     public final byte kind;
     public final LongProvider source;
 
-    public SizeSpecifiedCheck(LongProvider longProvider, byte b) {
-        this.kind = b;
+    public SizeSpecifiedCheck(LongProvider longProvider, byte kind) {
+        this.kind = kind;
         this.source = longProvider;
     }
 

@@ -13,10 +13,10 @@ public final class SliderSettingAction implements Function3 {
     public final GlassSettings style;
     public final PropertyState state;
 
-    public SliderSettingAction(byte variant, PropertyState propertyState, GlassSettings sliderStyle) {
+    public SliderSettingAction(byte variant, PropertyState state, GlassSettings sliderStyle) {
         this.variant = variant;
         this.style = sliderStyle;
-        this.state = propertyState;
+        this.state = state;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class TokenUsageChart implements UnaryLambda {
     public final Animatable fadeProgress;
     public final State pressedIndex;
 
-    public TokenUsageChart(List list, float f, long j, long j2, String str, State previousDate, Animatable selectionScale, Animatable fadeProgress, State pressedIndex) {
-        this.usages = list;
-        this.progress = f;
-        this.gridColor = j;
-        this.labelColor = j2;
-        this.selectedDate = str;
+    public TokenUsageChart(List usages, float progress, long gridColor, long labelColor, String selectedDate, State previousDate, Animatable selectionScale, Animatable fadeProgress, State pressedIndex) {
+        this.usages = usages;
+        this.progress = progress;
+        this.gridColor = gridColor;
+        this.labelColor = labelColor;
+        this.selectedDate = selectedDate;
         this.previousDate = previousDate;
         this.selectionScale = selectionScale;
         this.fadeProgress = fadeProgress;

@@ -19,11 +19,11 @@ public final class TreeNotifier implements EdgeInfo {
     /**
      * hasLazyModifier is accepted but not stored.
      */
-    public TreeNotifier(MutableState mutableState, ArrayList arrayList, List list, boolean hasLazyModifier, byte kind) {
+    public TreeNotifier(MutableState mutableState, ArrayList arrayList, List secondaryNodes, boolean hasLazyModifier, byte kind) {
         this.kind = kind;
         this.state = mutableState;
         this.primaryNodes = arrayList;
-        this.secondaryNodes = list;
+        this.secondaryNodes = secondaryNodes;
     }
 
     @Override
