@@ -101,36 +101,36 @@ public abstract class SurfaceComponents {
     }
 
     /**
-     * Chain order: shadow only when f > 0, then border only when non-null, then background, then
-     * clip to the same shape. With f = 0 and no border, only background and clip apply.
+     * Chain order: shadow only when elevation > 0, then border only when non-null, then background,
+     * then clip to the same shape. With elevation = 0 and no border, only background and clip apply.
      */
-    public static final Modifier applyBorder(Modifier compositionLocals, Shape brush, long l, BorderStroke borderStroke, float f) {
-        Modifier object = EmptyModifier.INSTANCE;
-        Modifier shadowed = compositionLocals.then(f > 0.0F ? EffectFactory.border(object, 0.0F, 0.0F, 0.0F, f, 0.0F, brush, false, null, 1042399) : object);
+    public static final Modifier applyBorder(Modifier modifier, Shape brush, long color, BorderStroke borderStroke, float elevation) {
+        Modifier borderModifier = EmptyModifier.INSTANCE;
+        Modifier shadowed = modifier.then(elevation > 0.0F ? EffectFactory.border(borderModifier, 0.0F, 0.0F, 0.0F, elevation, 0.0F, brush, false, null, 1042399) : borderModifier);
         if (borderStroke != null) {
             float width = borderStroke.width;
             Brush strokePaint = borderStroke.paint;
-            object = new BorderModifier(width, strokePaint, brush);
+            borderModifier = new BorderModifier(width, strokePaint, brush);
         }
-        return DrawModifiers.clip(DrawModifiers.background(shadowed.then(object), l, brush), brush);
+        return DrawModifiers.clip(DrawModifiers.background(shadowed.then(borderModifier), color, brush), brush);
     }
 
     /**
-     * Returns l unchanged unless it equals the scheme surface and the enabled local is true.
+     * Returns color unchanged unless it equals the scheme surface and the enabled local is true.
      */
-    public static final long elevationOverlay(long l, float f, Composer composer) {
+    public static final long elevationOverlay(long color, float elevation, Composer composer) {
         ColorScheme scheme = ((ThemeState) composer.consume(ThemeLocals.local)).scheme;
         boolean overlayEnabled = (Boolean) composer.consume(ColorsKt.LocalContentEnabled);
         long surface = scheme.surface;
         int stable = ColorValue.stable;
-        if (ColorUtils.equal(l, surface) && overlayEnabled) {
+        if (ColorUtils.equal(color, surface) && overlayEnabled) {
             float fallback = 0.0F;
-            if (ElevationOffset.isEqual(f, 0.0F)) {
+            if (ElevationOffset.isEqual(elevation, 0.0F)) {
                 return surface;
             }
-            // Tint alpha grows with the log of elevation: f = 1 gives about 0.051, f = 10 about
+            // Tint alpha grows with the log of elevation: 1 gives about 0.051, 10 about
             // 0.128.
-            float overlayStrength = ((float) Math.log(f + 1.0F) * 4.5F + 2.0F) / 100.0F;
+            float overlayStrength = ((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F;
             long overlay = ColorValue.convert(ColorUtils.withAlpha(scheme.tint, overlayStrength, 0.0F, 0.0F, 0.0F, 14), ColorValue.colorSpace(surface));
             float surfaceAlpha = ColorUtils.alpha(surface);
             float overlayAlpha = ColorUtils.alpha(overlay);
@@ -146,8 +146,8 @@ public abstract class SurfaceComponents {
             float green = alpha == 0.0F ? 0.0F : (surfaceGreen * surfaceAlpha * remaining + overlayGreen * overlayAlpha) / alpha;
             float overlayBlue = ColorUtils.blue(overlay);
             float surfaceBlue = ColorUtils.blue(surface);
-            l = ColorConverter.convert(red, green, alpha != 0.0F ? (surfaceBlue * surfaceAlpha * remaining + overlayBlue * overlayAlpha) / alpha : fallback, alpha, ColorValue.colorSpace(surface));
+            color = ColorConverter.convert(red, green, alpha != 0.0F ? (surfaceBlue * surfaceAlpha * remaining + overlayBlue * overlayAlpha) / alpha : fallback, alpha, ColorValue.colorSpace(surface));
         }
-        return l;
+        return color;
     }
 }
