@@ -2,10 +2,6 @@ package unnamed;
 
 /** Drawing helpers of the daily token chart. */
 public final class ChartDrawing {
-    public static final long cacheHitColor = Labels.HIT;
-    public static final long cacheMissColor = Labels.MISS;
-    public static final long responseColor = Labels.OUTPUT;
-
     private ChartDrawing() {
     }
 

@@ -199,7 +199,7 @@ public final class TokenUsageChart implements UnaryLambda {
                 // Segments stack upwards from the baseline: response, cache miss, cache hit
                 float segmentTop;
                 if (responseHeight > 0.0f) {
-                    long color = ChartDrawing.responseColor;
+                    long color = Labels.OUTPUT;
                     segmentTop = baseline - responseHeight;
                     ChartDrawing.drawBar(drawWithCache, color, barLeft, segmentTop, barWidth, responseHeight, min, false, alpha);
                 } else {
@@ -207,13 +207,13 @@ public final class TokenUsageChart implements UnaryLambda {
                     segmentTop = baseline;
                 }
                 if (hasMiss) {
-                    long color = ChartDrawing.cacheMissColor;
+                    long color = Labels.MISS;
                     segmentTop -= missHeight;
                     ChartDrawing.drawBar(drawWithCache, color, barLeft, segmentTop, barWidth, missHeight, min, false, alpha);
                 }
                 if (hasHit) {
                     // Only the cache-hit segment passes true to drawBar.
-                    ChartDrawing.drawBar(drawWithCache, ChartDrawing.cacheHitColor, barLeft, segmentTop - hitHeight, barWidth, hitHeight, min, true, alpha);
+                    ChartDrawing.drawBar(drawWithCache, Labels.HIT, barLeft, segmentTop - hitHeight, barWidth, hitHeight, min, true, alpha);
                 }
             }
             barIndex = nextBarIndex;

@@ -301,9 +301,9 @@ public final class UsageContent implements TriOperation {
             SlotUtils.setKeyHash(kLegend, localComposerBox, ComposerKeys.SET_KEY_HASH, localComposerBox);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, localComposerBox, modLegend);
 
-            UsageWidgets.legendEntry(UsageWidgets.HIT_COLOR, "输入·命中", localComposerBox, 54);
-            UsageWidgets.legendEntry(UsageWidgets.MISS_COLOR, "输入·未命中", localComposerBox, 54);
-            UsageWidgets.legendEntry(UsageWidgets.OUTPUT_COLOR, "输出", localComposerBox, 54);
+            UsageWidgets.legendEntry(Labels.HIT, "输入·命中", localComposerBox, 54);
+            UsageWidgets.legendEntry(Labels.MISS, "输入·未命中", localComposerBox, 54);
+            UsageWidgets.legendEntry(Labels.OUTPUT, "输出", localComposerBox, 54);
 
             localComposerBox.end(true);
 

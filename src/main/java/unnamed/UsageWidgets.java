@@ -8,11 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Composables of the daily-usage card: its dropdown field, custom-range panel, legend, chart and day card. */
 public final class UsageWidgets {
-    /** Colours of cache-hit input, cache-miss input and output tokens. */
-    public static final long HIT_COLOR = Labels.HIT;
-    public static final long MISS_COLOR = Labels.MISS;
-    public static final long OUTPUT_COLOR = Labels.OUTPUT;
-
     private UsageWidgets() {
     }
 
