@@ -8,7 +8,7 @@ import kotlin.Unit;
 /** Content of the usage card's range dropdown (kind 0): the field with the chosen range, and its menu. */
 public final class RangeDropdownContent implements TriOperation {
     /** The ranges the menu offers. */
-    public static final List RANGES = Arrays.asList(LastSevenDays.INSTANCE, LastThirtyDays.INSTANCE, CurrentMonth.KEY, PreviousMonth.KEY,
+    public static final List RANGES = Arrays.asList(LastSevenDays.INSTANCE, LastThirtyDays.INSTANCE, MonthKey.CurrentMonthKey, MonthKey.PreviousMonthKey,
             CustomRange.INSTANCE);
     public final MutableState selection;
     public final MutableState expanded;

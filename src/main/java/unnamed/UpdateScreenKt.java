@@ -49,7 +49,7 @@ public abstract class UpdateScreenKt {
             String versionName = (String) savedVersion;
             Object checkValue = composer.rememberedValue();
             if (checkValue == empty) {
-                checkValue = StateFactory.mutableStateOf(DefaultValues.DEFAULT);
+                checkValue = StateFactory.mutableStateOf(CheckIdle.INSTANCE);
                 composer.updateRememberedValue(checkValue);
             }
             MutableState checkResultState = (MutableState) checkValue;

@@ -451,8 +451,8 @@ public final class UsageContent implements TriOperation {
                 }
                 localComposerBox.end(false);
             } else if (Intrinsics.areEqual(currentSelection, customOption)
-                    || Intrinsics.areEqual(currentSelection, CurrentMonth.KEY)
-                    || Intrinsics.areEqual(currentSelection, PreviousMonth.KEY)) {
+                    || Intrinsics.areEqual(currentSelection, MonthKey.CurrentMonthKey)
+                    || Intrinsics.areEqual(currentSelection, MonthKey.PreviousMonthKey)) {
 
                 localComposerBox.startReplaceGroup(-847844844);
 
