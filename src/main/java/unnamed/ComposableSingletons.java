@@ -26,6 +26,4 @@ public final class ComposableSingletons {
     /** Content of the about card's second button, the link to the source code. */
     public static final ComposableLambda secondaryActionContent = new ComposableLambda(-1577325463, false,
             new LambdaDispatcher((byte) 20));
-    /** The about card's column arrangement (Arrangement.Top, the default). */
-    public static final BalanceWidgetHelper verticalArrangement = BalanceWidgetHelper.Top;
 }

@@ -289,7 +289,7 @@ public final class ComposeLambda implements TriOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     HorizontalAlignment alignment = BiasAlignment.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(ComposableSingletons.verticalArrangement, alignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(BalanceWidgetHelper.Top, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocals();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
