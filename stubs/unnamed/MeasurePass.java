@@ -7,7 +7,7 @@ public class MeasurePass {
     public LayoutNode owner;
     public boolean layoutPending;
     public boolean layoutPendingForAlignment;
-    public MeasureUsage usage = MeasureUsage.NotUsed;
+    public UsageByParent usage = UsageByParent.NotUsed;
     public InnerCoordinator inner;
     public boolean placed;
 

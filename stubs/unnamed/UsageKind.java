@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in name for LayoutNode.UsageByParent's values. */
 public final class UsageKind {
-    public static final MeasureUsage InMeasureBlock = MeasureUsage.InMeasureBlock;
-    public static final MeasureUsage InLayoutBlock = MeasureUsage.InLayoutBlock;
-    public static final MeasureUsage NotUsed = MeasureUsage.NotUsed;
+    public static final UsageByParent InMeasureBlock = UsageByParent.InMeasureBlock;
+    public static final UsageByParent InLayoutBlock = UsageByParent.InLayoutBlock;
+    public static final UsageByParent NotUsed = UsageByParent.NotUsed;
 
     private UsageKind() {
     }

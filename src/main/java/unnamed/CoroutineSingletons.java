@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Ordinals follow declaration order, so reordering changes ordinal() and comparisons.
  */
-public enum MeasureUsage {
+public enum CoroutineSingletons {
+   COROUTINE_SUSPENDED,
+   UNDECIDED,
+   RESUMED;
 
-    InMeasureBlock,
-    InLayoutBlock,
-    NotUsed
 }
