@@ -14,7 +14,7 @@ public class PersistentVectorBuilder extends java.util.ArrayList<Object> {
     }
 
     public final PersistentList build() {
-        PersistentList list = PersistentVectorLeaf.EMPTY;
+        PersistentList list = SmallPersistentVector.EMPTY;
         for (Object element : this) {
             list = list.append(element);
         }

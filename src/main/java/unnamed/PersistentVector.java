@@ -18,7 +18,7 @@ public final class PersistentVector extends PersistentList {
         this.tail = tail;
         this.size = size;
         this.shift = shift;
-        // Lists of 32 or fewer elements use PersistentVectorLeaf, so this form needs at least 33.
+        // Lists of 32 or fewer elements use SmallPersistentVector, so this form needs at least 33.
         if ((size() > 32 ? 1 : 0) == 0) {
             Preconditions.fail("Trie-based persistent vector should have at least 33 elements, got " + size());
         }
@@ -278,7 +278,7 @@ public final class PersistentVector extends PersistentList {
             if (objArr.length == 33) {
                 objArr = Arrays.copyOf(objArr, 32);
             }
-            return new PersistentVectorLeaf(objArr);
+            return new SmallPersistentVector(objArr);
         }
         Object[] objArr3 = this.tail;
         Object[] copyOf = Arrays.copyOf(objArr3, 32);

@@ -7,11 +7,11 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 
 // Holds up to 32 elements directly; larger lists continue in ab1.
-public final class PersistentVectorLeaf extends AbstractPersistentList {
+public final class SmallPersistentVector extends AbstractPersistentList {
     /**
      * Shared zero-length instance returned whenever a result would be empty.
      */
-    public static final PersistentVectorLeaf EMPTY;
+    public static final SmallPersistentVector EMPTY;
     /**
      * Array length always equals size. It is never written after construction, and every change
      * copies.
@@ -19,11 +19,11 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
     public final Object[] elements;
 
     static {
-        PersistentVectorLeaf vector = new PersistentVectorLeaf(new Object[0]);
+        SmallPersistentVector vector = new SmallPersistentVector(new Object[0]);
         EMPTY = vector;
     }
 
-    public PersistentVectorLeaf(Object[] elements) {
+    public SmallPersistentVector(Object[] elements) {
         this.elements = elements;
     }
 
@@ -42,7 +42,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
             ArraysKt.copyIntoDefault(source, copy, 0, index, 6);
             ArrayUtils.copyInto(source, copy, index + 1, index, this.size());
             copy[index] = element;
-            return new PersistentVectorLeaf(copy);
+            return new SmallPersistentVector(copy);
         } else {
             // At 32, the last element is pushed out into a new 32-slot tail, giving an ab1 of size
             // 33.
@@ -63,7 +63,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
         if (size < 32) {
             Object[] os = Arrays.copyOf(source, this.size() + 1);
             os[this.size()] = element;
-            return new PersistentVectorLeaf(os);
+            return new SmallPersistentVector(os);
         } else {
             // Appending at 32 starts a tail holding just the new element; size becomes 33.
             Object[] os = new Object[32];
@@ -87,7 +87,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
                 ++position;
             }
 
-            return new PersistentVectorLeaf(obj);
+            return new SmallPersistentVector(obj);
         } else {
             PersistentVectorBuilder builder = d();
             builder.addAll(elements);
@@ -133,7 +133,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
         } else if (newSize == 0) {
             return EMPTY;
         } else {
-            return new PersistentVectorLeaf(ArraysKt.copyOfRange(obj, 0, newSize));
+            return new SmallPersistentVector(ArraysKt.copyOfRange(obj, 0, newSize));
         }
     }
 
@@ -150,7 +150,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
             // Shifts everything after index left by one.
             ArrayUtils.copyInto(source, os, index, index + 1, this.size());
 
-            return new PersistentVectorLeaf(os);
+            return new SmallPersistentVector(os);
         }
     }
 
@@ -161,7 +161,7 @@ public final class PersistentVectorLeaf extends AbstractPersistentList {
         // Sets on a copy; the original array is untouched.
         Object[] obj = Arrays.copyOf(source, source.length);
         obj[index] = element;
-        return new PersistentVectorLeaf(obj);
+        return new SmallPersistentVector(obj);
     }
 
     @Override
