@@ -69,7 +69,7 @@ public final class ListContentLambda implements EdgeInfo {
             return Unit.INSTANCE;
         });
         list.item("background_refresh", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.TimeoutSelector(realtime, onRealtimeChange, interval, onIntervalChange, (Composer) composer, 0);
+            UpdateScreenKt.IntervalSelector(realtime, onRealtimeChange, interval, onIntervalChange, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("glass", null, (TriOperation) (item, composer, changed) -> {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Items of a dropdown field's menu: one text button per option (a {@code TimeoutOption} shows its
+ * Items of a dropdown field's menu: one text button per option (a {@code IntervalOption} shows its
  * label and selects its value); a click selects and closes the menu.
  */
 public final class MenuItemsContent implements TriOperation {
@@ -25,8 +25,8 @@ public final class MenuItemsContent implements TriOperation {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object option : options) {
-            Object label = option instanceof TimeoutOption ? ((TimeoutOption) option).label : option;
-            Object value = option instanceof TimeoutOption ? ((TimeoutOption) option).value : option;
+            Object label = option instanceof IntervalOption ? ((IntervalOption) option).label : option;
+            Object value = option instanceof IntervalOption ? ((IntervalOption) option).value : option;
             composer.startReplaceGroup(option.hashCode());
             BalanceCard.Banner((ActionLambda) () -> {
                 onSelect.invoke(value);

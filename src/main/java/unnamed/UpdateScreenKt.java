@@ -872,7 +872,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void TimeoutSelector(boolean enabled, PropertyState state, int selected,
+    public static final void IntervalSelector(boolean enabled, PropertyState state, int selected,
             PropertyState onSelect, Composer composer, int flags) {
         composer.startRestartGroup(-774119572);
         int bits = flags | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
@@ -884,25 +884,25 @@ public abstract class UpdateScreenKt {
             if (value == empty) {
                 // The seconds run 15, 30, 60, 120, 300, 600 and 900. They are built once and
                 // remembered, so the list instance stays stable and changed(options) stays false.
-                TimeoutOption[] timeoutOptions = new TimeoutOption[7];
+                IntervalOption[] intervalOptions = new IntervalOption[7];
                 Integer integer = 15;
-                timeoutOptions[0] = new TimeoutOption(integer, "15\u79d2");
+                intervalOptions[0] = new IntervalOption(integer, "15\u79d2");
                 Integer integer1 = 30;
-                timeoutOptions[1] = new TimeoutOption(integer1, "30\u79d2");
+                intervalOptions[1] = new IntervalOption(integer1, "30\u79d2");
                 Integer integer2 = 60;
-                timeoutOptions[2] = new TimeoutOption(integer2, "1\u5206");
+                intervalOptions[2] = new IntervalOption(integer2, "1\u5206");
                 Integer integer3 = 120;
-                timeoutOptions[3] = new TimeoutOption(integer3, "2\u5206");
+                intervalOptions[3] = new IntervalOption(integer3, "2\u5206");
                 Integer integer4 = 300;
-                TimeoutOption option4 = new TimeoutOption(integer4, "5\u5206");
+                IntervalOption option4 = new IntervalOption(integer4, "5\u5206");
                 Integer integer5 = 600;
-                TimeoutOption option5 = new TimeoutOption(integer5, "10\u5206");
+                IntervalOption option5 = new IntervalOption(integer5, "10\u5206");
                 Integer integer6 = 900;
-                TimeoutOption option6 = new TimeoutOption(integer6, "15\u5206");
-                timeoutOptions[4] = option4;
-                timeoutOptions[5] = option5;
-                timeoutOptions[6] = option6;
-                value = ComposeHelpers.listOf(timeoutOptions);
+                IntervalOption option6 = new IntervalOption(integer6, "15\u5206");
+                intervalOptions[4] = option4;
+                intervalOptions[5] = option5;
+                intervalOptions[6] = option6;
+                value = ComposeHelpers.listOf(intervalOptions);
                 composer.updateRememberedValue(value);
             }
             List options = (List) value;
@@ -920,11 +920,11 @@ public abstract class UpdateScreenKt {
                         match = null;
                         break;
                     }
-                    // The loop casts every element to TimeoutOption and its value to Number. The
-                    // options list must only hold TimeoutOption entries with numeric values.
+                    // The loop casts every element to IntervalOption and its value to Number. The
+                    // options list must only hold IntervalOption entries with numeric values.
                     match = iterator.next();
-                } while (((Number) ((TimeoutOption) match).value).intValue() != selected);
-                TimeoutOption found = (TimeoutOption) match;
+                } while (((Number) ((IntervalOption) match).value).intValue() != selected);
+                IntervalOption found = (IntervalOption) match;
                 if (found != null) {
                     String optionLabel = (String) found.label;
                     if (optionLabel != null) {
@@ -942,14 +942,14 @@ public abstract class UpdateScreenKt {
             }
             MutableState expanded = (MutableState) expandedValue;
             ElevatedSurface(ComposableLambda.remember(-1898765700,
-                    new TimeoutContent(enabled, state, expanded, selectedLabel, options, onSelect), composer),
+                    new IntervalContent(enabled, state, expanded, selectedLabel, options, onSelect), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new TimeoutBlock(enabled, state, selected, onSelect, flags);
+            scopeRecord.block = new IntervalBlock(enabled, state, selected, onSelect, flags);
         }
     }
 

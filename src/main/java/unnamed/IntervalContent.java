@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Content of {@link UpdateScreenKt#TimeoutSelector}: the background refresh switch and interval
+ * Content of {@link UpdateScreenKt#IntervalSelector}: the background refresh switch and interval
  * dropdown, drawn by {@link BackgroundRefreshSection}.
  */
-public final class TimeoutContent implements TriOperation {
+public final class IntervalContent implements TriOperation {
     private final BackgroundRefreshSection body;
 
-    public TimeoutContent(boolean enabled, PropertyState onEnabledChange, MutableState expanded, String selectedLabel,
+    public IntervalContent(boolean enabled, PropertyState onEnabledChange, MutableState expanded, String selectedLabel,
             List options, PropertyState onSelect) {
         body = new BackgroundRefreshSection(enabled, SettingsContent.edge(onEnabledChange), expanded, selectedLabel,
                 options, SettingsContent.edge(onSelect));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** One choice of the background refresh interval: its seconds and its label. */
-public final class TimeoutOption {
+public final class IntervalOption {
     public final Integer value;
     public final String label;
 
-    public TimeoutOption(Integer value, String label) {
+    public IntervalOption(Integer value, String label) {
         this.value = value;
         this.label = label;
     }

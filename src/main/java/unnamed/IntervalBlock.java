@@ -2,15 +2,15 @@ package unnamed;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Restart lambda of UpdateScreenKt.TimeoutSelector. */
-public final class TimeoutBlock implements Bounds {
+/** Restart lambda of UpdateScreenKt.IntervalSelector. */
+public final class IntervalBlock implements Bounds {
     public final boolean enabled;
     public final PropertyState state;
     public final int selected;
     public final PropertyState onSelect;
     public final int flags;
 
-    public TimeoutBlock(boolean enabled, PropertyState state, int selected, PropertyState onSelect, int flags) {
+    public IntervalBlock(boolean enabled, PropertyState state, int selected, PropertyState onSelect, int flags) {
         this.enabled = enabled;
         this.state = state;
         this.selected = selected;
@@ -20,7 +20,7 @@ public final class TimeoutBlock implements Bounds {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UpdateScreenKt.TimeoutSelector(enabled, state, selected, onSelect, (Composer) composer,
+        UpdateScreenKt.IntervalSelector(enabled, state, selected, onSelect, (Composer) composer,
                 updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
