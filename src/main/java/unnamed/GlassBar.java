@@ -64,7 +64,7 @@ public final class GlassBar {
                 }));
         MutableState one = StateFactory.mutableStateOf(1.0F);
         MutableState zero = StateFactory.mutableStateOf(0.0F);
-        LayoutManager capsule = new LayoutManager(StateFactory.mutableStateOf((float) current.ordinal()), one, one, zero, zero);
+        TabIndicatorMotion capsule = new TabIndicatorMotion(StateFactory.mutableStateOf((float) current.ordinal()), one, one, zero, zero);
         CanvasBox.render(GlassLayer.glass(DrawModifiers.graphicsLayer(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(
                 EmptyModifier.INSTANCE, 1.0F / tabs.length), 1.0F), new OffsetAction(true, capsule, line, style, bar.offset, (byte) 0)),
                 RoundedShape.CIRCLE, ColorUtils.withAlpha(theme.colors.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14), null), composer, 0);

@@ -9,15 +9,15 @@ import kotlin.Unit;
 public final class OffsetAction implements EdgeInfo {
     public final byte kind;
     public final boolean isReversed;
-    public final LayoutManager layoutManager;
+    public final TabIndicatorMotion indicator;
     public final float line;
     public final GlassSettings glass;
     public final State root;
 
-    public OffsetAction(boolean isReversed, LayoutManager layoutManager, float line, GlassSettings glass, State root, byte kind) {
+    public OffsetAction(boolean isReversed, TabIndicatorMotion indicator, float line, GlassSettings glass, State root, byte kind) {
         this.kind = kind;
         this.isReversed = isReversed;
-        this.layoutManager = layoutManager;
+        this.indicator = indicator;
         this.line = line;
         this.glass = glass;
         this.root = root;
@@ -35,17 +35,17 @@ public final class OffsetAction implements EdgeInfo {
                 // Reversed layouts measure from the start edge; otherwise from the far edge, one
                 // slot back. Example: width 1000, position 2, line 100 gives 1000 - 3*100 = 700.
                 if (this.isReversed) {
-                    offset = this.layoutManager.getPosition() * this.line;
+                    offset = this.indicator.getPosition() * this.line;
                     base = ValueReader.stateValue(this.root);
                 } else {
-                    offset = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - (this.layoutManager.getPosition() + 1.0f) * this.line;
+                    offset = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - (this.indicator.getPosition() + 1.0f) * this.line;
                     base = ValueReader.stateValue(this.root);
                 }
                 float start = base + offset;
-                float scaleX = ValueReader.floatValue(this.layoutManager.getScaleX());
-                float scaleY = ValueReader.floatValue(this.layoutManager.getScaleY());
-                float fraction = ValueReader.fractionValue(this.layoutManager.getFraction());
-                float progress = ValueReader.progressValue(this.layoutManager.getProgress());
+                float scaleX = ValueReader.floatValue(this.indicator.getScaleX());
+                float scaleY = ValueReader.floatValue(this.indicator.getScaleY());
+                float fraction = ValueReader.fractionValue(this.indicator.getFraction());
+                float progress = ValueReader.progressValue(this.indicator.getProgress());
                 float horizontal = this.glass.pressHorizontalExpand;
                 // The width is the divisor here, so a zero-width layer gives an infinite or NaN
                 // scale.
@@ -66,17 +66,17 @@ public final class OffsetAction implements EdgeInfo {
                 float offset2;
                 float base2;
                 if (this.isReversed) {
-                    offset2 = this.layoutManager.getPosition() * this.line;
+                    offset2 = this.indicator.getPosition() * this.line;
                     base2 = ValueReader.stateValue(this.root);
                 } else {
-                    offset2 = Float.intBitsToFloat((int) (scope2.getSize() >> 32)) - (this.layoutManager.getPosition() + 1.0f) * this.line;
+                    offset2 = Float.intBitsToFloat((int) (scope2.getSize() >> 32)) - (this.indicator.getPosition() + 1.0f) * this.line;
                     base2 = ValueReader.stateValue(this.root);
                 }
                 float start2 = base2 + offset2;
-                float scaleX2 = ValueReader.floatValue(this.layoutManager.getScaleX());
-                float scaleY2 = ValueReader.floatValue(this.layoutManager.getScaleY());
-                float fraction2 = ValueReader.fractionValue(this.layoutManager.getFraction());
-                float progress2 = ValueReader.progressValue(this.layoutManager.getProgress());
+                float scaleX2 = ValueReader.floatValue(this.indicator.getScaleX());
+                float scaleY2 = ValueReader.floatValue(this.indicator.getScaleY());
+                float fraction2 = ValueReader.fractionValue(this.indicator.getFraction());
+                float progress2 = ValueReader.progressValue(this.indicator.getProgress());
                 float horizontal2 = this.glass.pressHorizontalExpand;
                 float layerScaleX2 = MathUtils.lerp(1.0f, scope2.getDensity() * horizontal2 / Float.intBitsToFloat((int) (scope2.getSize() >> 32)) + 1.0f, progress2)
                         * (scaleX2 / (1.0f - 0.75f * fraction2));

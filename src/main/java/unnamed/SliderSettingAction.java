@@ -39,7 +39,7 @@ public final class SliderSettingAction implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The range must hold the property's stored values: -24 to 24 dp here, so a
                     // negative value pulls the border inward as the label text says.
-                    UpdateScreenKt.InfoColumn("按住时上下边框外移", "按住滑块时上下边框外移的幅度，负值=向内收缩", sliderStyle.pressVerticalExpand, new ClosedFloatRange(-24.0f, 24.0f), "dp", this.state, composer, 24630);
+                    UpdateScreenKt.SliderRow("按住时上下边框外移", "按住滑块时上下边框外移的幅度，负值=向内收缩", sliderStyle.pressVerticalExpand, new ClosedFloatRange(-24.0f, 24.0f), "dp", this.state, composer, 24630);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class SliderSettingAction implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 sliderScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    UpdateScreenKt.InfoColumn("按住时左右边框外移", "按住滑块时左右边框外移的幅度，负值=向内收缩", sliderStyle.pressHorizontalExpand, new ClosedFloatRange(-24.0f, 24.0f), "dp", this.state, composer2, 24630);
+                    UpdateScreenKt.SliderRow("按住时左右边框外移", "按住滑块时左右边框外移的幅度，负值=向内收缩", sliderStyle.pressHorizontalExpand, new ClosedFloatRange(-24.0f, 24.0f), "dp", this.state, composer2, 24630);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class SliderSettingAction implements Function3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The range tops out at 0.9, not 1.0, even though the unit is shown as a
                     // percent, so the stickiness slider can never reach the full value.
-                    UpdateScreenKt.InfoColumn("切换粘滞强度", "磁吸档位感：档位附近拖不动、越过中点弹过去", sliderStyle.snapStickiness, new ClosedFloatRange(0.0f, 0.9f), "%", this.state, composer3, 24630);
+                    UpdateScreenKt.SliderRow("切换粘滞强度", "磁吸档位感：档位附近拖不动、越过中点弹过去", sliderStyle.snapStickiness, new ClosedFloatRange(0.0f, 0.9f), "%", this.state, composer3, 24630);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class SliderSettingAction implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This range runs from 0 to 1, where 0 and 1 are the two ends named in the
                     // description text.
-                    UpdateScreenKt.InfoColumn("段落量化", "拖动时按档位逐格跳变（0=连续跟手，1=纯档位）", sliderStyle.stepQuantization, new ClosedFloatRange(0.0f, 1.0f), "%", this.state, composer4, 24630);
+                    UpdateScreenKt.SliderRow("段落量化", "拖动时按档位逐格跳变（0=连续跟手，1=纯档位）", sliderStyle.stepQuantization, new ClosedFloatRange(0.0f, 1.0f), "%", this.state, composer4, 24630);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class SliderSettingAction implements Function3 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The lower bound of 60 dp is above the 56 dp that the text names as fixed,
                     // and the stated default of 72 dp falls inside the range of 60 to 104.
-                    UpdateScreenKt.InfoColumn("导航栏高度", "整条玻璃栏背景板的高度：胶囊、图标、手势层保持官方 56dp 不变，只升降背景玻璃板。默认 72dp", sliderStyle.navBarHeight, new ClosedFloatRange(60.0f, 104.0f), "dp", this.state, composer7, 24630);
+                    UpdateScreenKt.SliderRow("导航栏高度", "整条玻璃栏背景板的高度：胶囊、图标、手势层保持官方 56dp 不变，只升降背景玻璃板。默认 72dp", sliderStyle.navBarHeight, new ClosedFloatRange(60.0f, 104.0f), "dp", this.state, composer7, 24630);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class SliderSettingAction implements Function3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Variants 7 through 12 repeat the same shape as variant 0, changing only the
                     // label, the property, the range and the unit.
-                    UpdateScreenKt.InfoColumn("边缘扭曲带宽", "滑块边缘玻璃的“厚度”", sliderStyle.edgeDistortionWidth, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer8, 24630);
+                    UpdateScreenKt.SliderRow("边缘扭曲带宽", "滑块边缘玻璃的“厚度”", sliderStyle.edgeDistortionWidth, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer8, 24630);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class SliderSettingAction implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 sliderScope9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    UpdateScreenKt.InfoColumn("边缘扭曲强度", "边缘内内容被弯曲的程度", sliderStyle.edgeDistortionStrength, new ClosedFloatRange(0.0f, 24.0f), "dp", this.state, composer9, 24630);
+                    UpdateScreenKt.SliderRow("边缘扭曲强度", "边缘内内容被弯曲的程度", sliderStyle.edgeDistortionStrength, new ClosedFloatRange(0.0f, 24.0f), "dp", this.state, composer9, 24630);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class SliderSettingAction implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 sliderScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    UpdateScreenKt.InfoColumn("边缘模糊", "只雾化滑块边缘一圈（环宽=模糊值），中心不受影响", sliderStyle.edgeBlur, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer10, 24630);
+                    UpdateScreenKt.SliderRow("边缘模糊", "只雾化滑块边缘一圈（环宽=模糊值），中心不受影响", sliderStyle.edgeBlur, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer10, 24630);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class SliderSettingAction implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 sliderScope11.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    UpdateScreenKt.InfoColumn("背景模糊半径", "整条玻璃栏磨砂感", sliderStyle.backgroundBlurRadius, new ClosedFloatRange(0.0f, 24.0f), "dp", this.state, composer11, 24630);
+                    UpdateScreenKt.SliderRow("背景模糊半径", "整条玻璃栏磨砂感", sliderStyle.backgroundBlurRadius, new ClosedFloatRange(0.0f, 24.0f), "dp", this.state, composer11, 24630);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class SliderSettingAction implements Function3 {
                 sliderScope12.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This range is 0 to 1 shown as a percent, unlike the dp rows next to it.
-                    UpdateScreenKt.InfoColumn("玻璃底色浓度", "玻璃表面白色蒙层的浓淡", sliderStyle.glassTintAlpha, new ClosedFloatRange(0.0f, 1.0f), "%", this.state, composer12, 24630);
+                    UpdateScreenKt.SliderRow("玻璃底色浓度", "玻璃表面白色蒙层的浓淡", sliderStyle.glassTintAlpha, new ClosedFloatRange(0.0f, 1.0f), "%", this.state, composer12, 24630);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class SliderSettingAction implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 sliderScope13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    UpdateScreenKt.InfoColumn("滑块磨砂度", "雾化滑块内透出的内容，拉高可弱化“镜面”感", sliderStyle.thumbFrost, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer13, 24630);
+                    UpdateScreenKt.SliderRow("滑块磨砂度", "雾化滑块内透出的内容，拉高可弱化“镜面”感", sliderStyle.thumbFrost, new ClosedFloatRange(0.0f, 16.0f), "dp", this.state, composer13, 24630);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -259,9 +259,9 @@ public final class SliderSettingAction implements Function3 {
                     boolean changed = composer14.changed(sliderStyle);
                     Object rememberedValue = composer14.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        // Byte 0 picks the dispersion-edge action in SliderVibrationAction; the
+                        // Byte 0 picks the dispersion-edge action in GlassSwitchChecked; the
                         // default branch uses byte 1 for step vibration.
-                        rememberedValue = new SliderVibrationAction(sliderStyle, (byte) 0);
+                        rememberedValue = new GlassSwitchChecked(sliderStyle, (byte) 0);
                         composer14.updateRememberedValue(rememberedValue);
                     }
                     KeyResolver.runAction((Function0) rememberedValue, this.state, null, null, composer14, 0);
@@ -319,7 +319,7 @@ public final class SliderSettingAction implements Function3 {
                     boolean changed2 = composer15.changed(sliderStyle);
                     Object rememberedValue2 = composer15.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SliderVibrationAction(sliderStyle, (byte) 1);
+                        rememberedValue2 = new GlassSwitchChecked(sliderStyle, (byte) 1);
                         composer15.updateRememberedValue(rememberedValue2);
                     }
                     KeyResolver.runAction((Function0) rememberedValue2, this.state, null, null, composer15, 0);

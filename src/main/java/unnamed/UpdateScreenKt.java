@@ -11,13 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class UpdateScreenKt {
-    public static final CompositionLocalKey PlaceholderLocal;
+    public static final CompositionLocalKey SliderDraggingLocal;
 
     static {
         // The composition key is created once during class initialization. SettingsPanel provides
         // the dismiss reader through it.
         LocalFactory factory = new LocalFactory((byte) 23);
-        PlaceholderLocal = new CompositionLocalKey(factory, (byte) 1);
+        SliderDraggingLocal = new CompositionLocalKey(factory, (byte) 1);
     }
 
     /**
@@ -501,7 +501,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void InfoColumn(String title, String subtitle, float weight, FontFormat format, String label,
+    public static final void SliderRow(String title, String subtitle, float weight, FontFormat format, String label,
             PropertyState state, Composer composer, int flags) {
         composer.startRestartGroup(-1058670776);
         int bits = flags | (composer.changed(weight) ? 256 : 128) | (composer.changed(format) ? 2048 : 1024)
@@ -529,7 +529,7 @@ public abstract class UpdateScreenKt {
             SlotUtils.initialize(composer);
             SlotUtils.set(LayoutKeys.SET_MODIFIER, composer, materialized);
             ContentContainer(ComposableLambda.remember(-1450676391,
-                    new IconContent(weight, state, format, label, title, subtitle), composer), composer, 6);
+                    new SliderRowContent(weight, state, format, label, title, subtitle), composer), composer, 6);
             composer.end(true);
             // The 12-unit spacer follows the column node, not sits inside it.
             ScaffoldKit.spacer(composer, SizeModifiers.height(modifier, 12.0F));
@@ -538,7 +538,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new InfoBlock(title, subtitle, weight, format, label, state, flags);
+            scopeRecord.block = new SliderRowBlock(title, subtitle, weight, format, label, state, flags);
         }
     }
 
@@ -813,9 +813,9 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(dismissValue);
             }
             PropertyState dismiss = (PropertyState) dismissValue;
-            // The content below receives the dismiss reader through PlaceholderLocal, so nested
+            // The content below receives the dismiss reader through SliderDraggingLocal, so nested
             // items can reach the expanded flag.
-            ComposeUtils.provideLocal(UpdateScreenKt.PlaceholderLocal.provides(dismiss),
+            ComposeUtils.provideLocal(UpdateScreenKt.SliderDraggingLocal.provides(dismiss),
                     ComposableLambda.remember(-870261815,
                     new SettingsContent(content, item, channelState, progressState, cpuState, gpuState, powerState,
                             poweredState, pluggedState, chargingState, statuses, requestPermission, openAccessibility,

@@ -5,14 +5,14 @@ package unnamed;
  * moves) and the animated states of its scale, its squeeze while dragged (fraction) and its press
  * (progress, 0-1, which widens it by the glass settings' press expansions).
  */
-public final class LayoutManager {
+public final class TabIndicatorMotion {
     private final State position;
     private final State scaleX;
     private final State scaleY;
     private final State fraction;
     private final State progress;
 
-    public LayoutManager(State position, State scaleX, State scaleY,
+    public TabIndicatorMotion(State position, State scaleX, State scaleY,
             State fraction, State progress) {
         this.position = position;
         this.scaleX = scaleX;

@@ -5,12 +5,12 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * Content of {@link UpdateScreenKt#InfoColumn}: one glass setting's title with its explanation
+ * Content of {@link UpdateScreenKt#SliderRow}: one glass setting's title with its explanation
  * button, the current value in its unit ("%" shows a 0-1 value as a percentage) and the slider
  * that sets it. While the slider is dragged it tells the sheet (the callback the sheet provides
- * through {@link UpdateScreenKt#PlaceholderLocal}), which then holds its list still.
+ * through {@link UpdateScreenKt#SliderDraggingLocal}), which then holds its list still.
  */
-public final class IconContent implements TriOperation {
+public final class SliderRowContent implements TriOperation {
     public final float value;
     public final PropertyState onValueChange;
     public final FontFormat range;
@@ -18,7 +18,7 @@ public final class IconContent implements TriOperation {
     public final String title;
     public final String description;
 
-    public IconContent(float value, PropertyState onValueChange, FontFormat range, String unit, String title, String description) {
+    public SliderRowContent(float value, PropertyState onValueChange, FontFormat range, String unit, String title, String description) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.range = range;
@@ -36,7 +36,7 @@ public final class IconContent implements TriOperation {
         float current = value;
         BalanceCard.Slider((ActionLambda) () -> current, onValueChange, (ClosedFloatRange) range,
                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, 0.0F,
-                (PropertyState) composer.consume(UpdateScreenKt.PlaceholderLocal), composer, 0);
+                (PropertyState) composer.consume(UpdateScreenKt.SliderDraggingLocal), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Restart lambda of UpdateScreenKt.InfoColumn. */
-public final class InfoBlock implements Bounds {
+/** Restart lambda of UpdateScreenKt.SliderRow. */
+public final class SliderRowBlock implements Bounds {
     public final String title;
     public final String subtitle;
     public final float value;
@@ -12,7 +12,7 @@ public final class InfoBlock implements Bounds {
     public final PropertyState state;
     public final int flags;
 
-    public InfoBlock(String title, String subtitle, float value, FontFormat range, String unit, PropertyState state,
+    public SliderRowBlock(String title, String subtitle, float value, FontFormat range, String unit, PropertyState state,
             int flags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -25,7 +25,7 @@ public final class InfoBlock implements Bounds {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UpdateScreenKt.InfoColumn(title, subtitle, value, range, unit, state, (Composer) composer,
+        UpdateScreenKt.SliderRow(title, subtitle, value, range, unit, state, (Composer) composer,
                 updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Checked state of the sheet's two switches: kind 0 the chromatic dispersion edge, any other kind
  * the step vibration.
  */
-public final class SliderVibrationAction implements ActionLambda {
+public final class GlassSwitchChecked implements ActionLambda {
     public final GlassSettings style;
     public final byte kind;
 
-    public SliderVibrationAction(GlassSettings style, byte kind) {
+    public GlassSwitchChecked(GlassSettings style, byte kind) {
         this.style = style;
         this.kind = kind;
     }
