@@ -307,7 +307,7 @@ public final class BalanceContent implements Bounds {
                 selectionEffect = new PrefsEffect(prefs, selectedState, this.selectionDelegate, (byte) 17);
                 composer.updateRememberedValue(selectionEffect);
             }
-            UpdateScreenKt.PageScaffold(apiKeyText, onApiKeyChange, keyInputText, onKeyInputChange, onSaveClick, onLoadingClick,
+            UpdateScreenKt.SettingsPage(apiKeyText, onApiKeyChange, keyInputText, onKeyInputChange, onSaveClick, onLoadingClick,
                     balanceShownNow, onShowBalanceChange, thresholdInput, onThresholdChange, expanded, onExpandedChange,
                     thresholdLevel, onThresholdLevelChange, input, onInputChange, selected, (EdgeInfo) selectionEffect,
                     composer, 221184);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Card bodies of UpdateScreenKt, chosen by kind: 3 the update card (version, check button; the
- * column of {@link ComposeLambda} kind 3), 2 the background image card of InstallPermissionRequest
- * (the column of {@link ComposeLambda} kind 2), 4 the API key card of ActionButton (the column of
+ * column of {@link ComposeLambda} kind 3), 2 the background image card of BackgroundImageCard
+ * (the column of {@link ComposeLambda} kind 2), 4 the API key card of ApiKeyCard (the column of
  * {@link ComposeLambda} kind 4).
  */
 public final class CardContent implements TriOperation {

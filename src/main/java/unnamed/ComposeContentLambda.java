@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements ContentSlot {
                composer.updateRememberedValue(callback);
             }
 
-            UpdateScreenKt.SettingsPanel(icon, iconColor, (ActionLambda)callback, composer, 384);
+            UpdateScreenKt.GlassSettingsSheet(icon, iconColor, (ActionLambda)callback, composer, 384);
             composer.end(false);
          } else {
             composer.startReplaceGroup(342396213);

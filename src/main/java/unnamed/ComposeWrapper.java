@@ -81,7 +81,7 @@ public final class ComposeWrapper implements Bounds {
                 int chFlags = ((Integer) flags).intValue();
                 // The incoming flags are ignored; the callee always gets RecomposeScopeImplKt.updateChangedFlags(1).
                 chFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                UpdateScreenKt.ShowCard(flag, wrapped, badgeText, wrapped2, cArg2, chFlags);
+                UpdateScreenKt.BalanceAlertCard(flag, wrapped, badgeText, wrapped2, cArg2, chFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Kind 21: the background image picker's result (UpdateScreenKt.InstallPermissionRequest, the
+ * Kind 21: the background image picker's result (UpdateScreenKt.BackgroundImageCard, the
  * settings page's background image card). The picked image is copied into the app's files, where
  * it stays readable, and stored through onImageChange; the copy it replaces is removed.
  */

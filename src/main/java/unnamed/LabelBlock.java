@@ -2,7 +2,7 @@ package unnamed;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Restart lambda of UpdateScreenKt.ActionRow (kind 7) and LabeledText (kind 8). */
+/** Restart lambda of UpdateScreenKt.WebTokenCard (kind 7) and LabeledText (kind 8). */
 public final class LabelBlock implements Bounds {
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class LabelBlock implements Bounds {
     public Object invoke(Object composer, Object changed) {
         int bits = updateChangedFlags(flags | 1);
         if (kind == 7) {
-            UpdateScreenKt.ActionRow((String) first, (PropertyState) second, (ActionLambda) third, (Composer) composer, bits);
+            UpdateScreenKt.WebTokenCard((String) first, (PropertyState) second, (ActionLambda) third, (Composer) composer, bits);
         } else {
             UpdateScreenKt.LabeledText((String) first, (String) second, (Modifier) third, (Composer) composer, bits);
         }

@@ -57,15 +57,15 @@ public final class ListContentLambda implements EdgeInfo {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item("api_key", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.ActionButton(apiKey, onApiKeyChange, (Composer) composer, 0);
+            UpdateScreenKt.ApiKeyCard(apiKey, onApiKeyChange, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("web_token", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.ActionRow(webToken, onWebTokenChange, onWebLogin, (Composer) composer, 0);
+            UpdateScreenKt.WebTokenCard(webToken, onWebTokenChange, onWebLogin, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("balance_alert", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.ShowCard(alertEnabled, onAlertEnabledChange, threshold, onThresholdChange, (Composer) composer, 0);
+            UpdateScreenKt.BalanceAlertCard(alertEnabled, onAlertEnabledChange, threshold, onThresholdChange, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("background_refresh", null, (TriOperation) (item, composer, changed) -> {
@@ -73,11 +73,11 @@ public final class ListContentLambda implements EdgeInfo {
             return Unit.INSTANCE;
         });
         list.item("glass", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.Section(glass, onGlassChange, onOpenGlass, (Composer) composer, 0);
+            UpdateScreenKt.GlassSettingsCard(glass, onGlassChange, onOpenGlass, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("background_image", null, (TriOperation) (item, composer, changed) -> {
-            UpdateScreenKt.InstallPermissionRequest(backgroundImage, onImageChange, (Composer) composer, 0);
+            UpdateScreenKt.BackgroundImageCard(backgroundImage, onImageChange, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("update", null, new LambdaDispatcher((byte) 11));

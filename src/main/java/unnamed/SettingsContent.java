@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 
 /**
- * Content of the glass settings sheet under the name {@link UpdateScreenKt#SettingsPanel} gives
+ * Content of the glass settings sheet under the name {@link UpdateScreenKt#GlassSettingsSheet} gives
  * it: the record, its thirteen field setters, its onChange and the dragging state, drawn by
  * {@link GlassSheetContent}. The back key closes the sheet, as it does a modal sheet.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Restart lambda of UpdateScreenKt.InstallPermissionRequest (kind 0) and ActionButton (kind 1). */
+/** Restart lambda of UpdateScreenKt.BackgroundImageCard (kind 0) and ApiKeyCard (kind 1). */
 public final class TextActionBlock implements Bounds {
     public final String text;
     public final PropertyState onClick;
@@ -19,9 +19,9 @@ public final class TextActionBlock implements Bounds {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            UpdateScreenKt.InstallPermissionRequest(text, onClick, (Composer) composer, updateChangedFlags(flags | 1));
+            UpdateScreenKt.BackgroundImageCard(text, onClick, (Composer) composer, updateChangedFlags(flags | 1));
         } else {
-            UpdateScreenKt.ActionButton(text, onClick, (Composer) composer, updateChangedFlags(flags | 1));
+            UpdateScreenKt.ApiKeyCard(text, onClick, (Composer) composer, updateChangedFlags(flags | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

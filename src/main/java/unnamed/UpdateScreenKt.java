@@ -14,7 +14,7 @@ public abstract class UpdateScreenKt {
     public static final CompositionLocalKey SliderDraggingLocal;
 
     static {
-        // The composition key is created once during class initialization. SettingsPanel provides
+        // The composition key is created once during class initialization. GlassSettingsSheet provides
         // the dismiss reader through it.
         LocalFactory factory = new LocalFactory((byte) 23);
         SliderDraggingLocal = new CompositionLocalKey(factory, (byte) 1);
@@ -255,7 +255,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void ShowCard(boolean visible, PropertyState state, String text, PropertyState label,
+    public static final void BalanceAlertCard(boolean visible, PropertyState state, String text, PropertyState label,
             Composer composer, int flags) {
         composer.startRestartGroup(815291781);
         int bits = (composer.changed(visible) ? 4 : 2) | flags | (composer.changedInstance(state) ? 32 : 16)
@@ -265,7 +265,7 @@ public abstract class UpdateScreenKt {
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             ServiceProvider service = (ServiceProvider) composer.consume(ServiceLocals.SERVICE);
             ElevatedSurface(ComposableLambda.remember(-309354347,
-                    new ShowCardContent(visible, state, service, text, label), composer), composer, 6);
+                    new BalanceAlertCardContent(visible, state, service, text, label), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,7 +275,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void ActionButton(String text, PropertyState onClick, Composer composer, int flags) {
+    public static final void ApiKeyCard(String text, PropertyState onClick, Composer composer, int flags) {
         composer.startRestartGroup(-1670583223);
         int bits = (composer.changed(text) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 against 18 tests the text and onClick pairs, plus the force bit.
@@ -298,7 +298,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void InstallPermissionRequest(String text, PropertyState onClick, Composer composer,
+    public static final void BackgroundImageCard(String text, PropertyState onClick, Composer composer,
             int flags) {
         composer.startRestartGroup(-388580995);
         int bits = (composer.changed(text) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 32 : 16);
@@ -607,24 +607,24 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void Section(GlassSettings item, PropertyState state, ActionLambda content, Composer composer,
+    public static final void GlassSettingsCard(GlassSettings item, PropertyState state, ActionLambda content, Composer composer,
             int flags) {
         composer.startRestartGroup(1223526270);
         // Only the content bits (0x80) decide whether the body is skipped. Item and state are not
         // compared.
         if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
-            ElevatedSurface(ComposableLambda.remember(1930603118, new SectionContent(content, (byte) 0), composer),
+            ElevatedSurface(ComposableLambda.remember(1930603118, new GlassSettingsCardContent(content, (byte) 0), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new SectionBlock(item, state, content, flags, (byte) 0);
+            scopeRecord.block = new GlassSettingsCardBlock(item, state, content, flags, (byte) 0);
         }
     }
 
-    public static final void SettingsPanel(GlassSettings item, PropertyState state, ActionLambda content,
+    public static final void GlassSettingsSheet(GlassSettings item, PropertyState state, ActionLambda content,
             Composer composer, int flags) {
         composer.startRestartGroup(-77301754);
         int bits = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
@@ -829,7 +829,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new SectionBlock(item, state, content, flags, (byte) 1);
+            scopeRecord.block = new GlassSettingsCardBlock(item, state, content, flags, (byte) 1);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void PageScaffold(String title, PropertyState titleState, String subtitle,
+    public static final void SettingsPage(String title, PropertyState titleState, String subtitle,
             PropertyState subtitleState, ActionLambda onBack, ActionLambda onAction, boolean showBack,
             PropertyState backState, String footer, PropertyState footerState, boolean enabled,
             PropertyState enabledState, int selected, PropertyState onSelect, String label, PropertyState state,
@@ -997,10 +997,10 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(value);
             }
             MutableState expanded = (MutableState) value;
-            ScaffoldKit.scaffold(null, ComposableLambda.remember(-661603000, new PageBar(onAction, (byte) 0),
+            ScaffoldKit.scaffold(null, ComposableLambda.remember(-661603000, new SettingsPageBar(onAction, (byte) 0),
                     composer), null, null, null, 0, ColorUtils.TRANSPARENT, 0L, null,
                     ComposableLambda.remember(1971912595,
-                    new PageContent(title, titleState, subtitle, subtitleState, onBack, showBack, backState, footer,
+                    new SettingsPageContent(title, titleState, subtitle, subtitleState, onBack, showBack, backState, footer,
                             footerState, enabled, enabledState, selected, onSelect, label, state, selectedItem,
                             itemState, expanded),
                     composer), composer, 806879280, 445);
@@ -1009,7 +1009,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new PageBlock(title, titleState, subtitle, subtitleState, onBack, onAction, showBack,
+            scopeRecord.block = new SettingsPageBlock(title, titleState, subtitle, subtitleState, onBack, onAction, showBack,
                     backState, footer, footerState, enabled, enabledState, selected, onSelect, label, state,
                     selectedItem, itemState, flags);
         }
@@ -1136,7 +1136,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void ActionRow(String text, PropertyState state, ActionLambda onClick, Composer composer,
+    public static final void WebTokenCard(String text, PropertyState state, ActionLambda onClick, Composer composer,
             int flags) {
         composer.startRestartGroup(1385546613);
         int bits = (composer.changed(text) ? 4 : 2) | flags | (composer.changedInstance(state) ? 32 : 16)
@@ -1151,7 +1151,7 @@ public abstract class UpdateScreenKt {
             MutableState pressed = (MutableState) value;
             ServiceProvider service = (ServiceProvider) composer.consume(ServiceLocals.SERVICE);
             ElevatedSurface(ComposableLambda.remember(1271191141,
-                    new ActionRowContent(service, text, state, onClick, pressed), composer), composer, 6);
+                    new WebTokenCardContent(service, text, state, onClick, pressed), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Top bar of the settings page ({@link UpdateScreenKt#PageScaffold}, kind 0): the page's title and
+ * Top bar of the settings page ({@link UpdateScreenKt#SettingsPage}, kind 0): the page's title and
  * a "关闭" text button that calls onAction (back to the balance page).
  */
-public final class PageBar implements Bounds {
+public final class SettingsPageBar implements Bounds {
     public final ActionLambda onAction;
     public final byte kind;
 
-    public PageBar(ActionLambda onAction, byte kind) {
+    public SettingsPageBar(ActionLambda onAction, byte kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

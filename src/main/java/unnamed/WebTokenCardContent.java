@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Content of {@link UpdateScreenKt#ActionRow}: the web token card. The token field (masked unless
+ * Content of {@link UpdateScreenKt#WebTokenCard}: the web token card. The token field (masked unless
  * shown), the web login button and, while a token is saved, the button that clears it.
  */
-public final class ActionRowContent implements TriOperation {
+public final class WebTokenCardContent implements TriOperation {
     public final ServiceProvider focusManager;
     public final String token;
     public final PropertyState onTokenChange;
     public final ActionLambda onLogin;
     public final MutableState tokenVisible;
 
-    public ActionRowContent(ServiceProvider focusManager, String token, PropertyState onTokenChange, ActionLambda onLogin,
+    public WebTokenCardContent(ServiceProvider focusManager, String token, PropertyState onTokenChange, ActionLambda onLogin,
             MutableState tokenVisible) {
         this.focusManager = focusManager;
         this.token = token;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Content of {@link UpdateScreenKt#PageScaffold}'s scaffold: the settings page, drawn by
+ * Content of {@link UpdateScreenKt#SettingsPage}'s scaffold: the settings page, drawn by
  * {@link ComposeContentLambda} (its list and the glass sheet while expanded is true).
  */
-public final class PageContent implements TriOperation {
+public final class SettingsPageContent implements TriOperation {
     private final ComposeContentLambda body;
 
-    public PageContent(String apiKey, PropertyState onApiKeyChange, String webToken, PropertyState onWebTokenChange,
+    public SettingsPageContent(String apiKey, PropertyState onApiKeyChange, String webToken, PropertyState onWebTokenChange,
             ActionLambda onWebLogin, boolean alertEnabled, PropertyState onAlertEnabledChange, String threshold,
             PropertyState onThresholdChange, boolean realtime, PropertyState onRealtimeChange, int interval,
             PropertyState onIntervalChange, String backgroundImage, PropertyState onImageChange, GlassSettings glass,

@@ -2,8 +2,8 @@ package unnamed;
 
 import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
-/** Restart lambda of UpdateScreenKt.PageScaffold: its eighteen arguments and the call's flags. */
-public final class PageBlock implements Bounds {
+/** Restart lambda of UpdateScreenKt.SettingsPage: its eighteen arguments and the call's flags. */
+public final class SettingsPageBlock implements Bounds {
     public final String title;
     public final PropertyState titleState;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class PageBlock implements Bounds {
     public final PropertyState itemState;
     public final int flags;
 
-    public PageBlock(String title, PropertyState titleState, String subtitle, PropertyState subtitleState,
+    public SettingsPageBlock(String title, PropertyState titleState, String subtitle, PropertyState subtitleState,
             ActionLambda onBack, ActionLambda onAction, boolean showBack, PropertyState backState, String footer,
             PropertyState footerState, boolean enabled, PropertyState enabledState, int selected,
             PropertyState onSelect, String label, PropertyState state, GlassSettings selectedItem,
@@ -52,7 +52,7 @@ public final class PageBlock implements Bounds {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UpdateScreenKt.PageScaffold(title, titleState, subtitle, subtitleState, onBack, onAction, showBack, backState,
+        UpdateScreenKt.SettingsPage(title, titleState, subtitle, subtitleState, onBack, onAction, showBack, backState,
                 footer, footerState, enabled, enabledState, selected, onSelect, label, state, selectedItem, itemState,
                 (Composer) composer, updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;

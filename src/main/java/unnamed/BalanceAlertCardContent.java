@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Content of {@link UpdateScreenKt#ShowCard}: the balance alert card (switch and threshold field),
+ * Content of {@link UpdateScreenKt#BalanceAlertCard}: the balance alert card (switch and threshold field),
  * drawn by {@link BalanceAlertContent}'s mode 0.
  */
-public final class ShowCardContent implements TriOperation {
+public final class BalanceAlertCardContent implements TriOperation {
     private final BalanceAlertContent body;
 
-    public ShowCardContent(boolean enabled, PropertyState onEnabledChange, ServiceProvider focusManager,
+    public BalanceAlertCardContent(boolean enabled, PropertyState onEnabledChange, ServiceProvider focusManager,
             String threshold, PropertyState onThresholdChange) {
         body = new BalanceAlertContent(enabled, SettingsContent.edge(onEnabledChange), focusManager, threshold,
                 SettingsContent.edge(onThresholdChange));

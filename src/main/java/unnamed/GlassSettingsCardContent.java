@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Content of {@link UpdateScreenKt#Section}: the glass settings entry, drawn by
+ * Content of {@link UpdateScreenKt#GlassSettingsCard}: the glass settings entry, drawn by
  * {@link GlassSettingsLambda} of the same kind (0: heading and the button that opens the sheet).
  */
-public final class SectionContent implements TriOperation {
+public final class GlassSettingsCardContent implements TriOperation {
     private final GlassSettingsLambda body;
 
-    public SectionContent(ActionLambda onOpen, byte kind) {
+    public GlassSettingsCardContent(ActionLambda onOpen, byte kind) {
         body = new GlassSettingsLambda(onOpen, kind);
     }
 
