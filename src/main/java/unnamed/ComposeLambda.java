@@ -629,7 +629,7 @@ public final class ComposeLambda implements TriOperation {
                     if (usage == null || (model = usage.getModel()) == null) {
                         model = "";
                     }
-                    DropdownFields.readOnlyField("\u6a21\u578b", model, (Boolean) expanded.getValue(),
+                    UsageWidgets.readOnlyField("\u6a21\u578b", model, (Boolean) expanded.getValue(),
                             SizeModifiers.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object rememberedDismiss = composer.rememberedValue();

@@ -267,14 +267,14 @@ public final class ContentLambda implements TriOperation {
                 return unit;
             }
             case 10: {
-                SourceSelection selection = (SourceSelection) captured;
+                DownloadSource selection = (DownloadSource) captured;
                 RowScope scope3 = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope3.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // A null selection gets the same label as a selection that is not ready.
-                    String label = selection != null && selection.ready ? "\u5f00\u59cb\u4e0b\u8f7d" : "\u8bf7\u9009\u62e9\u4e00\u4e2a\u6e90";
+                    String label = selection != null && selection.available ? "\u5f00\u59cb\u4e0b\u8f7d" : "\u8bf7\u9009\u62e9\u4e00\u4e2a\u6e90";
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

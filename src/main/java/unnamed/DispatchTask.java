@@ -334,14 +334,14 @@ public class DispatchTask implements ActionLambda {
                 // as null names.
                 while (visibleIndices.hasNext()) {
                     final Object obj = visibleIndices.next();
-                    final NamedEntry candidate = (NamedEntry) obj;
+                    final DownloadSource candidate = (DownloadSource) obj;
                     String key = candidate != null ? candidate.name : null;
                     if (Intrinsics.areEqual(key, (String) selectedName.getValue())) {
                         search = obj;
                         break;
                     }
                 }
-                NamedEntry match = (NamedEntry) search;
+                DownloadSource match = (DownloadSource) search;
                 if (match != null) {
                     locationUpdater.invoke(match);
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 10: the download dialog's confirm-button label for the selected source ({@link ContentLambda} kind 10). */
 public final class LabelContent implements TriOperation {
-    public final SourceSelection selection;
+    public final DownloadSource selection;
     public final byte kind;
 
-    public LabelContent(SourceSelection selection, byte kind) {
+    public LabelContent(DownloadSource selection, byte kind) {
         this.selection = selection;
         this.kind = kind;
     }

@@ -29,7 +29,7 @@ public final class RangeDropdownContent implements TriOperation {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean isExpanded = (Boolean) expanded.getValue();
-            DropdownFields.readOnlyField("范围", String.valueOf(selection.getValue()), isExpanded,
+            UsageWidgets.readOnlyField("范围", String.valueOf(selection.getValue()), isExpanded,
                     SizeModifiers.fillMaxWidth(DropdownMenuBoxScope.menuAnchor(menuScope), 1.0F), composer, 6);
             ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME);
             menuScope.exposedMenu(isExpanded, new ToggleAction(expanded, (byte) 2), new SizeElement(160.0F, 0.0F, 300.0F, 0.0F, true, 10),

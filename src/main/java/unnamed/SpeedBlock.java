@@ -4,13 +4,13 @@ import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 
 /** Restart lambda of UpdateScreenKt.TransferStatusRow. */
 public final class SpeedBlock implements Bounds {
-    public final TransferInfo info;
+    public final DownloadSource info;
     public final boolean selected;
     public final boolean reachable;
     public final ActionLambda onClick;
     public final int flags;
 
-    public SpeedBlock(TransferInfo info, boolean selected, boolean reachable, ActionLambda onClick, int flags) {
+    public SpeedBlock(DownloadSource info, boolean selected, boolean reachable, ActionLambda onClick, int flags) {
         this.info = info;
         this.selected = selected;
         this.reachable = reachable;

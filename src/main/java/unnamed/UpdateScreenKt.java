@@ -1015,7 +1015,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void TransferStatusRow(TransferInfo info, boolean selected, boolean reachable,
+    public static final void TransferStatusRow(DownloadSource info, boolean selected, boolean reachable,
             ActionLambda onClick, Composer composer, int flags) {
         composer.startRestartGroup(901936424);
         int bits = flags | (composer.changed(info) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
