@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The update check found a newer release: {@code info}. */
-public final class Available extends UpdateAvailable {
+public final class Available extends UpdateState {
     public final VersionInfo info;
 
     public Available(VersionInfo info) {

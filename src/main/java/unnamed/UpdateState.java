@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where the update check stands: CheckIdle, Checking, UpToDate, Available (an UpdateAvailable) or Failed. */
+/** Where the update check stands: CheckIdle, Checking, UpToDate, Available or Failed. */
 public abstract class UpdateState {
 }
