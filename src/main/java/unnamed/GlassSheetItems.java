@@ -45,7 +45,7 @@ public final class GlassSheetItems implements EdgeInfo {
         for (int field = 0; field < VARIANTS.length; field++) {
             list.item(GlassSettings.KEYS[field], null, new SliderSettingAction(VARIANTS[field], setters[field], style));
         }
-        PropertyProvider restore = new PropertyProvider((byte) 0, setters[13], style);
+        GlassFieldSetter restore = new GlassFieldSetter((byte) 0, setters[13], style);
         list.item("restore", null, (TriOperation) (item, composer, changed) -> {
             BalanceCard.Banner(restore, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null,
                     null, RESTORE_LABEL, (Composer) composer, 0, 0);

@@ -641,7 +641,7 @@ public abstract class UpdateScreenKt {
             int stateChanged = (bits & 0x70) == 32 ? 1 : 0;
             Object wrapperValue = composer.rememberedValue();
             if (stateChanged != 0 || wrapperValue == empty) {
-                wrapperValue = new ExpansionHolder(state, expanded, (byte) 5);
+                wrapperValue = new GlassChangeCallback(state, expanded, (byte) 5);
                 composer.updateRememberedValue(wrapperValue);
             }
             PropertyState wrappedState = (PropertyState) wrapperValue;
@@ -652,7 +652,7 @@ public abstract class UpdateScreenKt {
             boolean invalid1 = changedWrapped | itemBits == 4;
             Object value1 = composer.rememberedValue();
             if (invalid1 || value1 == empty) {
-                value1 = new PropertyProvider((byte) 4, wrappedState, item);
+                value1 = new GlassFieldSetter((byte) 4, wrappedState, item);
                 composer.updateRememberedValue(value1);
             }
             // This wraps the provider in state, so a rebuilt provider is seen by the returned
@@ -661,84 +661,84 @@ public abstract class UpdateScreenKt {
             boolean invalid2 = composer.changed(wrappedState) | itemBits == 4;
             Object value2 = composer.rememberedValue();
             if (invalid2 || value2 == empty) {
-                value2 = new PropertyProvider((byte) 5, wrappedState, item);
+                value2 = new GlassFieldSetter((byte) 5, wrappedState, item);
                 composer.updateRememberedValue(value2);
             }
             PropertyState progressState = rememberLatestCallback((PropertyState) value2, composer);
             boolean invalid3 = composer.changed(wrappedState) | itemBits == 4;
             Object value3 = composer.rememberedValue();
             if (invalid3 || value3 == empty) {
-                value3 = new PropertyProvider((byte) 6, wrappedState, item);
+                value3 = new GlassFieldSetter((byte) 6, wrappedState, item);
                 composer.updateRememberedValue(value3);
             }
             PropertyState cpuState = rememberLatestHandler((PropertyState) value3, composer);
             boolean invalid4 = composer.changed(wrappedState) | itemBits == 4;
             Object value4 = composer.rememberedValue();
             if (invalid4 || value4 == empty) {
-                value4 = new PropertyProvider((byte) 7, wrappedState, item);
+                value4 = new GlassFieldSetter((byte) 7, wrappedState, item);
                 composer.updateRememberedValue(value4);
             }
             PropertyState gpuState = rememberLatestHandler((PropertyState) value4, composer);
             boolean invalid5 = composer.changed(wrappedState) | itemBits == 4;
             Object value5 = composer.rememberedValue();
             if (invalid5 || value5 == empty) {
-                value5 = new PropertyProvider((byte) 8, wrappedState, item);
+                value5 = new GlassFieldSetter((byte) 8, wrappedState, item);
                 composer.updateRememberedValue(value5);
             }
             PropertyState powerState = rememberLatestHandler((PropertyState) value5, composer);
             boolean invalid6 = composer.changed(wrappedState) | itemBits == 4;
             Object value6 = composer.rememberedValue();
             if (invalid6 || value6 == empty) {
-                value6 = new PropertyProvider((byte) 9, wrappedState, item);
+                value6 = new GlassFieldSetter((byte) 9, wrappedState, item);
                 composer.updateRememberedValue(value6);
             }
             PropertyState poweredState = rememberLatestHandler((PropertyState) value6, composer);
             boolean invalid7 = composer.changed(wrappedState) | itemBits == 4;
             Object value7 = composer.rememberedValue();
             if (invalid7 || value7 == empty) {
-                value7 = new PropertyProvider((byte) 10, wrappedState, item);
+                value7 = new GlassFieldSetter((byte) 10, wrappedState, item);
                 composer.updateRememberedValue(value7);
             }
             PropertyState pluggedState = rememberLatestHandler((PropertyState) value7, composer);
             boolean invalid8 = composer.changed(wrappedState) | itemBits == 4;
             Object value8 = composer.rememberedValue();
             if (invalid8 || value8 == empty) {
-                value8 = new PropertyProvider((byte) 11, wrappedState, item);
+                value8 = new GlassFieldSetter((byte) 11, wrappedState, item);
                 composer.updateRememberedValue(value8);
             }
             PropertyState chargingState = rememberLatestHandler((PropertyState) value8, composer);
             boolean invalid9 = itemBits == 4 | composer.changed(wrappedState);
             Object value9 = composer.rememberedValue();
             if (invalid9 || value9 == empty) {
-                value9 = new PropertyProvider((byte) 12, wrappedState, item);
+                value9 = new GlassFieldSetter((byte) 12, wrappedState, item);
                 composer.updateRememberedValue(value9);
             }
             PropertyState statuses = rememberLatestHandler((PropertyState) value9, composer);
             boolean invalid10 = itemBits == 4 | composer.changed(wrappedState);
             Object value10 = composer.rememberedValue();
             if (invalid10 || value10 == empty) {
-                value10 = new PropertyProvider((byte) 0, wrappedState, item);
+                value10 = new GlassFieldSetter((byte) 0, wrappedState, item);
                 composer.updateRememberedValue(value10);
             }
             PropertyState requestPermission = rememberLatestHandler((PropertyState) value10, composer);
             boolean invalid11 = itemBits == 4 | composer.changed(wrappedState);
             Object value11 = composer.rememberedValue();
             if (invalid11 || value11 == empty) {
-                value11 = new PropertyProvider((byte) 1, wrappedState, item);
+                value11 = new GlassFieldSetter((byte) 1, wrappedState, item);
                 composer.updateRememberedValue(value11);
             }
             PropertyState openAccessibility = rememberLatestHandler((PropertyState) value11, composer);
             boolean invalid12 = composer.changed(wrappedState) | itemBits == 4;
             Object value12 = composer.rememberedValue();
             if (invalid12 || value12 == empty) {
-                value12 = new PropertyProvider((byte) 2, wrappedState, item);
+                value12 = new GlassFieldSetter((byte) 2, wrappedState, item);
                 composer.updateRememberedValue(value12);
             }
             PropertyState setTokenHandler = rememberLatestHandler((PropertyState) value12, composer);
             boolean invalid13 = itemBits == 4 | composer.changed(wrappedState);
             Object value13 = composer.rememberedValue();
             if (invalid13 || value13 == empty) {
-                value13 = new PropertyProvider((byte) 3, wrappedState, item);
+                value13 = new GlassFieldSetter((byte) 3, wrappedState, item);
                 composer.updateRememberedValue(value13);
             }
             PropertyState rebootAppHandler = rememberLatestHandler((PropertyState) value13, composer);

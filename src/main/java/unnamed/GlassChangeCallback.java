@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /**
  * The settings sheet's onChange (kind 5): hands each new glass record on to the caller's
- * onChange. expanded is the sheet's "a slider is being dragged" state.
+ * onChange. dragging is the sheet's "a slider is being dragged" state.
  */
-public final class ExpansionHolder implements EdgeInfo {
+public final class GlassChangeCallback implements EdgeInfo {
     public final PropertyState state;
-    public final MutableState expanded;
+    public final MutableState dragging;
     public final byte kind;
 
-    public ExpansionHolder(PropertyState state, MutableState expanded, byte kind) {
+    public GlassChangeCallback(PropertyState state, MutableState dragging, byte kind) {
         this.state = state;
-        this.expanded = expanded;
+        this.dragging = dragging;
         this.kind = kind;
     }
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Kinds 4-12 set fields 0-8 ({@link GlassSettings}'s numbering), kinds 0-3 fields 9-12. As a
  * Function0, any kind restores the default settings.
  */
-public final class PropertyProvider implements EdgeInfo, ActionLambda {
+public final class GlassFieldSetter implements EdgeInfo, ActionLambda {
     public final byte kind;
     public final PropertyState onChange;
     public final GlassSettings item;
 
-    public PropertyProvider(byte kind, PropertyState onChange, GlassSettings item) {
+    public GlassFieldSetter(byte kind, PropertyState onChange, GlassSettings item) {
         this.kind = kind;
         this.onChange = onChange;
         this.item = item;
