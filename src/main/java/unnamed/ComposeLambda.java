@@ -326,7 +326,7 @@ public final class ComposeLambda implements TriOperation {
                     SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F));
                     // The button uses the primary color only while an update is available;
                     // otherwise the color is unspecified.
-                    boolean updateAvailable = (UpdateState) updateState.getValue() instanceof Available;
+                    boolean updateAvailable = updateState.getValue() instanceof Available;
                     Modifier buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     long buttonColor;
                     if (updateAvailable) {

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
@@ -212,7 +211,7 @@ public abstract class UpdateScreenKt {
                 long speed = speedState.getLongValue();
                 boolean active = (Boolean) activeReader.getValue();
                 String message = (String) messageState.getValue();
-                boolean hasFile = (File) apkFileState.getValue() != null;
+                boolean hasFile = apkFileState.getValue() != null;
                 String detail = (String) detailState.getValue();
                 Job job = (Job) jobState.getValue();
                 boolean cancelled;
