@@ -270,7 +270,7 @@ public abstract class UpdateScreenKt {
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new ComposeWrapper(visible, state, text, label, flags);
+            scopeRecord.block = new FlagRestartLambda(visible, state, text, label, flags);
         }
     }
 

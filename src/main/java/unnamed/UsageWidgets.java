@@ -25,7 +25,7 @@ public final class UsageWidgets {
         }
         ScopeRecord record = composer.endRestartGroup();
         if (record != null) {
-            record.block = new ComposeWrapper(label, value, expanded, modifier, changed);
+            record.block = new FlagRestartLambda(label, value, expanded, modifier, changed);
         }
     }
 

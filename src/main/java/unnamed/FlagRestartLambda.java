@@ -4,17 +4,17 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Composable lambda that holds three values and a flag; {@code caseId} selects which
+ * Restart lambda that holds three values and a flag; {@code caseId} selects which
  * composable is called with them.
  */
-public final class ComposeWrapper implements Bounds {
+public final class FlagRestartLambda implements Bounds {
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final Object third;
     public final byte caseId;
 
-    public ComposeWrapper(ListItem first, Measured second, boolean flag, Shape third) {
+    public FlagRestartLambda(ListItem first, Measured second, boolean flag, Shape third) {
         this.caseId = 0;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class ComposeWrapper implements Bounds {
         this.third = third;
     }
 
-    public ComposeWrapper(boolean flag, PropertyState first, String second, PropertyState third, int extra) {
+    public FlagRestartLambda(boolean flag, PropertyState first, String second, PropertyState third, int extra) {
         this.caseId = 1;
         this.flag = flag;
         this.first = first;
@@ -30,7 +30,7 @@ public final class ComposeWrapper implements Bounds {
         this.third = third;
     }
 
-    public ComposeWrapper(String first, String second, boolean flag, Modifier third, int extra) {
+    public FlagRestartLambda(String first, String second, boolean flag, Modifier third, int extra) {
         this.caseId = 2;
         this.first = first;
         this.second = second;
