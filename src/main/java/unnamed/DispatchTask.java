@@ -385,13 +385,13 @@ public class DispatchTask implements ActionLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                String clipboardText = (String) this.first;
-                final EdgeInfo keys = (EdgeInfo) this.second;
+                String imageUri = (String) this.first;
+                final EdgeInfo onImageChange = (EdgeInfo) this.second;
                 final CoroutineScope scope = (CoroutineScope) this.third;
-                // Clears the text before launching the job, which receives the captured clipboard
-                // text.
-                keys.invoke("");
-                Coroutines.launch(scope, null, new TextJob(clipboardText, null, (byte) 0), 3);
+                // Clears the stored image before launching the job, which removes the captured
+                // image's copy.
+                onImageChange.invoke("");
+                Coroutines.launch(scope, null, new DeleteImageCopyJob(imageUri, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -26,7 +26,7 @@ public final class ImagePickedCallback implements EdgeInfo {
         String copy = uri == null ? null : BackgroundLayer.copy(context, (Uri) uri);
         if (copy != null) {
             String replaced = context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).getString("background_image", "");
-            Coroutines.launch(scope, null, new TextJob(replaced, null, (byte) 0), 3);
+            Coroutines.launch(scope, null, new DeleteImageCopyJob(replaced, null, (byte) 0), 3);
             onImageChange.invoke(copy);
         }
         return kotlin.Unit.INSTANCE;
