@@ -634,13 +634,13 @@ public abstract class UpdateScreenKt {
                 value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            MutableState expanded = (MutableState) value;
+            MutableState dragging = (MutableState) value;
             // 0x70 == 32 means the state parameter changed, so the wrapper is rebuilt around the
             // new state.
             int stateChanged = (bits & 0x70) == 32 ? 1 : 0;
             Object wrapperValue = composer.rememberedValue();
             if (stateChanged != 0 || wrapperValue == empty) {
-                wrapperValue = new GlassChangeCallback(state, expanded, (byte) 5);
+                wrapperValue = new GlassChangeCallback(state, dragging, (byte) 5);
                 composer.updateRememberedValue(wrapperValue);
             }
             PropertyState wrappedState = (PropertyState) wrapperValue;
@@ -656,91 +656,91 @@ public abstract class UpdateScreenKt {
             }
             // This wraps the provider in state, so a rebuilt provider is seen by the returned
             // reader while the reader instance stays the same.
-            PropertyState channelState = rememberLatestCallback((PropertyState) value1, composer);
+            PropertyState setNavBarHeight = rememberLatestCallback((PropertyState) value1, composer);
             boolean invalid2 = composer.changed(wrappedState) | itemBits == 4;
             Object value2 = composer.rememberedValue();
             if (invalid2 || value2 == empty) {
                 value2 = new GlassFieldSetter((byte) 5, wrappedState, item);
                 composer.updateRememberedValue(value2);
             }
-            PropertyState progressState = rememberLatestCallback((PropertyState) value2, composer);
+            PropertyState setEdgeDistortionWidth = rememberLatestCallback((PropertyState) value2, composer);
             boolean invalid3 = composer.changed(wrappedState) | itemBits == 4;
             Object value3 = composer.rememberedValue();
             if (invalid3 || value3 == empty) {
                 value3 = new GlassFieldSetter((byte) 6, wrappedState, item);
                 composer.updateRememberedValue(value3);
             }
-            PropertyState cpuState = rememberLatestHandler((PropertyState) value3, composer);
+            PropertyState setEdgeDistortionStrength = rememberLatestHandler((PropertyState) value3, composer);
             boolean invalid4 = composer.changed(wrappedState) | itemBits == 4;
             Object value4 = composer.rememberedValue();
             if (invalid4 || value4 == empty) {
                 value4 = new GlassFieldSetter((byte) 7, wrappedState, item);
                 composer.updateRememberedValue(value4);
             }
-            PropertyState gpuState = rememberLatestHandler((PropertyState) value4, composer);
+            PropertyState setEdgeBlur = rememberLatestHandler((PropertyState) value4, composer);
             boolean invalid5 = composer.changed(wrappedState) | itemBits == 4;
             Object value5 = composer.rememberedValue();
             if (invalid5 || value5 == empty) {
                 value5 = new GlassFieldSetter((byte) 8, wrappedState, item);
                 composer.updateRememberedValue(value5);
             }
-            PropertyState powerState = rememberLatestHandler((PropertyState) value5, composer);
+            PropertyState setBackgroundBlurRadius = rememberLatestHandler((PropertyState) value5, composer);
             boolean invalid6 = composer.changed(wrappedState) | itemBits == 4;
             Object value6 = composer.rememberedValue();
             if (invalid6 || value6 == empty) {
                 value6 = new GlassFieldSetter((byte) 9, wrappedState, item);
                 composer.updateRememberedValue(value6);
             }
-            PropertyState poweredState = rememberLatestHandler((PropertyState) value6, composer);
+            PropertyState setGlassTintAlpha = rememberLatestHandler((PropertyState) value6, composer);
             boolean invalid7 = composer.changed(wrappedState) | itemBits == 4;
             Object value7 = composer.rememberedValue();
             if (invalid7 || value7 == empty) {
                 value7 = new GlassFieldSetter((byte) 10, wrappedState, item);
                 composer.updateRememberedValue(value7);
             }
-            PropertyState pluggedState = rememberLatestHandler((PropertyState) value7, composer);
+            PropertyState setThumbFrost = rememberLatestHandler((PropertyState) value7, composer);
             boolean invalid8 = composer.changed(wrappedState) | itemBits == 4;
             Object value8 = composer.rememberedValue();
             if (invalid8 || value8 == empty) {
                 value8 = new GlassFieldSetter((byte) 11, wrappedState, item);
                 composer.updateRememberedValue(value8);
             }
-            PropertyState chargingState = rememberLatestHandler((PropertyState) value8, composer);
+            PropertyState setPressVerticalExpand = rememberLatestHandler((PropertyState) value8, composer);
             boolean invalid9 = itemBits == 4 | composer.changed(wrappedState);
             Object value9 = composer.rememberedValue();
             if (invalid9 || value9 == empty) {
                 value9 = new GlassFieldSetter((byte) 12, wrappedState, item);
                 composer.updateRememberedValue(value9);
             }
-            PropertyState statuses = rememberLatestHandler((PropertyState) value9, composer);
+            PropertyState setPressHorizontalExpand = rememberLatestHandler((PropertyState) value9, composer);
             boolean invalid10 = itemBits == 4 | composer.changed(wrappedState);
             Object value10 = composer.rememberedValue();
             if (invalid10 || value10 == empty) {
                 value10 = new GlassFieldSetter((byte) 0, wrappedState, item);
                 composer.updateRememberedValue(value10);
             }
-            PropertyState requestPermission = rememberLatestHandler((PropertyState) value10, composer);
+            PropertyState setChromaticDispersion = rememberLatestHandler((PropertyState) value10, composer);
             boolean invalid11 = itemBits == 4 | composer.changed(wrappedState);
             Object value11 = composer.rememberedValue();
             if (invalid11 || value11 == empty) {
                 value11 = new GlassFieldSetter((byte) 1, wrappedState, item);
                 composer.updateRememberedValue(value11);
             }
-            PropertyState openAccessibility = rememberLatestHandler((PropertyState) value11, composer);
+            PropertyState setSnapStickiness = rememberLatestHandler((PropertyState) value11, composer);
             boolean invalid12 = composer.changed(wrappedState) | itemBits == 4;
             Object value12 = composer.rememberedValue();
             if (invalid12 || value12 == empty) {
                 value12 = new GlassFieldSetter((byte) 2, wrappedState, item);
                 composer.updateRememberedValue(value12);
             }
-            PropertyState setTokenHandler = rememberLatestHandler((PropertyState) value12, composer);
+            PropertyState setStepQuantization = rememberLatestHandler((PropertyState) value12, composer);
             boolean invalid13 = itemBits == 4 | composer.changed(wrappedState);
             Object value13 = composer.rememberedValue();
             if (invalid13 || value13 == empty) {
                 value13 = new GlassFieldSetter((byte) 3, wrappedState, item);
                 composer.updateRememberedValue(value13);
             }
-            PropertyState rebootAppHandler = rememberLatestHandler((PropertyState) value13, composer);
+            PropertyState setStepVibration = rememberLatestHandler((PropertyState) value13, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxAlignment topStart = LayoutKeys.TOP_START;
             BoxMeasure boxPolicy = BoxMeasure.of(topStart, false);
@@ -806,19 +806,19 @@ public abstract class UpdateScreenKt {
             BoxKit.box(DrawModifiers.background(fillMaxSize, ColorUtils.withAlpha(
                     ((ThemeValues) composer.consume(themeKey)).colors.surface, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle), composer, 0);
-            Object dismissValue = composer.rememberedValue();
-            if (dismissValue == empty) {
-                dismissValue = new StateReader(expanded, (byte) 9);
-                composer.updateRememberedValue(dismissValue);
+            Object draggingValue = composer.rememberedValue();
+            if (draggingValue == empty) {
+                draggingValue = new StateReader(dragging, (byte) 9);
+                composer.updateRememberedValue(draggingValue);
             }
-            PropertyState dismiss = (PropertyState) dismissValue;
-            // The content below receives the dismiss reader through SliderDraggingLocal, so nested
-            // items can reach the expanded flag.
-            ComposeUtils.provideLocal(UpdateScreenKt.SliderDraggingLocal.provides(dismiss),
+            PropertyState onDragging = (PropertyState) draggingValue;
+            // The content below receives the dragging setter through SliderDraggingLocal, so nested
+            // items can reach the dragging flag.
+            ComposeUtils.provideLocal(UpdateScreenKt.SliderDraggingLocal.provides(onDragging),
                     ComposableLambda.remember(-870261815,
-                    new SettingsContent(content, item, channelState, progressState, cpuState, gpuState, powerState,
-                            poweredState, pluggedState, chargingState, statuses, requestPermission, openAccessibility,
-                            setTokenHandler, rebootAppHandler, state, expanded), composer),
+                    new SettingsContent(content, item, setNavBarHeight, setEdgeDistortionWidth, setEdgeDistortionStrength, setEdgeBlur, setBackgroundBlurRadius,
+                            setGlassTintAlpha, setThumbFrost, setPressVerticalExpand, setPressHorizontalExpand, setChromaticDispersion, setSnapStickiness,
+                            setStepQuantization, setStepVibration, state, dragging), composer),
                     composer, 56);
             // Two ends are needed: one for the sheet box and one for the outer full-size box.
             composer.end(true);
