@@ -971,23 +971,23 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void SettingsPage(String title, PropertyState titleState, String subtitle,
-            PropertyState subtitleState, ActionLambda onBack, ActionLambda onAction, boolean showBack,
-            PropertyState backState, String footer, PropertyState footerState, boolean enabled,
-            PropertyState enabledState, int selected, PropertyState onSelect, String label, PropertyState state,
-            GlassSettings selectedItem, PropertyState itemState, Composer composer, int flags) {
+    public static final void SettingsPage(String apiKey, PropertyState onApiKeyChange, String webToken,
+            PropertyState onWebTokenChange, ActionLambda onWebLogin, ActionLambda onClose, boolean alertEnabled,
+            PropertyState onAlertEnabledChange, String threshold, PropertyState onThresholdChange, boolean realtime,
+            PropertyState onRealtimeChange, int interval, PropertyState onIntervalChange, String backgroundImage, PropertyState onImageChange,
+            GlassSettings glass, PropertyState onGlassChange, Composer composer, int flags) {
         composer.startRestartGroup(1876401796);
-        int bits = flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(titleState) ? 32 : 16)
-                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(subtitleState) ? 2048 : 1024)
-                | (composer.changed(showBack) ? 1048576 : 524288);
-        int bits2 = bits | (composer.changedInstance(backState) ? 8388608 : 4194304)
-                | (composer.changed(footer) ? 67108864 : 33554432)
-                | (composer.changedInstance(footerState) ? 536870912 : 268435456);
-        int bits3 = (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(enabledState) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
-                | (composer.changed(label) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
-                | (composer.changed(selectedItem) ? 1048576 : 524288)
-                | (composer.changedInstance(itemState) ? 8388608 : 4194304);
+        int bits = flags | (composer.changed(apiKey) ? 4 : 2) | (composer.changedInstance(onApiKeyChange) ? 32 : 16)
+                | (composer.changed(webToken) ? 256 : 128) | (composer.changedInstance(onWebTokenChange) ? 2048 : 1024)
+                | (composer.changed(alertEnabled) ? 1048576 : 524288);
+        int bits2 = bits | (composer.changedInstance(onAlertEnabledChange) ? 8388608 : 4194304)
+                | (composer.changed(threshold) ? 67108864 : 33554432)
+                | (composer.changedInstance(onThresholdChange) ? 536870912 : 268435456);
+        int bits3 = (composer.changed(realtime) ? 4 : 2) | (composer.changedInstance(onRealtimeChange) ? 32 : 16)
+                | (composer.changed(interval) ? 256 : 128) | (composer.changedInstance(onIntervalChange) ? 2048 : 1024)
+                | (composer.changed(backgroundImage) ? 16384 : 8192) | (composer.changedInstance(onImageChange) ? 131072 : 65536)
+                | (composer.changed(glass) ? 1048576 : 524288)
+                | (composer.changedInstance(onGlassChange) ? 8388608 : 4194304);
         // Both flag words must show every parameter unchanged before the scaffold is skipped.
         if (composer.shouldExecute(bits2 & 1, (bits2 & 0x12492493) != 306783378 || (0x492493 & bits3) != 4793490)) {
             Object value = composer.rememberedValue();
@@ -995,22 +995,22 @@ public abstract class UpdateScreenKt {
                 value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            MutableState expanded = (MutableState) value;
-            ScaffoldKit.scaffold(null, ComposableLambda.remember(-661603000, new SettingsPageBar(onAction, (byte) 0),
+            MutableState glassSheetShown = (MutableState) value;
+            ScaffoldKit.scaffold(null, ComposableLambda.remember(-661603000, new SettingsPageBar(onClose, (byte) 0),
                     composer), null, null, null, 0, ColorUtils.TRANSPARENT, 0L, null,
                     ComposableLambda.remember(1971912595,
-                    new SettingsPageContent(title, titleState, subtitle, subtitleState, onBack, showBack, backState, footer,
-                            footerState, enabled, enabledState, selected, onSelect, label, state, selectedItem,
-                            itemState, expanded),
+                    new SettingsPageContent(apiKey, onApiKeyChange, webToken, onWebTokenChange, onWebLogin, alertEnabled, onAlertEnabledChange, threshold,
+                            onThresholdChange, realtime, onRealtimeChange, interval, onIntervalChange, backgroundImage, onImageChange, glass,
+                            onGlassChange, glassSheetShown),
                     composer), composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new SettingsPageBlock(title, titleState, subtitle, subtitleState, onBack, onAction, showBack,
-                    backState, footer, footerState, enabled, enabledState, selected, onSelect, label, state,
-                    selectedItem, itemState, flags);
+            scopeRecord.block = new SettingsPageBlock(apiKey, onApiKeyChange, webToken, onWebTokenChange, onWebLogin, onClose, alertEnabled,
+                    onAlertEnabledChange, threshold, onThresholdChange, realtime, onRealtimeChange, interval, onIntervalChange, backgroundImage, onImageChange,
+                    glass, onGlassChange, flags);
         }
     }
 
