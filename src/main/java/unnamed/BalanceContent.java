@@ -225,35 +225,35 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(apiKeyWriter);
             }
             EdgeInfo onApiKeyChange = (EdgeInfo) apiKeyWriter;
-            String keyInputText = (String) keyInputState.getValue();
+            String webToken = (String) keyInputState.getValue();
             boolean prefsChangedForInput = composer.changedInstance(prefs);
             Object keyInputWriter = composer.rememberedValue();
             if (prefsChangedForInput || keyInputWriter == empty) {
                 keyInputWriter = new PrefsStateWriter(prefs, keyInputState, (byte) 2);
                 composer.updateRememberedValue(keyInputWriter);
             }
-            EdgeInfo onKeyInputChange = (EdgeInfo) keyInputWriter;
+            EdgeInfo onWebTokenChange = (EdgeInfo) keyInputWriter;
             Object saveClickCallback = composer.rememberedValue();
             if (saveClickCallback == empty) {
                 saveClickCallback = new StateCallback(saveState, (byte) 14);
                 composer.updateRememberedValue(saveClickCallback);
             }
-            ActionLambda onSaveClick = (ActionLambda) saveClickCallback;
+            ActionLambda onWebLogin = (ActionLambda) saveClickCallback;
             Object loadingClickCallback = composer.rememberedValue();
             if (loadingClickCallback == empty) {
                 loadingClickCallback = new StateCallback(loadingState, (byte) 15);
                 composer.updateRememberedValue(loadingClickCallback);
             }
-            ActionLambda onLoadingClick = (ActionLambda) loadingClickCallback;
-            boolean balanceShownNow = (Boolean) showBalanceState.getValue();
+            ActionLambda onClose = (ActionLambda) loadingClickCallback;
+            boolean alertEnabled = (Boolean) showBalanceState.getValue();
             boolean prefsChangedForBalance = composer.changedInstance(prefs);
             Object showBalanceWriter = composer.rememberedValue();
             if (prefsChangedForBalance || showBalanceWriter == empty) {
                 showBalanceWriter = new PrefsStateWriter(prefs, showBalanceState, (byte) 3);
                 composer.updateRememberedValue(showBalanceWriter);
             }
-            EdgeInfo onShowBalanceChange = (EdgeInfo) showBalanceWriter;
-            String thresholdInput = (String) thresholdState.getValue();
+            EdgeInfo onAlertEnabledChange = (EdgeInfo) showBalanceWriter;
+            String alertThreshold = (String) thresholdState.getValue();
             boolean prefsChangedForThreshold = composer.changedInstance(prefs);
             Object thresholdWriter = composer.rememberedValue();
             if (prefsChangedForThreshold || thresholdWriter == empty) {
@@ -262,7 +262,7 @@ public final class BalanceContent implements Bounds {
             }
             EdgeInfo onThresholdChange = (EdgeInfo) thresholdWriter;
             State expandedState = this.isExpanded;
-            boolean expanded = (Boolean) expandedState.getValue();
+            boolean realtime = (Boolean) expandedState.getValue();
             boolean prefsChangedForExpanded = composer.changedInstance(prefs);
             EdgeInfo prefsWriter = this.prefsWriter;
             // This effect also captures prefsWriter, so it is rebuilt when either prefs or
@@ -273,9 +273,9 @@ public final class BalanceContent implements Bounds {
                 expandedEffect = new PrefsEffect(prefs, prefsWriter, expandedState, (byte) 15);
                 composer.updateRememberedValue(expandedEffect);
             }
-            EdgeInfo onExpandedChange = (EdgeInfo) expandedEffect;
+            EdgeInfo onRealtimeChange = (EdgeInfo) expandedEffect;
             State thresholdLevelState = this.threshold;
-            int thresholdLevel = ((Number) thresholdLevelState.getValue()).intValue();
+            int interval = ((Number) thresholdLevelState.getValue()).intValue();
             boolean prefsChangedForLevel = composer.changedInstance(prefs);
             ActionLambda onDismiss = this.onDismiss;
             // The threshold-level effect captures onDismiss as well, so a new dismiss action
@@ -287,18 +287,18 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(effect);
                 levelEffect = effect;
             }
-            EdgeInfo onThresholdLevelChange = (EdgeInfo) levelEffect;
+            EdgeInfo onIntervalChange = (EdgeInfo) levelEffect;
             MutableState inputState = this.inputValue;
-            String input = (String) inputState.getValue();
+            String backgroundImage = (String) inputState.getValue();
             boolean prefsChangedForValue = composer.changedInstance(prefs);
             Object inputWriter = composer.rememberedValue();
             if (prefsChangedForValue || inputWriter == empty) {
                 inputWriter = new PrefsStateWriter(prefs, inputState, (byte) 0);
                 composer.updateRememberedValue(inputWriter);
             }
-            EdgeInfo onInputChange = (EdgeInfo) inputWriter;
+            EdgeInfo onImageChange = (EdgeInfo) inputWriter;
             State selectedState = this.selectedItem;
-            GlassSettings selected = (GlassSettings) selectedState.getValue();
+            GlassSettings glass = (GlassSettings) selectedState.getValue();
             boolean prefsChangedForSelection = composer.changedInstance(prefs) | composer.changed(this.selectionDelegate);
             Object selectionEffect = composer.rememberedValue();
             // The selection effect captures selectionDelegate as well, so a new delegate rebuilds
@@ -307,9 +307,9 @@ public final class BalanceContent implements Bounds {
                 selectionEffect = new PrefsEffect(prefs, selectedState, this.selectionDelegate, (byte) 17);
                 composer.updateRememberedValue(selectionEffect);
             }
-            UpdateScreenKt.SettingsPage(apiKeyText, onApiKeyChange, keyInputText, onKeyInputChange, onSaveClick, onLoadingClick,
-                    balanceShownNow, onShowBalanceChange, thresholdInput, onThresholdChange, expanded, onExpandedChange,
-                    thresholdLevel, onThresholdLevelChange, input, onInputChange, selected, (EdgeInfo) selectionEffect,
+            UpdateScreenKt.SettingsPage(apiKeyText, onApiKeyChange, webToken, onWebTokenChange, onWebLogin, onClose,
+                    alertEnabled, onAlertEnabledChange, alertThreshold, onThresholdChange, realtime, onRealtimeChange,
+                    interval, onIntervalChange, backgroundImage, onImageChange, glass, (EdgeInfo) selectionEffect,
                     composer, 221184);
             // The first endNode closes the settings panel node and the second closes the root node
             // opened at the start.
