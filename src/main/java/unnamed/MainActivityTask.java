@@ -30,11 +30,11 @@ public final class MainActivityTask implements ActionLambda {
                 mainActivity.reportFullyDrawn();
                 return null;
             case 1:
-                int i = MainActivity.stability;
+                int i = MainActivity.$stable;
                 // Mode 0 opens the preferences file as private to the app.
                 return mainActivity.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
             case 2:
-                int i2 = MainActivity.stability;
+                int i2 = MainActivity.$stable;
                 // Realtime refresh counts as on when the key has never been written. The service
                 // is stopped before startWidgetRefresh is called, so an instance that is already
                 // running does not stay next to the new one.

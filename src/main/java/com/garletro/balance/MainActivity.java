@@ -22,7 +22,7 @@ import unnamed.RegistryOwner;
  * refresh and logs the frame rate (tag FPS_MONITOR) while it is shown.
  */
 public class MainActivity extends RegistryOwner {
-    public static int stability;
+    public static int $stable;
     public final Lazy<SharedPreferences> preferences = (Lazy) LazyKt.lazy(new MainActivityTask(this, (byte) 1));
     public final ArrayDeque<Double> frameDurations = new ArrayDeque<>();
     public final ArrayDeque<Long> frameTimes = new ArrayDeque<>();

@@ -30,13 +30,13 @@ public final class BalanceWidgetProvider extends AppWidgetProvider {
         // only the custom refresh action is handled below.
         super.onReceive(context, intent);
         if ("com.garletro.balance.WIDGET_REFRESH".equals(intent.getAction())) {
-            Intent intent2 = new Intent(context, WidgetUpdateService.class);
-            intent2.setAction("com.garletro.balance.WIDGET_REFRESH");
-            intent2.putExtra("widget_animate", true);
+            Intent refreshIntent = new Intent(context, WidgetUpdateService.class);
+            refreshIntent.setAction("com.garletro.balance.WIDGET_REFRESH");
+            refreshIntent.putExtra("widget_animate", true);
             // A refresh broadcast without an "appWidgetId" extra falls back to id 0, the default
             // id.
-            intent2.putExtra("appWidgetId", intent.getIntExtra("appWidgetId", DEFAULT_WIDGET_ID));
-            ServiceStarter.startWidgetService(context, intent2);
+            refreshIntent.putExtra("appWidgetId", intent.getIntExtra("appWidgetId", DEFAULT_WIDGET_ID));
+            ServiceStarter.startWidgetService(context, refreshIntent);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Autostart needs both the boot action and the "widget_realtime" preference, which counts
         // as on when it has never been stored.
-        if (!StringUtils.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || !context.getSharedPreferences("deepseek_balance", 0).getBoolean("widget_realtime", true)) {
+        if (!StringUtils.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || !context.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).getBoolean("widget_realtime", true)) {
             return;
         }
         context.startForegroundService(new Intent(context, WidgetAutoRefreshService.class));

@@ -1,6 +1,7 @@
 package com.garletro.balance.widget;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ServiceInfo;
@@ -50,11 +51,11 @@ public final class WidgetAutoRefreshService extends Service {
     }
 
     private long intervalMillis() {
-        return getSharedPreferences("deepseek_balance", 0).getInt(INTERVAL_KEY, DEFAULT_INTERVAL_SECONDS) * 1000L;
+        return getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).getInt(INTERVAL_KEY, DEFAULT_INTERVAL_SECONDS) * 1000L;
     }
 
     private void refresh() {
-        SharedPreferences preferences = getSharedPreferences("deepseek_balance", 0);
+        SharedPreferences preferences = getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
         if (!preferences.getBoolean("widget_realtime", true)) {
             handler.post(this::stopSelf);
             return;

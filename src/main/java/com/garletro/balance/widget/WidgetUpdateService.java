@@ -3,8 +3,7 @@ package com.garletro.balance.widget;
 import unnamed.BaseWidgetService;
 
 /**
- * All behaviour comes from BaseWidgetService; this subclass only adds DEFAULT_ID.
+ * All behaviour comes from BaseWidgetService; this subclass gives it its place in the manifest.
  */
 public final class WidgetUpdateService extends BaseWidgetService {
-    public static final int DEFAULT_ID = 0;
 }
