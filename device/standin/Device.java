@@ -14,12 +14,14 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +100,7 @@ public final class Device {
                 System.setProperty("balance.hosts", server.hostsSetting());
                 for (String pref : System.getProperty("device.pref", "").split("\n")) {
                     if (pref.contains("=")) {
-                        app.getSharedPreferences("deepseek_balance", 0).edit()
+                        app.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).edit()
                                 .putString(pref.substring(0, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
                     }
                 }
@@ -526,7 +528,7 @@ public final class Device {
 
     /** A finger put down at (x1, y1), moved to (x2, y2) in the given number of moves, a frame apart, and lifted. */
     private static void touch(View view, float x1, float y1, float x2, float y2, int moves) {
-        long down = android.os.SystemClock.uptimeMillis();
+        long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
         for (int step = 1; step <= moves; step++) {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.garletro.balance.model.DailyUsage;
@@ -40,7 +41,7 @@ public class BalanceWidgetHelperTest {
                 + " \"balances\": [{\"currency\": \"USD\", \"granted\": \"1\", \"topped_up\": \"2\"}]}]}").getBytes("UTF-8"));
         server = ApiServer.start(data);
         System.setProperty("balance.hosts", server.hostsSetting());
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", 0);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
     }
 
     @After

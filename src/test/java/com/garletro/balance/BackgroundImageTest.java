@@ -1,6 +1,7 @@
 package com.garletro.balance;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,7 +33,7 @@ public class BackgroundImageTest {
     @Test
     public void pickedImageIsStoredAndDrawnAndRestoringRemovesIt() throws Exception {
         Activity activity = Device.launch().get();
-        SharedPreferences prefs = activity.getSharedPreferences("deepseek_balance", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
         int defaultPixel = emptyPixel(activity);
         Device.tap(activity, "设置");
         Device.settle();

@@ -2,6 +2,7 @@ package com.garletro.balance;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.Settings;
@@ -141,7 +142,7 @@ public class MainActivityTest {
     /** The app started with the data file's API key stored, once it shows the balance. */
     private static Activity launchWithKey(ApiServer server) {
         System.setProperty("balance.hosts", server.hostsSetting());
-        RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", 0).edit().putString("api_key", "sk-demo-0001").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).edit().putString("api_key", "sk-demo-0001").commit();
         Activity activity = Device.launch().get();
         waitFor(activity, "¥110.50");
         return activity;

@@ -1,6 +1,7 @@
 package com.garletro.balance;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +35,7 @@ public class UsageTest {
     public void setUp() throws Exception {
         server = ApiServer.start(Paths.get("stubs/standin/server-data.json"));
         System.setProperty("balance.hosts", server.hostsSetting());
-        RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE).edit()
                 .putString("api_key", "sk-demo-0001").putString("web_token", "web-demo-0001").commit();
         activity = Device.launch().get();
         waitFor("请求 30");

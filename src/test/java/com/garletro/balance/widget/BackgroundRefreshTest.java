@@ -3,6 +3,7 @@ package com.garletro.balance.widget;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ public class BackgroundRefreshTest {
         server = ApiServer.start(Paths.get("stubs/standin/server-data.json"));
         System.setProperty("balance.hosts", server.hostsSetting());
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("deepseek_balance", 0);
+        prefs = app.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
         prefs.edit().putString("api_key", "sk-demo-0001").putInt(WidgetAutoRefreshService.INTERVAL_KEY, 15).commit();
     }
 

@@ -1,6 +1,7 @@
 package com.garletro.balance.widget;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public class WidgetTest {
         server = ApiServer.start(Paths.get("stubs/standin/server-data.json"));
         System.setProperty("balance.hosts", server.hostsSetting());
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("deepseek_balance", 0);
+        prefs = app.getSharedPreferences("deepseek_balance", Context.MODE_PRIVATE);
     }
 
     @After
