@@ -13,6 +13,6 @@ public class ComposeHelpers {
      * modifiers are plain elements, so the chain is already material.
      */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -13,7 +13,7 @@ public class ComposeScope implements CoroutineScope, androidx.compose.runtime.Re
     private final CoroutineContext context;
 
     public ComposeScope(CoroutineContext parent) {
-        this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+        this.context = parent.plus(JobKt.Job(parent.get(Job.Key)));
     }
 
     @Override

@@ -11,6 +11,6 @@ public class ComposeSupport {
 
     /** Modifier.verticalScroll(state). */
     public static Modifier decorate(Modifier modifier, ImageLoader state) {
-        return ((Modifier) modifier).then(new ScrollElement(state));
+        return modifier.then(new ScrollElement(state));
     }
 }

@@ -6,7 +6,7 @@ public final class DrawModifiers {
     }
 
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
-        return ((Modifier) modifier).then(new DrawBehindElement(block));
+        return modifier.then(new DrawBehindElement(block));
     }
 
     public static Modifier alpha(Modifier modifier, float alpha) {

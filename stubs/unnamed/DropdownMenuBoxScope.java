@@ -26,7 +26,7 @@ public abstract class DropdownMenuBoxScope {
 
     /** Modifier.menuAnchor(): a click toggles expanded. */
     public static Modifier menuAnchor(DropdownMenuBoxScope scope) {
-        return (Modifier) Clickables.clickable(EmptyModifier.INSTANCE, true, null, () -> scope.onExpandedChange.invoke(!scope.expanded), 14);
+        return Clickables.clickable(EmptyModifier.INSTANCE, true, null, () -> scope.onExpandedChange.invoke(!scope.expanded), 14);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, ..., containerColor, ..., border, content). */

@@ -23,7 +23,7 @@ public final class LocalsProviders {
     }
 
     public static Modifier provide(Modifier modifier, EdgeInfo block) {
-        return ((Modifier) modifier).then(new Layer(block));
+        return modifier.then(new Layer(block));
     }
 
     /** The receiver of a layer block (GraphicsLayerScope). */
@@ -47,7 +47,7 @@ public final class LocalsProviders {
         public void apply(View view) {
             LayerScope scope = new LayerScope();
             OBSERVER.observeReads(view, changed -> {
-                apply((View) changed);
+                apply(changed);
                 return Unit.INSTANCE;
             }, () -> {
                 block.invoke(scope);

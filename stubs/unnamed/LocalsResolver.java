@@ -43,6 +43,6 @@ public class LocalsResolver {
 
     /** Modifier.composed(factory) of the text magnifier: the stand-in renderer shows no magnifier, so the modifier stays as it is. */
     public static Modifier observeWith(Modifier modifier, Object factory) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -19,7 +19,7 @@ public class Observer implements EdgeInfo {
 
     @Override
     public Object invoke(Object dpSize) {
-        long px = ((ScreenDensity) density).toPxSize((Long) dpSize);
+        long px = density.toPxSize((Long) dpSize);
         size.setValue(new Elapsed(IntSize.pack(Math.round(Float.intBitsToFloat((int) (px >> 32))), Math.round(Float.intBitsToFloat((int) px)))));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public class SharedHelpers {
 
     /** kotlin's Continuation.intercepted(): wrapped by the context's dispatcher, if it has one. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)
+        kotlin.coroutines.ContinuationInterceptor interceptor =
                 continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
         return interceptor == null ? continuation : interceptor.interceptContinuation(continuation);
     }

@@ -6,13 +6,13 @@ public final class SizeModifiers {
     }
 
     public static Modifier apply(Modifier modifier, FillModifier fill) {
-        return ((Modifier) modifier).then(fill);
+        return modifier.then(fill);
     }
 
     public static final FillModifier FILL_MAX_SIZE = FillSpecs.FULL;
 
     static Modifier then(Modifier modifier, Modifier element) {
-        return ((Modifier) modifier).then(element);
+        return modifier.then(element);
     }
 
     /** Modifier.fillMaxWidth(fraction). */

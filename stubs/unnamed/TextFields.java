@@ -85,7 +85,7 @@ public final class TextFields {
                                 editText(box, value, onValueChange, enabled, readOnly, inputType, password, actions, singleLine, argb, size);
                                 return Unit.INSTANCE;
                             });
-                            slot((Composer) c2, Paddings.padding((Modifier) SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0f, 96f), 0f, 0f, 8f, 0f), slots[1]);
+                            slot((Composer) c2, Paddings.padding(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0f, 96f), 0f, 0f, 8f, 0f), slots[1]);
                             return Unit.INSTANCE;
                         });
                 slot(inner, Paddings.padding(EmptyModifier.INSTANCE, 12f, 4f, 0f, 0f), slots[3]);
