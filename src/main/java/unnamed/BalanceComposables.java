@@ -141,7 +141,7 @@ public final class BalanceComposables {
                 SizeModifiers.fillSize(EmptyModifier.INSTANCE));
         content.invoke(SizeMeasurerFactory.INSTANCE, composer, 0);
         // The refresh control at the card's top end (Alignment.TopEnd): it queries again.
-        ButtonHelper.Button(onRefresh, Paddings.paddingAll((Modifier) SizeMeasurerFactory.INSTANCE.align(new BiasAlignment(1.0F, -1.0F)), 16.0F),
+        ButtonHelper.Button(onRefresh, Paddings.paddingAll(SizeMeasurerFactory.INSTANCE.align(new BiasAlignment(1.0F, -1.0F)), 16.0F),
                 true, null, null, ComposableLambda.remember(-1340113422, new RefreshIcon(refreshing), composer), composer, 0, 4);
         composer.end(true);
         composer.end(false);
@@ -170,7 +170,7 @@ public final class BalanceComposables {
             composer.end(false);
         } else if (usage != null) {
             composer.startReplaceGroup(1110326747);
-            UsageContent.render(usage, (Composer) composer, 0);
+            UsageContent.render(usage, composer, 0);
             spacer(composer, 12.0F);
             dailyCard(usage, webToken, usageVersion, composer);
             composer.end(false);

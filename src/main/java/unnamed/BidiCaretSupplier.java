@@ -25,7 +25,7 @@ public final class BidiCaretSupplier implements Function0 {
     @Override
     public final Object invoke() {
         LayoutHolder textLayout = this.textLayout;
-        LineLayout layoutResult = (LineLayout) textLayout.layout;
+        LineLayout layoutResult = textLayout.layout;
         int line = ((Number) this.lineProvider.getValue()).intValue();
         CursorInfo cursorInfo = this.cursorInfo;
         boolean isStartHandle = cursorInfo.isStartHandle;

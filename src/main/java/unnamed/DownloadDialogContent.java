@@ -169,7 +169,7 @@ public final class DownloadDialogContent implements Bounds {
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineToRelative(4.0f);
                             pathBuilder.close();
-                            VectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                            VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                             imageVector = builder.build();
                             IconCache.warning = imageVector;
                         }
@@ -190,7 +190,7 @@ public final class DownloadDialogContent implements Bounds {
                             int defaultFillType = Defaults.VALUE;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder pathBuilder2 = new PathBuilder((byte) 22);
-                            ArrayList arrayList = (ArrayList) pathBuilder2.nodes;
+                            ArrayList arrayList = pathBuilder2.nodes;
                             pathBuilder2.moveTo(12.0f, 2.0f);
                             pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

@@ -15,7 +15,7 @@ public final class ExpandToggle implements EdgeInfo {
     @Override
     public Object invoke(Object open) {
         if (enabled) {
-            ((MutableState) expanded).setValue(open);
+            expanded.setValue(open);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class GlassBar {
         }
         composer.end(true);
         // The gesture layer lies over the tabs and takes their touches: a tap or a drag.
-        CanvasBox.render((Modifier) SizeModifiers.fillSize(EmptyModifier.INSTANCE).then(bar.gestures), composer, 0);
+        CanvasBox.render(SizeModifiers.fillSize(EmptyModifier.INSTANCE).then(bar.gestures), composer, 0);
         composer.end(true);
         composer.end(true);
         ScopeRecord record = composer.endRestartGroup();

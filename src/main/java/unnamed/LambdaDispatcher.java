@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements TriOperation {
                         pathBuilder.relativeLineTo(5.46F, 4.73F);
                         pathBuilder.lineTo(5.82F, 21.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         cachedIcon = builder.build();
                         IconCache.cached = cachedIcon;
                     }

@@ -84,7 +84,7 @@ public abstract class Painter {
         float dw = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
         float dh = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
         // Shrink the drawing area to the requested size
-        ((DrawTransform) scope.getDrawContext().transform).inset(0.0F, 0.0F, dw, dh);
+        scope.getDrawContext().transform.inset(0.0F, 0.0F, dw, dh);
         // Zero alpha skips drawing, but the inset is still undone below.
         if (localAlpha > 0.0F) {
             try {
@@ -93,11 +93,11 @@ public abstract class Painter {
                     onDraw(scope);
                 }
             } catch (Throwable e) {
-                ((DrawTransform) scope.getDrawContext().transform).inset(-0.0F, -0.0F, -dw, -dh);
+                scope.getDrawContext().transform.inset(-0.0F, -0.0F, -dw, -dh);
                 throw e;
             }
         }
-        ((DrawTransform) scope.getDrawContext().transform).inset(-0.0F, -0.0F, -dw, -dh);
+        scope.getDrawContext().transform.inset(-0.0F, -0.0F, -dw, -dh);
     }
 
     /**

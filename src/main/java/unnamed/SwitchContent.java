@@ -10,7 +10,7 @@ public final class SwitchContent implements TriOperation {
     private final BalanceAlertContent body;
 
     public SwitchContent(String title, boolean enabled, MutableState expanded, List items, EdgeInfo onItemClick) {
-        body = new BalanceAlertContent(title, enabled, (MutableState) expanded, items, onItemClick);
+        body = new BalanceAlertContent(title, enabled, expanded, items, onItemClick);
     }
 
     @Override

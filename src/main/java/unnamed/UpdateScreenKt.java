@@ -925,7 +925,7 @@ public abstract class UpdateScreenKt {
                 } while (((Number) ((IntervalOption) match).value).intValue() != selected);
                 IntervalOption found = (IntervalOption) match;
                 if (found != null) {
-                    String optionLabel = (String) found.label;
+                    String optionLabel = found.label;
                     if (optionLabel != null) {
                         label = optionLabel;
                     }

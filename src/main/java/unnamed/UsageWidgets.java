@@ -16,7 +16,7 @@ public final class UsageWidgets {
         composer.startRestartGroup(-1191226113);
         if (composer.shouldExecute(changed & 1, true)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            BalanceComposables.startColumn(composer, (Modifier) modifier);
+            BalanceComposables.startColumn(composer, modifier);
             BalanceComposables.text(composer, label, theme.colors.onSurfaceVariant, theme.typography.labelSmall);
             BalanceComposables.text(composer, value + (expanded ? " ▲" : " ▼"), theme.colors.onSurface, theme.typography.bodyMedium);
             composer.end(true);
