@@ -152,13 +152,13 @@ public final class ActionDispatcher implements NullaryLambda {
             case 16:
                 return MiscUtils.wrap(((LayoutOwner) target).getLayout());
             case 17: {
-                Object systemService = ((View) ((ViewOwner) target).view).getContext().getSystemService("input_method");
+                Object systemService = ((ViewOwner) target).view.getContext().getSystemService("input_method");
                 // getClass throws a NullPointerException if no input method service is returned.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
             case 18: {
-                Object systemService2 = ((View) ((NodeHolder) target).view).getContext().getSystemService("input_method");
+                Object systemService2 = ((NodeHolder) target).view.getContext().getSystemService("input_method");
                 systemService2.getClass();
                 return (InputMethodManager) systemService2;
             }
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements NullaryLambda {
             case 21: {
                 InputSessionOwner owner = (InputSessionOwner) target;
                 // Restarts only while not disabled and only if a session exists.
-                if (!(Boolean) owner.disabled.getValue()) {
+                if (!owner.disabled.getValue()) {
                     InputSession session = owner.session;
                     if (session != null) {
                         session.restart();

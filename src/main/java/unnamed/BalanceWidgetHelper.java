@@ -181,7 +181,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
                 latestDate = null;
                 break;
             }
-            DailyUsage usage = (DailyUsage) CollectionsKt.lastOrNull(((ModelDailyUsage) iterator.next()).getDaily());
+            DailyUsage usage = CollectionsKt.lastOrNull(((ModelDailyUsage) iterator.next()).getDaily());
             if (usage != null) {
                 latestDate = usage.getDate();
             } else {
@@ -194,7 +194,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         Iterator iterator1 = data.getByModelDaily().iterator();
         long todayTotal = 0L;
         while (iterator1.hasNext()) {
-            DailyUsage usage = (DailyUsage) CollectionsKt.lastOrNull(((ModelDailyUsage) iterator1.next()).getDaily());
+            DailyUsage usage = CollectionsKt.lastOrNull(((ModelDailyUsage) iterator1.next()).getDaily());
             long totalTokens;
             if (usage != null) {
                 // Only entries dated on that day count, so a model whose last entry is older adds

@@ -17,9 +17,9 @@ public final class CallbackDispatchTask implements Runnable {
         // The delivered result is always Boolean.TRUE.
         Boolean value = Boolean.TRUE;
         CallbackRegistry callbackRegistry = this.callbackRegistry;
-        String callbackId = (String) callbackRegistry.keysByCode.get(this.requestId);
+        String callbackId = callbackRegistry.keysByCode.get(this.requestId);
         if (callbackId != null) {
-            final RequestEntry requestEntry = (RequestEntry) callbackRegistry.callbacks.get(callbackId);
+            final RequestEntry requestEntry = callbackRegistry.callbacks.get(callbackId);
             if (requestEntry == null) {
                 // No callback registered yet: keep the result until one is.
                 callbackRegistry.parsedResults.remove(callbackId);

@@ -63,7 +63,7 @@ public class DispatchTask implements ActionLambda {
                 // Disposes first, then adjusts the counter, so the decrement happens even if the
                 // counter state changes meanwhile.
                 disposer.dispose();
-                AtomicInteger counter = (StateCounter) callback.counter;
+                AtomicInteger counter = callback.counter;
                 int mode = listener.mode;
                 // Decrements the counter only while its 4-bit field at bit 27 equals mode.
                 do {

@@ -38,7 +38,7 @@ public final class MainActivityTask implements ActionLambda {
                 // Realtime refresh counts as on when the key has never been written. The service
                 // is stopped before startWidgetRefresh is called, so an instance that is already
                 // running does not stay next to the new one.
-                if (((SharedPreferences) mainActivity.preferences.getValue()).getBoolean("widget_realtime", true)) {
+                if (mainActivity.preferences.getValue().getBoolean("widget_realtime", true)) {
                     mainActivity.stopService(new Intent(mainActivity, WidgetAutoRefreshService.class));
                     mainActivity.startWidgetRefresh();
                 }
