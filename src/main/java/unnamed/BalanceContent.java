@@ -12,66 +12,66 @@ import kotlin.text.StringsKt;
  * whose callbacks write changed values to the captured SharedPreferences.
  */
 public final class BalanceContent implements Bounds {
-    public final State tokenState;
+    public final State settingsVisible;
     public final ActionLambda onRefresh;
-    public final ComposableLambda contentSlot;
+    public final ComposableLambda footer;
     public final MutableState apiKey;
-    public final MutableState isLoading;
-    public final MutableState isRefreshing;
+    public final MutableState settingsShown;
+    public final MutableState refreshing;
     public final MutableState balanceResponse;
     public final MutableState errorMessage;
-    public final MutableState currency;
+    public final MutableState lastUpdated;
     public final MutableState usageData;
-    public final MutableState usageSummary;
-    public final MutableState apiKeyInput;
-    public final MutableState showDialog;
-    public final MutableState onSave;
-    public final MutableState showBalance;
+    public final MutableState webToken;
+    public final MutableState webTokenInput;
+    public final MutableState tokenExpired;
+    public final MutableState loginShown;
+    public final MutableState alertEnabled;
     public final MutableState thresholdText;
-    public final MutableState warnLevel;
-    public final MutableState dangerLevel;
+    public final MutableState refreshCount;
+    public final MutableState usageVersion;
     public final SharedPreferences prefs;
-    public final EdgeInfo prefsWriter;
-    public final ActionLambda onDismiss;
-    public final MutableState isExpanded;
-    public final MutableState threshold;
-    public final MutableState inputValue;
-    public final MutableState selectedItem;
-    public final ParamProvider selectionDelegate;
+    public final EdgeInfo applyRealtime;
+    public final ActionLambda restartRefresh;
+    public final MutableState realtime;
+    public final MutableState interval;
+    public final MutableState backgroundImage;
+    public final MutableState glass;
+    public final ParamProvider glassVersion;
 
-    public BalanceContent(State tokenState, ActionLambda onRefresh, ComposableLambda contentSlot, MutableState apiKey,
-            MutableState isLoading, MutableState isRefreshing, MutableState balanceResponse, MutableState errorMessage,
-            MutableState currency, MutableState usageData, MutableState usageSummary, MutableState apiKeyInput,
-            MutableState showDialog, MutableState onSave, MutableState showBalance, MutableState thresholdText,
-            MutableState warnLevel, MutableState dangerLevel, SharedPreferences prefs, EdgeInfo prefsWriter,
-            ActionLambda onDismiss, MutableState isExpanded, MutableState threshold, MutableState inputValue,
-            MutableState selectedItem, ParamProvider selectionDelegate) {
-        this.tokenState = tokenState;
+    public BalanceContent(State settingsVisible, ActionLambda onRefresh, ComposableLambda footer, MutableState apiKey,
+            MutableState settingsShown, MutableState refreshing, MutableState balanceResponse, MutableState errorMessage,
+            MutableState lastUpdated, MutableState usageData, MutableState webToken, MutableState webTokenInput,
+            MutableState tokenExpired, MutableState loginShown, MutableState alertEnabled, MutableState thresholdText,
+            MutableState refreshCount, MutableState usageVersion, SharedPreferences prefs, EdgeInfo applyRealtime,
+            ActionLambda restartRefresh, MutableState realtime, MutableState interval, MutableState backgroundImage,
+            MutableState glass, ParamProvider glassVersion) {
+        this.settingsVisible = settingsVisible;
         this.onRefresh = onRefresh;
-        this.contentSlot = contentSlot;
+        this.footer = footer;
         this.apiKey = apiKey;
-        this.isLoading = isLoading;
-        this.isRefreshing = isRefreshing;
+        this.settingsShown = settingsShown;
+        this.refreshing = refreshing;
         this.balanceResponse = balanceResponse;
         this.errorMessage = errorMessage;
-        this.currency = currency;
+        this.lastUpdated = lastUpdated;
         this.usageData = usageData;
-        this.usageSummary = usageSummary;
-        this.apiKeyInput = apiKeyInput;
-        this.showDialog = showDialog;
-        this.onSave = onSave;
-        this.showBalance = showBalance;
+        this.webToken = webToken;
+        this.webTokenInput = webTokenInput;
+        this.tokenExpired = tokenExpired;
+        this.loginShown = loginShown;
+        this.alertEnabled = alertEnabled;
         this.thresholdText = thresholdText;
-        this.warnLevel = warnLevel;
-        this.dangerLevel = dangerLevel;
+        this.refreshCount = refreshCount;
+        this.usageVersion = usageVersion;
         this.prefs = prefs;
-        this.prefsWriter = prefsWriter;
-        this.onDismiss = onDismiss;
-        this.isExpanded = isExpanded;
-        this.threshold = threshold;
-        this.inputValue = inputValue;
-        this.selectedItem = selectedItem;
-        this.selectionDelegate = selectionDelegate;
+        this.applyRealtime = applyRealtime;
+        this.restartRefresh = restartRefresh;
+        this.realtime = realtime;
+        this.interval = interval;
+        this.backgroundImage = backgroundImage;
+        this.glass = glass;
+        this.glassVersion = glassVersion;
     }
 
     @Override
@@ -115,16 +115,16 @@ public final class BalanceContent implements Bounds {
             SlotUtils.set(modifierSetter, composer, resolvedRoot);
 
             // Balance card
-            State tokenState = this.tokenState;
-            // The top callback captures tokenState, so it is rebuilt whenever that object changes;
+            State settingsVisible = this.settingsVisible;
+            // The top callback captures settingsVisible, so it is rebuilt whenever that object changes;
             // otherwise the remembered instance is kept across recompositions.
-            boolean tokenChanged = composer.changed(tokenState);
+            boolean visibleChanged = composer.changed(settingsVisible);
             Object topCallback = composer.rememberedValue();
             SpringSpec empty = ComposerDefaults.EMPTY;
             // EMPTY marks a slot that has never been written, so the first composition always
             // creates the callback.
-            if (tokenChanged || topCallback == empty) {
-                topCallback = new ClickCallback(tokenState, (byte) 2);
+            if (visibleChanged || topCallback == empty) {
+                topCallback = new ClickCallback(settingsVisible, (byte) 2);
                 composer.updateRememberedValue(topCallback);
             }
             Modifier topModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) topCallback);
@@ -147,56 +147,56 @@ public final class BalanceContent implements Bounds {
             // The remembered slots are read strictly in call order; adding, removing or reordering
             // a rememberedValue call shifts every later slot and hands callbacks to the wrong
             // place.
-            Object loadingCallback = composer.rememberedValue();
-            MutableState loadingState = this.isLoading;
+            Object openSettingsCallback = composer.rememberedValue();
+            MutableState settingsShownState = this.settingsShown;
             // These callbacks depend only on stable MutableState references, so they are created
             // once and never rebuilt.
-            if (loadingCallback == empty) {
-                loadingCallback = new StateCallback(loadingState, (byte) 12);
-                composer.updateRememberedValue(loadingCallback);
+            if (openSettingsCallback == empty) {
+                openSettingsCallback = new StateCallback(settingsShownState, (byte) 12);
+                composer.updateRememberedValue(openSettingsCallback);
             }
-            ActionLambda onLoadingAction = (ActionLambda) loadingCallback;
-            boolean refreshing = (Boolean) isRefreshing.getValue();
+            ActionLambda onOpenSettings = (ActionLambda) openSettingsCallback;
+            boolean isRefreshing = (Boolean) refreshing.getValue();
             BalanceResponse balance = (BalanceResponse) balanceResponse.getValue();
             String error = (String) errorMessage.getValue();
-            String currencyValue = (String) this.currency.getValue();
+            String lastUpdatedText = (String) this.lastUpdated.getValue();
             UsageData usage = (UsageData) usageData.getValue();
-            String summary = (String) this.usageSummary.getValue();
-            MutableState keyInputState = this.apiKeyInput;
-            boolean hasKeyInput = !StringUtils.isBlank((String) keyInputState.getValue());
-            boolean dialogShown = (Boolean) showDialog.getValue();
-            Object saveCallback = composer.rememberedValue();
-            MutableState saveState = this.onSave;
-            if (saveCallback == empty) {
-                saveCallback = new StateCallback(saveState, (byte) 13);
-                composer.updateRememberedValue(saveCallback);
+            String webTokenValue = (String) this.webToken.getValue();
+            MutableState webTokenInputState = this.webTokenInput;
+            boolean hasWebToken = !StringUtils.isBlank((String) webTokenInputState.getValue());
+            boolean isTokenExpired = (Boolean) tokenExpired.getValue();
+            Object loginCallback = composer.rememberedValue();
+            MutableState loginShownState = this.loginShown;
+            if (loginCallback == empty) {
+                loginCallback = new StateCallback(loginShownState, (byte) 13);
+                composer.updateRememberedValue(loginCallback);
             }
-            ActionLambda onSaveAction = (ActionLambda) saveCallback;
-            MutableState showBalanceState = this.showBalance;
-            boolean balanceShown = (Boolean) showBalanceState.getValue();
+            ActionLambda onLogin = (ActionLambda) loginCallback;
+            MutableState alertEnabledState = this.alertEnabled;
+            boolean isAlertEnabled = (Boolean) alertEnabledState.getValue();
             MutableState thresholdState = this.thresholdText;
             // An empty or non-numeric threshold text falls back to 50.0, e.g. "abc" gives 50.0
             // while "12.5" gives 12.5.
             Double parsedThreshold = StringsKt.toDoubleOrNull((String) thresholdState.getValue());
             double thresholdValue = parsedThreshold != null ? parsedThreshold.doubleValue() : 50.0;
-            boolean loading = (Boolean) loadingState.getValue();
-            int warn = ((Number) warnLevel.getValue()).intValue();
-            int danger = ((Number) dangerLevel.getValue()).intValue();
+            boolean settingsOpen = (Boolean) settingsShownState.getValue();
+            int refreshCountValue = ((Number) refreshCount.getValue()).intValue();
+            int usageVersionValue = ((Number) usageVersion.getValue()).intValue();
             // Stability bits of BalanceResponse and UsageData are shifted into the parameter slots
             // BalanceCard expects; the 0x30 and 48 values pass further fixed flags unchanged.
             int stableFlags = BalanceResponse.$stable << 12 | 0x30 | UsageData.$stable << 21;
-            BalanceCard.render(apiKeyValue, onLoadingAction, this.onRefresh, refreshing, balance, error, currencyValue,
-                    usage, summary, hasKeyInput, dialogShown, onSaveAction, this.contentSlot, balanceShown,
-                    thresholdValue, loading, warn, danger, composer, stableFlags, 48, 0);
+            BalanceCard.render(apiKeyValue, onOpenSettings, this.onRefresh, isRefreshing, balance, error, lastUpdatedText,
+                    usage, webTokenValue, hasWebToken, isTokenExpired, onLogin, this.footer, isAlertEnabled,
+                    thresholdValue, settingsOpen, refreshCountValue, usageVersionValue, composer, stableFlags, 48, 0);
             // Closes the balance card node opened above; each startReusableNode needs exactly one matching
             // endNode.
             composer.end(true);
 
             // Settings panel
-            boolean tokenChangedAgain = composer.changed(tokenState);
+            boolean visibleChangedAgain = composer.changed(settingsVisible);
             Object bottomCallback = composer.rememberedValue();
-            if (tokenChangedAgain || bottomCallback == empty) {
-                bottomCallback = new ClickCallback(tokenState, (byte) 3);
+            if (visibleChangedAgain || bottomCallback == empty) {
+                bottomCallback = new ClickCallback(settingsVisible, (byte) 3);
                 composer.updateRememberedValue(bottomCallback);
             }
             Modifier bottomModifier = LocalsProviders.provide(baseModifier, (EdgeInfo) bottomCallback);
@@ -225,34 +225,34 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(apiKeyWriter);
             }
             EdgeInfo onApiKeyChange = (EdgeInfo) apiKeyWriter;
-            String webToken = (String) keyInputState.getValue();
-            boolean prefsChangedForInput = composer.changedInstance(prefs);
-            Object keyInputWriter = composer.rememberedValue();
-            if (prefsChangedForInput || keyInputWriter == empty) {
-                keyInputWriter = new PrefsStateWriter(prefs, keyInputState, (byte) 2);
-                composer.updateRememberedValue(keyInputWriter);
+            String webToken = (String) webTokenInputState.getValue();
+            boolean prefsChangedForWebToken = composer.changedInstance(prefs);
+            Object webTokenWriter = composer.rememberedValue();
+            if (prefsChangedForWebToken || webTokenWriter == empty) {
+                webTokenWriter = new PrefsStateWriter(prefs, webTokenInputState, (byte) 2);
+                composer.updateRememberedValue(webTokenWriter);
             }
-            EdgeInfo onWebTokenChange = (EdgeInfo) keyInputWriter;
-            Object saveClickCallback = composer.rememberedValue();
-            if (saveClickCallback == empty) {
-                saveClickCallback = new StateCallback(saveState, (byte) 14);
-                composer.updateRememberedValue(saveClickCallback);
+            EdgeInfo onWebTokenChange = (EdgeInfo) webTokenWriter;
+            Object webLoginCallback = composer.rememberedValue();
+            if (webLoginCallback == empty) {
+                webLoginCallback = new StateCallback(loginShownState, (byte) 14);
+                composer.updateRememberedValue(webLoginCallback);
             }
-            ActionLambda onWebLogin = (ActionLambda) saveClickCallback;
-            Object loadingClickCallback = composer.rememberedValue();
-            if (loadingClickCallback == empty) {
-                loadingClickCallback = new StateCallback(loadingState, (byte) 15);
-                composer.updateRememberedValue(loadingClickCallback);
+            ActionLambda onWebLogin = (ActionLambda) webLoginCallback;
+            Object closeSettingsCallback = composer.rememberedValue();
+            if (closeSettingsCallback == empty) {
+                closeSettingsCallback = new StateCallback(settingsShownState, (byte) 15);
+                composer.updateRememberedValue(closeSettingsCallback);
             }
-            ActionLambda onClose = (ActionLambda) loadingClickCallback;
-            boolean alertEnabled = (Boolean) showBalanceState.getValue();
-            boolean prefsChangedForBalance = composer.changedInstance(prefs);
-            Object showBalanceWriter = composer.rememberedValue();
-            if (prefsChangedForBalance || showBalanceWriter == empty) {
-                showBalanceWriter = new PrefsStateWriter(prefs, showBalanceState, (byte) 3);
-                composer.updateRememberedValue(showBalanceWriter);
+            ActionLambda onClose = (ActionLambda) closeSettingsCallback;
+            boolean alertEnabled = (Boolean) alertEnabledState.getValue();
+            boolean prefsChangedForAlert = composer.changedInstance(prefs);
+            Object alertEnabledWriter = composer.rememberedValue();
+            if (prefsChangedForAlert || alertEnabledWriter == empty) {
+                alertEnabledWriter = new PrefsStateWriter(prefs, alertEnabledState, (byte) 3);
+                composer.updateRememberedValue(alertEnabledWriter);
             }
-            EdgeInfo onAlertEnabledChange = (EdgeInfo) showBalanceWriter;
+            EdgeInfo onAlertEnabledChange = (EdgeInfo) alertEnabledWriter;
             String alertThreshold = (String) thresholdState.getValue();
             boolean prefsChangedForThreshold = composer.changedInstance(prefs);
             Object thresholdWriter = composer.rememberedValue();
@@ -261,55 +261,55 @@ public final class BalanceContent implements Bounds {
                 composer.updateRememberedValue(thresholdWriter);
             }
             EdgeInfo onThresholdChange = (EdgeInfo) thresholdWriter;
-            State expandedState = this.isExpanded;
-            boolean realtime = (Boolean) expandedState.getValue();
-            boolean prefsChangedForExpanded = composer.changedInstance(prefs);
-            EdgeInfo prefsWriter = this.prefsWriter;
-            // This effect also captures prefsWriter, so it is rebuilt when either prefs or
-            // prefsWriter changes.
-            boolean expandedDepsChanged = prefsChangedForExpanded | composer.changed(prefsWriter);
-            Object expandedEffect = composer.rememberedValue();
-            if (expandedDepsChanged || expandedEffect == empty) {
-                expandedEffect = new PrefsEffect(prefs, prefsWriter, expandedState, (byte) 15);
-                composer.updateRememberedValue(expandedEffect);
+            State realtimeState = this.realtime;
+            boolean realtime = (Boolean) realtimeState.getValue();
+            boolean prefsChangedForRealtime = composer.changedInstance(prefs);
+            EdgeInfo applyRealtime = this.applyRealtime;
+            // This effect also captures applyRealtime, so it is rebuilt when either prefs or
+            // applyRealtime changes.
+            boolean realtimeDepsChanged = prefsChangedForRealtime | composer.changed(applyRealtime);
+            Object realtimeEffect = composer.rememberedValue();
+            if (realtimeDepsChanged || realtimeEffect == empty) {
+                realtimeEffect = new PrefsEffect(prefs, applyRealtime, realtimeState, (byte) 15);
+                composer.updateRememberedValue(realtimeEffect);
             }
-            EdgeInfo onRealtimeChange = (EdgeInfo) expandedEffect;
-            State thresholdLevelState = this.threshold;
-            int interval = ((Number) thresholdLevelState.getValue()).intValue();
-            boolean prefsChangedForLevel = composer.changedInstance(prefs);
-            ActionLambda onDismiss = this.onDismiss;
-            // The threshold-level effect captures onDismiss as well, so a new dismiss action
+            EdgeInfo onRealtimeChange = (EdgeInfo) realtimeEffect;
+            State intervalState = this.interval;
+            int interval = ((Number) intervalState.getValue()).intValue();
+            boolean prefsChangedForInterval = composer.changedInstance(prefs);
+            ActionLambda restartRefresh = this.restartRefresh;
+            // The interval effect captures restartRefresh as well, so a new restart action
             // rebuilds it.
-            boolean levelDepsChanged = prefsChangedForLevel | composer.changed(onDismiss);
-            Object levelEffect = composer.rememberedValue();
-            if (levelDepsChanged || levelEffect == empty) {
-                PrefsEffect effect = new PrefsEffect(prefs, onDismiss, thresholdLevelState, (byte) 16, false);
+            boolean intervalDepsChanged = prefsChangedForInterval | composer.changed(restartRefresh);
+            Object intervalEffect = composer.rememberedValue();
+            if (intervalDepsChanged || intervalEffect == empty) {
+                PrefsEffect effect = new PrefsEffect(prefs, restartRefresh, intervalState, (byte) 16, false);
                 composer.updateRememberedValue(effect);
-                levelEffect = effect;
+                intervalEffect = effect;
             }
-            EdgeInfo onIntervalChange = (EdgeInfo) levelEffect;
-            MutableState inputState = this.inputValue;
-            String backgroundImage = (String) inputState.getValue();
-            boolean prefsChangedForValue = composer.changedInstance(prefs);
-            Object inputWriter = composer.rememberedValue();
-            if (prefsChangedForValue || inputWriter == empty) {
-                inputWriter = new PrefsStateWriter(prefs, inputState, (byte) 0);
-                composer.updateRememberedValue(inputWriter);
+            EdgeInfo onIntervalChange = (EdgeInfo) intervalEffect;
+            MutableState backgroundState = this.backgroundImage;
+            String backgroundImage = (String) backgroundState.getValue();
+            boolean prefsChangedForImage = composer.changedInstance(prefs);
+            Object imageWriter = composer.rememberedValue();
+            if (prefsChangedForImage || imageWriter == empty) {
+                imageWriter = new PrefsStateWriter(prefs, backgroundState, (byte) 0);
+                composer.updateRememberedValue(imageWriter);
             }
-            EdgeInfo onImageChange = (EdgeInfo) inputWriter;
-            State selectedState = this.selectedItem;
-            GlassSettings glass = (GlassSettings) selectedState.getValue();
-            boolean prefsChangedForSelection = composer.changedInstance(prefs) | composer.changed(this.selectionDelegate);
-            Object selectionEffect = composer.rememberedValue();
-            // The selection effect captures selectionDelegate as well, so a new delegate rebuilds
-            // it.
-            if (prefsChangedForSelection || selectionEffect == empty) {
-                selectionEffect = new PrefsEffect(prefs, selectedState, this.selectionDelegate, (byte) 17);
-                composer.updateRememberedValue(selectionEffect);
+            EdgeInfo onImageChange = (EdgeInfo) imageWriter;
+            State glassState = this.glass;
+            GlassSettings glass = (GlassSettings) glassState.getValue();
+            boolean prefsChangedForGlass = composer.changedInstance(prefs) | composer.changed(this.glassVersion);
+            Object glassEffect = composer.rememberedValue();
+            // The glass effect captures glassVersion as well, so a new version counter
+            // rebuilds it.
+            if (prefsChangedForGlass || glassEffect == empty) {
+                glassEffect = new PrefsEffect(prefs, glassState, this.glassVersion, (byte) 17);
+                composer.updateRememberedValue(glassEffect);
             }
             UpdateScreenKt.SettingsPage(apiKeyText, onApiKeyChange, webToken, onWebTokenChange, onWebLogin, onClose,
                     alertEnabled, onAlertEnabledChange, alertThreshold, onThresholdChange, realtime, onRealtimeChange,
-                    interval, onIntervalChange, backgroundImage, onImageChange, glass, (EdgeInfo) selectionEffect,
+                    interval, onIntervalChange, backgroundImage, onImageChange, glass, (EdgeInfo) glassEffect,
                     composer, 221184);
             // The first endNode closes the settings panel node and the second closes the root node
             // opened at the start.
