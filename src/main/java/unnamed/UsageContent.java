@@ -170,15 +170,13 @@ public final class UsageContent implements TriOperation {
             SlotUtils.setKeyHash(boxCompositeKey, currentComposer, ComposerKeys.SET_KEY_HASH, currentComposer);
             SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, boxMerged);
 
-            Composer localComposerBox = currentComposer;
-
             // The remembered toggle state is created once, on first composition, as false and read
             // back on later passes; the order of rememberedValue() calls must stay the same on every pass.
-            Object toggleValue = localComposerBox.rememberedValue();
+            Object toggleValue = currentComposer.rememberedValue();
             Object composerEmpty = ComposerDefaults.EMPTY;
             if (toggleValue == composerEmpty) {
                 toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                localComposerBox.updateRememberedValue(toggleValue);
+                currentComposer.updateRememberedValue(toggleValue);
             }
 
             MutableState toggleState = (MutableState) toggleValue;
@@ -186,10 +184,10 @@ public final class UsageContent implements TriOperation {
 
             // The callback is remembered too, so every recomposition hands BalanceCard the same
             // instance.
-            Object toggleCallback = localComposerBox.rememberedValue();
+            Object toggleCallback = currentComposer.rememberedValue();
             if (toggleCallback == composerEmpty) {
                 toggleCallback = new ToggleLambda(toggleState, (byte) 14);
-                localComposerBox.updateRememberedValue(toggleCallback);
+                currentComposer.updateRememberedValue(toggleCallback);
             }
             EdgeInfo toggleLambda = (EdgeInfo) toggleCallback;
 
@@ -210,49 +208,49 @@ public final class UsageContent implements TriOperation {
 
             // The group key passed to ComposableLambda.remember must stay stable across recompositions or the
             // header content loses its remembered state.
-            BalanceCard.ExposedDropdownMenuBox(toggleVal, toggleLambda, headerAlphaModifier, ComposableLambda.remember(1804038049, headerLambda, localComposerBox), localComposerBox, 3120);
+            BalanceCard.ExposedDropdownMenuBox(toggleVal, toggleLambda, headerAlphaModifier, ComposableLambda.remember(1804038049, headerLambda, currentComposer), currentComposer, 3120);
 
             // Each branch opens a group with its own key and closes it, so switching between empty
             // and non-empty options swaps whole groups instead of mixing their slots.
             if (!options.isEmpty()) {
-                localComposerBox.startReplaceGroup(-1325117509);
+                currentComposer.startReplaceGroup(-1325117509);
 
-                Object expandVal = localComposerBox.rememberedValue();
+                Object expandVal = currentComposer.rememberedValue();
                 if (expandVal == composerEmpty) {
                     expandVal = StateFactory.mutableStateOf(Boolean.FALSE);
-                    localComposerBox.updateRememberedValue(expandVal);
+                    currentComposer.updateRememberedValue(expandVal);
                 }
 
                 MutableState expandState = (MutableState) expandVal;
                 boolean expandValBool = ((Boolean) expandState.getValue()).booleanValue();
 
-                Object expandCallback = localComposerBox.rememberedValue();
+                Object expandCallback = currentComposer.rememberedValue();
                 if (expandCallback == composerEmpty) {
                     expandCallback = new ToggleLambda(expandState, (byte) 15);
-                    localComposerBox.updateRememberedValue(expandCallback);
+                    currentComposer.updateRememberedValue(expandCallback);
                 }
                 EdgeInfo expandLambda = (EdgeInfo) expandCallback;
 
                 Modifier optionsAlphaModifier = ContentAlpha.weight(paddingModifier, 0.62f);
                 // This lambda gets the field toggleState, not the local one remembered above; the
                 // two are different states.
-                BalanceCard.ExposedDropdownMenuBox(expandValBool, expandLambda, optionsAlphaModifier, ComposableLambda.remember(1435207270, new ComposeLambda(dailyUsage, expandState, options, this.toggleState), localComposerBox), localComposerBox, 3120);
+                BalanceCard.ExposedDropdownMenuBox(expandValBool, expandLambda, optionsAlphaModifier, ComposableLambda.remember(1435207270, new ComposeLambda(dailyUsage, expandState, options, this.toggleState), currentComposer), currentComposer, 3120);
 
-                localComposerBox.end(false);
+                currentComposer.end(false);
             } else {
-                localComposerBox.startReplaceGroup(-1323226261);
-                localComposerBox.end(false);
+                currentComposer.startReplaceGroup(-1323226261);
+                currentComposer.end(false);
             }
 
-            // Closes the selector row node opened by AbstractPersistentList() above.
-            localComposerBox.end(true);
+            // Closes the selector row node opened by startReusableNode() above.
+            currentComposer.end(true);
 
             // The panel and its remembered callbacks exist only while expandedState is true; they
             // are created again the next time it opens.
             boolean expandedBool = ((Boolean) expandedState.getValue()).booleanValue();
             if (expandedBool) {
-                localComposerBox.startReplaceGroup(-850562676);
-                Object panelContentValue = localComposerBox.rememberedValue();
+                currentComposer.startReplaceGroup(-850562676);
+                Object panelContentValue = currentComposer.rememberedValue();
                 if (panelContentValue == composerEmpty) {
                     panelContentValue = new CustomRangeConfirm(
                             pageState,
@@ -260,61 +258,61 @@ public final class UsageContent implements TriOperation {
                             expandedState,
                             (byte) 11
                     );
-                    localComposerBox.updateRememberedValue(panelContentValue);
+                    currentComposer.updateRememberedValue(panelContentValue);
                 }
                 Bounds panelBounds = (Bounds) panelContentValue;
 
-                Object closeLambda = localComposerBox.rememberedValue();
+                Object closeLambda = currentComposer.rememberedValue();
                 if (closeLambda == composerEmpty) {
                     closeLambda = new StateCallback(expandedState, (byte) 29);
-                    localComposerBox.updateRememberedValue(closeLambda);
+                    currentComposer.updateRememberedValue(closeLambda);
                 }
                 ActionLambda closeAction = (ActionLambda) closeLambda;
 
-                UsageWidgets.customRangeDialog(panelBounds, closeAction, localComposerBox, 54);
-                localComposerBox.end(false);
+                UsageWidgets.customRangeDialog(panelBounds, closeAction, currentComposer, 54);
+                currentComposer.end(false);
             } else {
-                localComposerBox.startReplaceGroup(-850229209);
-                localComposerBox.end(false);
+                currentComposer.startReplaceGroup(-850229209);
+                currentComposer.end(false);
             }
 
             Modifier spacerModifier3 = SizeModifiers.height(paddingModifier, 12.0f);
-            SpacerKt.Spacer(localComposerBox, spacerModifier3);
+            SpacerKt.Spacer(currentComposer, spacerModifier3);
 
             // Full-width legend row with 16 dp spacing between the three series labels.
             Modifier modifier2 = SizeModifiers.fillMaxWidth(paddingModifier, 1.0f);
             SpacedAligned elevSpec2 = new SpacedAligned(16.0f, true, new SpacedByAlignment((byte) 2));
-            RowPolicy mLegend = RowPolicy.of(elevSpec2, alignment, localComposerBox, 6);
-            int kLegend = Long.hashCode(localComposerBox.compoundKeyHash);
-            LocalValueMap cLegend = localComposerBox.currentLocals();
-            Modifier modLegend = ComposeHelpers.materializeModifier(localComposerBox, modifier2);
+            RowPolicy mLegend = RowPolicy.of(elevSpec2, alignment, currentComposer, 6);
+            int kLegend = Long.hashCode(currentComposer.compoundKeyHash);
+            LocalValueMap cLegend = currentComposer.currentLocals();
+            Modifier modLegend = ComposeHelpers.materializeModifier(currentComposer, modifier2);
 
-            localComposerBox.startReusableNode();
-            if (localComposerBox.inserting) {
-                localComposerBox.createNode(NodeView.FACTORY);
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(NodeView.FACTORY);
             } else {
-                localComposerBox.useNode();
+                currentComposer.useNode();
             }
 
-            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, localComposerBox, mLegend);
-            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, localComposerBox, cLegend);
-            SlotUtils.setKeyHash(kLegend, localComposerBox, ComposerKeys.SET_KEY_HASH, localComposerBox);
-            SlotUtils.set(ComposerKeys.SET_MODIFIER, localComposerBox, modLegend);
+            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, currentComposer, mLegend);
+            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, currentComposer, cLegend);
+            SlotUtils.setKeyHash(kLegend, currentComposer, ComposerKeys.SET_KEY_HASH, currentComposer);
+            SlotUtils.set(ComposerKeys.SET_MODIFIER, currentComposer, modLegend);
 
-            UsageWidgets.legendEntry(Labels.HIT, "输入·命中", localComposerBox, 54);
-            UsageWidgets.legendEntry(Labels.MISS, "输入·未命中", localComposerBox, 54);
-            UsageWidgets.legendEntry(Labels.OUTPUT, "输出", localComposerBox, 54);
+            UsageWidgets.legendEntry(Labels.HIT, "输入·命中", currentComposer, 54);
+            UsageWidgets.legendEntry(Labels.MISS, "输入·未命中", currentComposer, 54);
+            UsageWidgets.legendEntry(Labels.OUTPUT, "输出", currentComposer, 54);
 
-            localComposerBox.end(true);
+            currentComposer.end(true);
 
             Modifier spacerModifier4 = SizeModifiers.height(paddingModifier, 4.0f);
-            SpacerKt.Spacer(localComposerBox, spacerModifier4);
+            SpacerKt.Spacer(currentComposer, spacerModifier4);
 
             SelectionValue currentSelection = (SelectionValue) selectionState.getValue();
             CustomRange customOption = CustomRange.INSTANCE;
 
             if (dailyUsage != null) {
-                localComposerBox.startReplaceGroup(-849610976);
+                currentComposer.startReplaceGroup(-849610976);
 
                 // Key that changes whenever the data behind the chart changes, so the chart
                 // animation runs again after new data arrives.
@@ -339,19 +337,19 @@ public final class UsageContent implements TriOperation {
                     optionTypeKey = dataModel + ":" + chartHash;
                 }
 
-                boolean auxCond = localComposerBox.changed(dailyUsage.getModel());
-                boolean auxCond2 = localComposerBox.changed(optionTypeKey);
+                boolean auxCond = currentComposer.changed(dailyUsage.getModel());
+                boolean auxCond2 = currentComposer.changed(optionTypeKey);
                 Object chartKey = Integer.valueOf(selectedIndex);
                 // Non-short-circuit ORs: every g()/e() call must run on every pass, since each one
                 // also records its value in the slot table.
-                boolean cond2 = localComposerBox.changed(selectedIndex) | auxCond | auxCond2;
-                Object animatableVal = localComposerBox.rememberedValue();
+                boolean cond2 = currentComposer.changed(selectedIndex) | auxCond | auxCond2;
+                Object animatableVal = currentComposer.rememberedValue();
 
                 // A change of model, data key or selected index gives a new Animatable starting at
                 // 0.0, so the chart grows in again.
                 if (cond2 || animatableVal == composerEmpty) {
                     animatableVal = AnimatableFactory.Animatable(0.0f, 0.01f);
-                    localComposerBox.updateRememberedValue(animatableVal);
+                    currentComposer.updateRememberedValue(animatableVal);
                 }
                 Animatable animatable = (Animatable) animatableVal;
 
@@ -359,39 +357,39 @@ public final class UsageContent implements TriOperation {
 
                 // The progress effect is tied to this exact Animatable; a new Animatable replaces
                 // the effect as well.
-                boolean cond3 = localComposerBox.changedInstance(animatable);
-                Object compositeEffect = localComposerBox.rememberedValue();
+                boolean cond3 = currentComposer.changedInstance(animatable);
+                Object compositeEffect = currentComposer.rememberedValue();
                 if (cond3 || compositeEffect == composerEmpty) {
                     compositeEffect = new ProgressEffect(
                             animatable,
                             null,
                             (byte) 2
                     );
-                    localComposerBox.updateRememberedValue(compositeEffect);
+                    currentComposer.updateRememberedValue(compositeEffect);
                 }
                 Bounds compositeBounds = (Bounds) compositeEffect;
 
-                CompositionLocalMap localMap = localComposerBox.applyCoroutineContext;
+                CompositionLocalMap localMap = currentComposer.applyCoroutineContext;
 
-                boolean cond4 = localComposerBox.changed(modelId);
-                boolean cond5 = localComposerBox.changed(optionTypeKey) | cond4;
-                boolean cond6 = localComposerBox.changed(chartKey) | cond5;
-                Object scopeOut = localComposerBox.rememberedValue();
+                boolean cond4 = currentComposer.changed(modelId);
+                boolean cond5 = currentComposer.changed(optionTypeKey) | cond4;
+                boolean cond6 = currentComposer.changed(chartKey) | cond5;
+                Object scopeOut = currentComposer.rememberedValue();
                 // The scope effect is rebuilt when the model, data key or index changes, and so
                 // picks up the new animation each time.
                 if (cond6 || scopeOut == composerEmpty) {
                     scopeOut = new ScopeEffect(localMap, compositeBounds);
-                    localComposerBox.updateRememberedValue(scopeOut);
+                    currentComposer.updateRememberedValue(scopeOut);
                 }
                 ScopeEffect scopeEffect = (ScopeEffect) scopeOut;
 
                 String chartSelectedDate = (String) dateText.getValue();
                 CoroutineScope rangeHandler = onRangeChange;
-                boolean cond7 = localComposerBox.changedInstance(rangeHandler);
+                boolean cond7 = currentComposer.changedInstance(rangeHandler);
 
                 ChartSelector chartHandler = onSelect;
-                boolean cond8 = localComposerBox.changedInstance(chartHandler) | cond7;
-                Object selectHandler = localComposerBox.rememberedValue();
+                boolean cond8 = currentComposer.changedInstance(chartHandler) | cond7;
+                Object selectHandler = currentComposer.rememberedValue();
                 // Rebuilt only when either callback instance changes; otherwise the same handler
                 // is kept so the chart can skip recomposing.
                 if (cond8 || selectHandler == composerEmpty) {
@@ -401,7 +399,7 @@ public final class UsageContent implements TriOperation {
                             chartHandler,
                             (byte) 26
                     );
-                    localComposerBox.updateRememberedValue(selectHandler);
+                    currentComposer.updateRememberedValue(selectHandler);
                 }
                 EdgeInfo selectHandlerLambda = (EdgeInfo) selectHandler;
 
@@ -412,7 +410,7 @@ public final class UsageContent implements TriOperation {
                         selectHandlerLambda,
                         null,
                         animValue,
-                        localComposerBox,
+                        currentComposer,
                         0
                 );
 
@@ -435,47 +433,47 @@ public final class UsageContent implements TriOperation {
                 }
 
                 if (selectedUsage == null) {
-                    localComposerBox.startReplaceGroup(-848280426);
-                    localComposerBox.end(false);
+                    currentComposer.startReplaceGroup(-848280426);
+                    currentComposer.end(false);
                 } else {
-                    localComposerBox.startReplaceGroup(-848280425);
+                    currentComposer.startReplaceGroup(-848280425);
                     Modifier spacerModifier5 = SizeModifiers.height(paddingModifier, 12.0f);
-                    SpacerKt.Spacer(localComposerBox, spacerModifier5);
+                    SpacerKt.Spacer(currentComposer, spacerModifier5);
                     UsageWidgets.dayCard(
                             selectedUsage,
                             UsagePieces.selectionTarget(paddingModifier, chartHandler),
-                            localComposerBox,
+                            currentComposer,
                             0
                     );
-                    localComposerBox.end(false);
+                    currentComposer.end(false);
                 }
-                localComposerBox.end(false);
+                currentComposer.end(false);
             } else if (Intrinsics.areEqual(currentSelection, customOption)
                     || Intrinsics.areEqual(currentSelection, MonthKey.CurrentMonthKey)
                     || Intrinsics.areEqual(currentSelection, MonthKey.PreviousMonthKey)) {
 
-                localComposerBox.startReplaceGroup(-847844844);
+                currentComposer.startReplaceGroup(-847844844);
 
                 boolean error = ((Boolean) errorState.getValue()).booleanValue();
                 String messageText = error
                         ? "加载失败，请检查网页令牌是否有效"
                         : "正在加载该时间段的用量…";
 
-                ColorPalette msgColor = ThemeAccess.typography(localComposerBox).bodyMedium;
+                ColorPalette msgColor = ThemeAccess.typography(currentComposer).bodyMedium;
 
                 long textColor;
                 // Each branch opens its own group so error and loading text don't share remembered
                 // slots.
                 if (((Boolean) errorState.getValue()).booleanValue()) {
-                    localComposerBox.startReplaceGroup(-304434880);
-                    AppStyle curAppStyle3 = ThemeAccess.colors(localComposerBox);
+                    currentComposer.startReplaceGroup(-304434880);
+                    AppStyle curAppStyle3 = ThemeAccess.colors(currentComposer);
                     textColor = curAppStyle3.error;
-                    localComposerBox.end(false);
+                    currentComposer.end(false);
                 } else {
-                    localComposerBox.startReplaceGroup(-304432277);
-                    AppStyle curAppStyle4 = ThemeAccess.colors(localComposerBox);
+                    currentComposer.startReplaceGroup(-304432277);
+                    AppStyle curAppStyle4 = ThemeAccess.colors(currentComposer);
                     textColor = curAppStyle4.onSurfaceVariant;
-                    localComposerBox.end(false);
+                    currentComposer.end(false);
                 }
 
                 int fillWidth = 1;
@@ -498,18 +496,18 @@ public final class UsageContent implements TriOperation {
                         0,
                         0,
                         msgColor,
-                        localComposerBox,
+                        currentComposer,
                         48,
                         0,
                         131064
                 );
-                localComposerBox.end(false);
+                currentComposer.end(false);
             } else {
-                localComposerBox.startReplaceGroup(-847351417);
-                localComposerBox.end(false);
+                currentComposer.startReplaceGroup(-847351417);
+                currentComposer.end(false);
             }
 
-            localComposerBox.end(true);
+            currentComposer.end(true);
         } else {
             currentComposer.skipToGroupEnd();
         }
