@@ -3,13 +3,9 @@ package unnamed;
 /** Stand-in name for Compose's ModifierNodeElement whose nodes are ElementNodes. */
 public abstract class ModifierNodeElement extends NodeElement {
     @Override
-    public ElementNode create() {
-        return (ElementNode) super.create();
-    }
+    public abstract ElementNode create();
 
-    public void update(ElementNode node) {
-        super.update(node);
-    }
+    public abstract void update(ElementNode node);
 
     @Override
     public void update(NodeBase node) {

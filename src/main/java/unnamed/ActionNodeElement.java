@@ -19,7 +19,7 @@ final class ActionNodeElement extends NodeElement {
     * Builds a new ActionNode from the element's current four fields.
     */
    @Override
-   public final NodeBase c() {
+   public final NodeBase create() {
       ElementState state = this.state;
       boolean enabled = this.enabled;
       ActionLambda onAction = this.onAction;
@@ -28,7 +28,7 @@ final class ActionNodeElement extends NodeElement {
    }
 
    @Override
-   public final void d(NodeBase node) {
+   public final void update(NodeBase node) {
       // onAction and source are always overwritten. DrawModifierNodeKt.invalidateDraw runs only when the state identity or the
       // enabled flag changes, and onEnabledChanged() runs first on an enabled change.
       ActionNode target = (ActionNode)node;

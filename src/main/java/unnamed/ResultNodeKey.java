@@ -19,14 +19,14 @@ final class ResultNodeKey extends NodeElement {
     }
 
     @Override
-    public final NodeBase createState() {
+    public final NodeBase create() {
         // The first three constructor arguments are always null; only the key's own fields reach
         // the node.
         return new ResultNode(null, null, null, this.colorScheme, this.category, this.sourceRequest, this.isCompact, this.isExpanded);
     }
 
     @Override
-    public final void applyState(NodeBase node) {
+    public final void update(NodeBase node) {
         ((ResultNode) node).update(null, null, null, this.colorScheme, this.category, this.sourceRequest, this.isCompact, this.isExpanded);
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 
-// Holds up to 32 elements directly; larger lists continue in ab1.
+// Holds up to 32 elements directly; larger lists continue in PersistentVector.
 public final class SmallPersistentVector extends AbstractPersistentList {
     /**
      * Shared zero-length instance returned whenever a result would be empty.
@@ -28,11 +28,11 @@ public final class SmallPersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public final PersistentList a(int index, Object element) {
+    public final PersistentList insert(int index, Object element) {
         IndexChecks.checkPositionIndex(index, this.size());
         // index == size is a plain append.
         if (index == this.size()) {
-            return b(element);
+            return append(element);
         }
         int size = this.size();
         Object[] source = this.elements;
@@ -44,7 +44,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
             copy[index] = element;
             return new SmallPersistentVector(copy);
         } else {
-            // At 32, the last element is pushed out into a new 32-slot tail, giving an ab1 of size
+            // At 32, the last element is pushed out into a new 32-slot tail, giving a PersistentVector of size
             // 33.
             Object[] copy = Arrays.copyOf(source, source.length);
             ArrayUtils.copyInto(source, copy, index + 1, index, this.size() - 1);
@@ -57,7 +57,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public final PersistentList b(Object element) {
+    public final PersistentList append(Object element) {
         int size = this.size();
         Object[] source = this.elements;
         if (size < 32) {
@@ -73,7 +73,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public final PersistentList c(Collection elements) {
+    public final PersistentList appendAll(Collection elements) {
         // A merge that fits in 32 stays a leaf; anything larger goes through the builder.
         if (this.size() + elements.size() <= 32) {
             int newSize = elements.size() + this.size();
@@ -89,14 +89,14 @@ public final class SmallPersistentVector extends AbstractPersistentList {
 
             return new SmallPersistentVector(obj);
         } else {
-            PersistentVectorBuilder builder = d();
+            PersistentVectorBuilder builder = builder();
             builder.addAll(elements);
             return builder.build();
         }
     }
 
     @Override
-    public final PersistentVectorBuilder d() {
+    public final PersistentVectorBuilder builder() {
         return new PersistentVectorBuilder(this, null, this.elements, 0);
     }
 
@@ -105,23 +105,23 @@ public final class SmallPersistentVector extends AbstractPersistentList {
      * [a,b,c] minus b copies at index 1 and writes c to slot 1, giving [a,c].
      */
     @Override
-    public final AbstractPersistentList e(Function1 predicate) {
+    public final AbstractPersistentList removeAll(Function1 predicate) {
         int size = this.size();
         int count = this.size();
         Object[] source = this.elements;
         Object[] obj = source;
         int newSize = size;
-        int d = 0;
+        int copied = 0;
 
         for(int index = 0; index < count; ++index) {
             Object element = source[index];
             if ((Boolean)predicate.invoke(element)) {
-                if (d == 0) {
+                if (copied == 0) {
                     obj = Arrays.copyOf(source, source.length);
                     newSize = index;
-                    d = 1;
+                    copied = 1;
                 }
-            } else if (d != 0) {
+            } else if (copied != 0) {
                 obj[newSize] = element;
                 ++newSize;
             }
@@ -138,7 +138,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public final AbstractPersistentList f(int index) {
+    public final AbstractPersistentList removeAt(int index) {
         IndexChecks.checkElementIndex(index, this.size());
         // Removing the only element returns the shared EMPTY.
         if (this.size() == 1) {
@@ -155,7 +155,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public final AbstractPersistentList g(int index, Object element) {
+    public final AbstractPersistentList setElement(int index, Object element) {
         IndexChecks.checkElementIndex(index, this.size());
         Object[] source = this.elements;
         // Sets on a copy; the original array is untouched.
