@@ -176,7 +176,7 @@ public final class ContentLambda implements TriOperation {
                     // composable cases keep the same order.
                     SlotUtils.initialize(composer);
                     SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, merged);
-                    // Body is passed the shared ItemScope instance and the fixed flags value 6,
+                    // Body is passed the shared ColumnScopeImpl instance and the fixed flags value 6,
                     // not the incoming flags.
                     body.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
                     composer.end(true);

@@ -251,7 +251,7 @@ public final class SliderSettingAction implements Function3 {
                     SpacerKt.Spacer(composer14, SizeModifiers.width(2.0f));
                     UpdateScreenKt.LabelWithIcon("滑块边缘的彩色色散（彩虹边），渐变更柔和的玻璃质感。", "彩色色散边", null, composer14, 54);
                     // This closes the inner text column; the second end(true) after the action
-                    // closes the outer row. Each AbstractPersistentList must be matched by exactly one close.
+                    // closes the outer row. Each startReusableNode must be matched by exactly one close.
                     composer14.end(true);
                     // The action is cached in the composer slot and rebuilt only when the style
                     // changes or the slot still holds the empty marker, so recomposition does not

@@ -41,7 +41,7 @@ public final class VisibilityChangeHandler implements EdgeInfo {
          boolean visibleState = event.isFocused();
          // The holder is updated before holder.hasFocus() is checked below.
          holder.hasFocusState.setValue(visibleState);
-         // CoreTextFieldKt.startInputSession runs only when visible, enabled and not suppressed; every other case runs tj.v.
+         // CoreTextFieldKt.startInputSession runs only when visible, enabled and not suppressed; every other case runs CoreTextFieldKt.endInputSession.
          if (holder.hasFocus() && this.enabled && !this.suppressed) {
             CoreTextFieldKt.startInputSession(this.overlay, holder, this.animation, this.gestureHandler, this.pointerInput);
          } else {
