@@ -65,7 +65,7 @@ public class ComposableLambda implements Bounds, TriOperation, ComposableBlock, 
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, int changed) {
+    public Object invoke(Object p1, Object p2, Object composer, int changed) {
         return real(4).invoke(p1, p2, ((Composer) composer).real, changed);
     }
 
@@ -117,7 +117,7 @@ public class ComposableLambda implements Bounds, TriOperation, ComposableBlock, 
 
         @Override
         public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
-            return block instanceof ModifierChain ? ((ModifierChain) block).h(p1, p2, Composer.of(composer), changed)
+            return block instanceof ModifierChain ? ((ModifierChain) block).invoke(p1, p2, Composer.of(composer), changed)
                     : ((Function4) block).invoke(p1, p2, Composer.of(composer), changed);
         }
     }

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Stand-in for androidx.core's OnApplyWindowInsetsListener. */
 public interface InsetsCallback {
-    InsetsCompat b(View view, InsetsCompat insets);
+    InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets);
 }

@@ -32,12 +32,7 @@ public class LocalsResolver {
     }
 
     /** foundation LazyColumn(modifier, state, contentPadding, arrangement, ..., userScrollEnabled, ..., content). */
-    public static void Slider(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, PropertyState content, Composer composer, int changed, int defaults) {
-        LazyColumnKt.LazyColumn(modifier, contentPadding, content, composer);
-    }
-
-    /** foundation LazyColumn, as ComposeContentLambda names it. */
-    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, PropertyState content, Composer composer, int changed, int defaults) {
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, PropertyState content, Composer composer, int changed, int defaults) {
         LazyColumnKt.LazyColumn(modifier, contentPadding, content, composer);
     }
 

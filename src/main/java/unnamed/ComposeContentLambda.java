@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements ContentSlot {
             composer.updateRememberedValue(content);
          }
 
-         LocalsResolver.j(key, null, padding, arrangement, null, null, false, null, (EdgeInfo)content, composer, 100688262, 234);
+         LocalsResolver.LazyColumn(key, null, padding, arrangement, null, null, false, null, (EdgeInfo)content, composer, 100688262, 234);
          Boolean visible = (Boolean)visibility.getValue();
          if (visible) {
             // Each branch opens a group with its own key and closes it with end(false), so the two

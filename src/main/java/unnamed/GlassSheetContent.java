@@ -87,7 +87,7 @@ public final class GlassSheetContent implements TwoArgFunction {
             }
             // The remembered value is always the GlassSheetItems stored above, which is what makes
             // this cast hold.
-            LocalsResolver.Slider(shape, null, insets, sliderConfig, null, null, notExpanded, null, (EdgeInfo) rememberedValue, composer, 24966, 362);
+            LocalsResolver.LazyColumn(shape, null, insets, sliderConfig, null, null, notExpanded, null, (EdgeInfo) rememberedValue, composer, 24966, 362);
         } else {
             composer.skipToGroupEnd();
         }

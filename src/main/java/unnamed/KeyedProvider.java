@@ -12,12 +12,12 @@ public final class KeyedProvider implements LazyLayoutInterval {
    }
 
    @Override
-   public final EdgeInfo a() {
+   public final EdgeInfo getType() {
       return this.context;
    }
 
    /**
-    * getKey always returns null; a() returns the context from construction.
+    * getKey always returns null; getType() returns the context from construction.
     */
    @Override
    public final EdgeInfo getKey() {

@@ -117,7 +117,7 @@ public final class ThreeArgRestartLambda implements Bounds {
                 Composer comp = (Composer) composer;
                 // Case 4 sets bit 0 after RecomposeScopeImplKt.updateChangedFlags, unlike the other cases, which set it before.
                 int bitsApplied = RecomposeScopeImplKt.updateChangedFlags(this.bits) | 1;
-                modifierChain.h(first, second, comp, bitsApplied);
+                modifierChain.invoke(first, second, comp, bitsApplied);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -40,13 +40,13 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             // Before returning early, the callback's result is still returned; lastInsets is left
             // as it was, because it already equals these insets.
             if (insetsCompat.equals(this.lastInsets)) {
-                return listener.b(view, insetsCompat).toWindowInsets();
+                return listener.onApplyWindowInsets(view, insetsCompat).toWindowInsets();
             }
         }
 
         // 3. Process insets via listener and return remaining insets
         this.lastInsets = insetsCompat;
-        InsetsCompat processedInsets = listener.b(view, insetsCompat);
+        InsetsCompat processedInsets = listener.onApplyWindowInsets(view, insetsCompat);
 
         if (Build.VERSION.SDK_INT >= 30) {
             return processedInsets.toWindowInsets();
