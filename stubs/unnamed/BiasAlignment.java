@@ -26,8 +26,8 @@ public final class BiasAlignment implements BoxAlignment, VerticalAlignment,
         this.verticalBias = verticalBias;
     }
 
-    public int alignHorizontally(int size, int space, LayoutDirection2 layoutDirection) {
-        float bias = layoutDirection == LayoutDirection2.Ltr ? horizontalBias : -horizontalBias;
+    public int alignHorizontally(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
         return Math.round((space - size) / 2f * (1 + bias));
     }
 

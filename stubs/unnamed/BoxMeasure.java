@@ -47,7 +47,7 @@ public final class BoxMeasure implements MeasurePolicy, ScopeHandle, LayoutPolic
             for (int i = 0; i < n; i++) {
                 BoxChildDataElement data = NodeView.parentData((Measurable) measurables.get(i), BoxChildDataElement.class);
                 BiasAlignment align = (BiasAlignment) (data != null && data.alignment != null ? data.alignment : alignment);
-                ((PlacementScope) s).place(placeables[i], align.alignHorizontally(placeables[i].width, boxWidth, LayoutDirection2.Ltr),
+                ((PlacementScope) s).place(placeables[i], align.alignHorizontally(placeables[i].width, boxWidth, LayoutDirection.Ltr),
                         align.alignVertically(placeables[i].height, boxHeight));
             }
             return kotlin.Unit.INSTANCE;

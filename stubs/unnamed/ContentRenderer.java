@@ -4,7 +4,7 @@ package unnamed;
 public class ContentRenderer {
 
     /** MaterialTheme(colors, typography, shapes) over content, as WrappedContent replays it: the stand-in theme is fixed, so content runs as is. */
-    public static void render(ActionLambda content, ModifierChain modifier, Modifier provider, boolean enabled, ColorScheme colors, TypographyScheme typography, ShapeScheme shapes, LayoutDirection2 layoutDirection, Composer composer, int changed, int defaults) {
+    public static void render(ActionLambda content, ModifierChain modifier, Modifier provider, boolean enabled, ColorScheme colors, TypographyScheme typography, ShapeScheme shapes, LayoutDirection layoutDirection, Composer composer, int changed, int defaults) {
         ((Bounds) modifier).invoke(composer, 0);
     }
 

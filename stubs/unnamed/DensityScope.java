@@ -11,6 +11,6 @@ public abstract class DensityScope implements MeasureContext {
 
     /** The scope that gives the layout direction. */
     public interface DirectionSource {
-        LayoutDirection2 getLayoutDirection();
+        LayoutDirection getLayoutDirection();
     }
 }

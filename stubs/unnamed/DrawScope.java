@@ -51,8 +51,8 @@ public class DrawScope implements DrawingScope {
         return drawState;
     }
 
-    public LayoutDirection2 getLayoutDirection() {
-        return LayoutDirection2.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     @Override

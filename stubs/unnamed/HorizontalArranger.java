@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for foundation's Arrangement.Horizontal. */
 public interface HorizontalArranger extends Alignment {
-    void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions);
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -79,7 +79,7 @@ public abstract class LinearPolicy implements MeasurePolicy {
         if (vertical) {
             ((VerticalArranger) arrangement).arrange((ScreenDensity) scope, mainSize, sizes, positions);
         } else {
-            ((HorizontalArranger) arrangement).arrange((ScreenDensity) scope, mainSize, sizes, LayoutDirection2.Ltr, positions);
+            ((HorizontalArranger) arrangement).arrange((ScreenDensity) scope, mainSize, sizes, LayoutDirection.Ltr, positions);
         }
         int crossFinal = crossSize;
         return scope.layout(vertical ? crossSize : mainSize, vertical ? mainSize : crossSize, null, (EdgeInfo) s -> {
@@ -87,7 +87,7 @@ public abstract class LinearPolicy implements MeasurePolicy {
                 AlignElement own = NodeView.parentData((Measurable) measurables.get(i), AlignElement.class);
                 BiasAlignment align = (BiasAlignment) (own != null ? own.alignment : alignment);
                 int size = vertical ? placeables[i].width : placeables[i].height;
-                int across = vertical ? align.alignHorizontally(size, crossFinal, LayoutDirection2.Ltr) : align.alignVertically(size, crossFinal);
+                int across = vertical ? align.alignHorizontally(size, crossFinal, LayoutDirection.Ltr) : align.alignVertically(size, crossFinal);
                 ((PlacementScope) s).place(placeables[i], vertical ? across : positions[i], vertical ? positions[i] : across);
             }
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public class MeasuredItem {
     public final boolean isVertical;
     public final HorizontalAlignment horizontalAlignment;
     public final VerticalAlignment verticalAlignment;
-    public final LayoutDirection2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final int spacing;
@@ -19,7 +19,7 @@ public class MeasuredItem {
     public final ItemAnimator animator;
     public final long constraints;
 
-    public MeasuredItem(int index, List placeables, boolean isVertical, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, LayoutDirection2 layoutDirection, int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, ItemAnimator animator, long constraints) {
+    public MeasuredItem(int index, List placeables, boolean isVertical, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, LayoutDirection layoutDirection, int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key, Object contentType, ItemAnimator animator, long constraints) {
         this.index = index;
         this.placeables = placeables;
         this.isVertical = isVertical;

@@ -21,7 +21,7 @@ public class SpacedAligned implements HorizontalArranger, VerticalArranger, Spac
     }
 
     @Override
-    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         arrange(density, totalSize, sizes, outPositions);
     }
 

@@ -8,7 +8,7 @@ public class TextRun {
     public final Object key;
     public final int mainAxisSize;
     public final int crossAxisSize;
-    public final LayoutDirection2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int mainAxisSpacing;
     public final int crossAxisSpacing;
     public final List items;
@@ -18,7 +18,7 @@ public class TextRun {
     public long offset;
     public boolean fixed;
 
-    public TextRun(int index, Object key, int mainAxisSize, int crossAxisSize, LayoutDirection2 layoutDirection, int mainAxisSpacing, int crossAxisSpacing, List items, long offset, Object contentType, MeasureConfig animator, long constraints, int beforeContentPadding, int afterContentPadding) {
+    public TextRun(int index, Object key, int mainAxisSize, int crossAxisSize, LayoutDirection layoutDirection, int mainAxisSpacing, int crossAxisSpacing, List items, long offset, Object contentType, MeasureConfig animator, long constraints, int beforeContentPadding, int afterContentPadding) {
         this.index = index;
         this.key = key;
         this.mainAxisSize = mainAxisSize;

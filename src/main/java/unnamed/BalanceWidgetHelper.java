@@ -310,7 +310,7 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
     }
 
     @Override
-    public void arrange(ScreenDensity $this$arrange, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public void arrange(ScreenDensity $this$arrange, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.kind) {
             case 4:
                 if (layoutDirection == FlowDirection.Ltr) {

@@ -47,7 +47,7 @@ public final class LazyItemMeasurer extends ItemBase {
         }
         // Layout direction comes from the density scope's owner at measure time, so it is read
         // again for each item.
-        LayoutDirection2 layoutDirection = this.density.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = this.density.owner.getLayoutDirection();
         MeasureConfig pcs = this.scope.measureConfig;
         int spacing = this.spacingEnd;
         long padding = this.contentPadding;

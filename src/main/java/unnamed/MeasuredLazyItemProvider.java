@@ -69,7 +69,7 @@ public final class MeasuredLazyItemProvider extends LazyMeasureBase {
         // The last item (index itemCount - 1) gets no trailing spacing; for example with 5 items,
         // index 4 gets 0 and all others get spacing.
         int mainAxisSpacing = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection2 layoutDirection = layoutScope.layoutScope.getLayoutDirection();
+        LayoutDirection layoutDirection = layoutScope.layoutScope.getLayoutDirection();
         ItemAnimator animator = state.itemAnimator;
         long itemConstraints = constraints;
         boolean reverse = this.reverseLayout;

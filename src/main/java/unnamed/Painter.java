@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Painter {
 
     public float alpha;
-    public LayoutDirection2 layoutDirection;
+    public LayoutDirection layoutDirection;
 
     public PaintHandle paint;
     public ComposeColorFilter colorFilter;
@@ -76,7 +76,7 @@ public abstract class Painter {
             this.colorFilter = localColorFilter;
         }
         // Check and apply layout direction
-        LayoutDirection2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }

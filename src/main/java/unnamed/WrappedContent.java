@@ -11,7 +11,7 @@ public final class WrappedContent implements Bounds {
     public final ColorScheme colors;
     public final TypographyScheme typography;
     public final ShapeScheme shapes;
-    public final LayoutDirection2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int changedBits;
     public final int defaultBits;
 
@@ -32,7 +32,7 @@ public final class WrappedContent implements Bounds {
 
     public WrappedContent(ActionLambda content, ModifierChain modifier, Modifier provider, boolean enabled,
                           ColorScheme colors, TypographyScheme typography, ShapeScheme shapes,
-                          LayoutDirection2 layoutDirection, int changedBits, int defaultBits) {
+                          LayoutDirection layoutDirection, int changedBits, int defaultBits) {
         this.content = content;
         this.modifier = modifier;
         this.provider = provider;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Layout direction, left to right or right to left.
  */
-public enum LayoutDirection2 {
+public enum LayoutDirection {
     Ltr,
     Rtl;
 
-    LayoutDirection2() {
+    LayoutDirection() {
     }
 }
