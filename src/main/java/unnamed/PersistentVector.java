@@ -28,25 +28,25 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final Object get(int i) {
-        Object[] root;
-        IndexChecks.checkElementIndex(i, size());
+    public final Object get(int index) {
+        Object[] node;
+        IndexChecks.checkElementIndex(index, size());
         // Indices from tailOffset onward are in the tail. Lower indices walk down from the root,
         // using 5 index bits per level.
-        if (tailOffset() <= i) {
-            root = tail;
+        if (tailOffset() <= index) {
+            node = tail;
         } else {
-            root = this.root;
-            int i2 = shift;
-            while (i2 > 0) {
-                Object obj = root[TrieIndex.indexSegment(i, i2)];
-                obj.getClass();
-                root = (Object[]) obj;
-                i2 -= 5;
+            node = this.root;
+            int levelShift = shift;
+            while (levelShift > 0) {
+                Object child = node[TrieIndex.indexSegment(index, levelShift)];
+                child.getClass();
+                node = (Object[]) child;
+                levelShift -= 5;
             }
         }
         // The low 5 bits pick the slot inside the leaf. For example, index 70 gives slot 6.
-        return root[i & 31];
+        return node[index & 31];
     }
 
     @Override
@@ -55,189 +55,189 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
-        IndexChecks.checkPositionIndex(i, size());
+    public final ListIterator listIterator(int index) {
+        IndexChecks.checkPositionIndex(index, size());
         // shift / 5 + 1 is the number of trie levels. For example, shift 5 gives 2 levels.
-        return new PersistentVectorIterator(root, tail, i, size(), (shift / 5) + 1);
+        return new PersistentVectorIterator(root, tail, index, size(), (shift / 5) + 1);
     }
 
     /**
-     * Removes the element at index i2 and moves later trie elements left by one. holder carries
+     * Removes the element at index and moves later trie elements left by one. tailCarry carries
      * one element leftward between leaves: it goes into slot 31 of each leaf, and that leaf's
-     * first element is carried on. On return, holder holds the removed element.
+     * first element is carried on. On return, tailCarry holds the removed element.
      */
-    public final Object[] popLeaf(Object[] objArr, int i, int i2, Holder holder) {
-        Object[] copyOf;
-        int y = TrieIndex.indexSegment(i2, i);
-        if (i == 0) {
-            if (y == 0) {
-                copyOf = new Object[32];
+    public final Object[] popLeaf(Object[] node, int shift, int index, Holder tailCarry) {
+        Object[] newLeaf;
+        int slot = TrieIndex.indexSegment(index, shift);
+        if (shift == 0) {
+            if (slot == 0) {
+                newLeaf = new Object[32];
             } else {
-                copyOf = Arrays.copyOf(objArr, 32);
+                newLeaf = Arrays.copyOf(node, 32);
             }
-            ArrayUtils.copyInto(objArr, copyOf, y, y + 1, 32);
-            copyOf[31] = holder.value;
-            holder.value = objArr[y];
+            ArrayUtils.copyInto(node, newLeaf, slot, slot + 1, 32);
+            newLeaf[31] = tailCarry.value;
+            tailCarry.value = node[slot];
         } else {
-            int i3 = 31;
+            int lastChild = 31;
             // A null last slot means the node is partly filled. The rightmost used child is then
             // found from the last trie index.
-            if (objArr[31] == null) {
-                i3 = TrieIndex.indexSegment(tailOffset() - 1, i);
+            if (node[31] == null) {
+                lastChild = TrieIndex.indexSegment(tailOffset() - 1, shift);
             }
-            Object[] copyOf2 = Arrays.copyOf(objArr, 32);
-            int i4 = i - 5;
-            // Children to the right of y are handled first, from the right end. This passes the
-            // carry leftward until it reaches child y.
-            if (y + 1 <= i3) {
+            Object[] newNode = Arrays.copyOf(node, 32);
+            int childShift = shift - 5;
+            // Children to the right of slot are handled first, from the right end. This passes the
+            // carry leftward until it reaches child slot.
+            if (slot + 1 <= lastChild) {
                 while (true) {
-                    Object obj = copyOf2[i3];
-                    obj.getClass();
-                    copyOf2[i3] = popLeaf((Object[]) obj, i4, 0, holder);
-                    if (i3 == y + 1) {
+                    Object child = newNode[lastChild];
+                    child.getClass();
+                    newNode[lastChild] = popLeaf((Object[]) child, childShift, 0, tailCarry);
+                    if (lastChild == slot + 1) {
                         break;
                     }
-                    i3--;
+                    lastChild--;
                 }
             }
-            Object obj2 = copyOf2[y];
-            obj2.getClass();
-            copyOf2[y] = popLeaf((Object[]) obj2, i4, i2, holder);
-            return copyOf2;
+            Object child = newNode[slot];
+            child.getClass();
+            newNode[slot] = popLeaf((Object[]) child, childShift, index, tailCarry);
+            return newNode;
         }
-        return copyOf;
+        return newLeaf;
     }
 
     /**
      * Copies the path to one leaf and replaces a single slot in it.
      */
-    public static Object[] replaceLeaf(Object[] objArr, int i, int i2, Object obj) {
-        int y = TrieIndex.indexSegment(i2, i);
-        Object[] copyOf = Arrays.copyOf(objArr, 32);
-        if (i == 0) {
-            copyOf[y] = obj;
-            return copyOf;
+    public static Object[] replaceLeaf(Object[] node, int shift, int index, Object element) {
+        int slot = TrieIndex.indexSegment(index, shift);
+        Object[] newNode = Arrays.copyOf(node, 32);
+        if (shift == 0) {
+            newNode[slot] = element;
+            return newNode;
         }
-        Object obj2 = copyOf[y];
-        obj2.getClass();
-        copyOf[y] = replaceLeaf((Object[]) obj2, i - 5, i2, obj);
-        return copyOf;
+        Object child = newNode[slot];
+        child.getClass();
+        newNode[slot] = replaceLeaf((Object[]) child, shift - 5, index, element);
+        return newNode;
     }
 
     /**
-     * Inserts at index i2 and moves later elements right. Slot 31 of each leaf spills into holder
-     * and becomes slot 0 of the next leaf. The final spill is left in holder.
+     * Inserts at index and moves later elements right. Slot 31 of each leaf spills into
+     * elementCarry and becomes slot 0 of the next leaf. The final spill is left in elementCarry.
      */
-    public static Object[] updateNode(Object[] objArr, int i, int i2, Object obj, Holder holder) {
-        Object[] copyOf;
-        int y = TrieIndex.indexSegment(i2, i);
-        if (i == 0) {
-            if (y == 0) {
-                copyOf = new Object[32];
+    public static Object[] updateNode(Object[] node, int shift, int index, Object element, Holder elementCarry) {
+        Object[] newLeaf;
+        int slot = TrieIndex.indexSegment(index, shift);
+        if (shift == 0) {
+            if (slot == 0) {
+                newLeaf = new Object[32];
             } else {
-                copyOf = Arrays.copyOf(objArr, 32);
+                newLeaf = Arrays.copyOf(node, 32);
             }
-            ArrayUtils.copyInto(objArr, copyOf, y + 1, y, 31);
-            holder.value = objArr[31];
-            copyOf[y] = obj;
-            return copyOf;
+            ArrayUtils.copyInto(node, newLeaf, slot + 1, slot, 31);
+            elementCarry.value = node[31];
+            newLeaf[slot] = element;
+            return newLeaf;
         }
-        Object[] copyOf2 = Arrays.copyOf(objArr, 32);
-        int i3 = i - 5;
-        Object obj2 = objArr[y];
-        obj2.getClass();
-        copyOf2[y] = updateNode((Object[]) obj2, i3, i2, obj, holder);
+        Object[] newNode = Arrays.copyOf(node, 32);
+        int childShift = shift - 5;
+        Object child = node[slot];
+        child.getClass();
+        newNode[slot] = updateNode((Object[]) child, childShift, index, element, elementCarry);
         // Stops at the first empty child, past which no elements exist.
         while (true) {
-            y++;
-            if (y >= 32 || copyOf2[y] == null) {
+            slot++;
+            if (slot >= 32 || newNode[slot] == null) {
                 break;
             }
-            Object obj3 = objArr[y];
-            obj3.getClass();
-            copyOf2[y] = updateNode((Object[]) obj3, i3, 0, holder.value, holder);
+            Object nextChild = node[slot];
+            nextChild.getClass();
+            newNode[slot] = updateNode((Object[]) nextChild, childShift, 0, elementCarry.value, elementCarry);
         }
-        return copyOf2;
+        return newNode;
     }
 
     /**
-     * Detaches the last leaf, at index i2, and returns it in holder. It returns null when the node
-     * becomes empty, so empty branches are pruned.
+     * Detaches the last leaf, at lastIndex, and returns it in detachedLeaf. It returns null when
+     * the node becomes empty, so empty branches are pruned.
      */
-    public static Object[] popTail(Object[] objArr, int i, int i2, Holder holder) {
-        Object[] popTail;
-        int y = TrieIndex.indexSegment(i2, i);
-        if (i == 5) {
-            holder.value = objArr[y];
-            popTail = null;
+    public static Object[] popTail(Object[] node, int shift, int lastIndex, Holder detachedLeaf) {
+        Object[] newChild;
+        int slot = TrieIndex.indexSegment(lastIndex, shift);
+        if (shift == 5) {
+            detachedLeaf.value = node[slot];
+            newChild = null;
         } else {
-            Object obj = objArr[y];
-            obj.getClass();
-            popTail = popTail((Object[]) obj, i - 5, i2, holder);
+            Object child = node[slot];
+            child.getClass();
+            newChild = popTail((Object[]) child, shift - 5, lastIndex, detachedLeaf);
         }
         // Child 0 gone means nothing is left in this node.
-        if (popTail == null && y == 0) {
+        if (newChild == null && slot == 0) {
             return null;
         }
-        Object[] copyOf = Arrays.copyOf(objArr, 32);
-        copyOf[y] = popTail;
-        return copyOf;
+        Object[] newNode = Arrays.copyOf(node, 32);
+        newNode[slot] = newChild;
+        return newNode;
     }
 
-    public final PersistentVector pushTail(Object[] objArr, Object[] objArr2, Object[] objArr3) {
-        int i = shift;
+    public final PersistentVector pushTail(Object[] root, Object[] filledTail, Object[] newTail) {
+        int rootShift = shift;
         // This is true when the trie is full, and then the height grows by one level. For example,
         // with shift 5 the trie holds 1024 elements. A size of 1056 gives 33 > 32, so a new root
         // is added with the old root as child 0.
-        if (size() >> 5 > 1 << i) {
-            Object[] objArr4 = new Object[32];
-            objArr4[0] = objArr;
-            return new PersistentVector(pushTailNode(objArr4, objArr2, i + 5), objArr3, size() + 1, i + 5);
+        if (size() >> 5 > 1 << rootShift) {
+            Object[] newRoot = new Object[32];
+            newRoot[0] = root;
+            return new PersistentVector(pushTailNode(newRoot, filledTail, rootShift + 5), newTail, size() + 1, rootShift + 5);
         }
-        return new PersistentVector(pushTailNode(objArr, objArr2, i), objArr3, size() + 1, i);
+        return new PersistentVector(pushTailNode(root, filledTail, rootShift), newTail, size() + 1, rootShift);
     }
 
-    public final Object[] pushTailNode(Object[] objArr, Object[] objArr2, int i) {
-        Object[] copyOf;
-        Object[] objArr3;
+    public final Object[] pushTailNode(Object[] node, Object[] filledTail, int shift) {
+        Object[] newNode;
+        Object[] child;
         // size() - 1 is the last index of the full tail being pushed, so it locates that tail's
         // leaf slot.
-        int y = TrieIndex.indexSegment(size() - 1, i);
-        if (objArr != null) {
-            copyOf = Arrays.copyOf(objArr, 32);
+        int slot = TrieIndex.indexSegment(size() - 1, shift);
+        if (node != null) {
+            newNode = Arrays.copyOf(node, 32);
         } else {
-            copyOf = new Object[32];
+            newNode = new Object[32];
         }
-        // Missing nodes on the path are created empty when objArr is null.
-        if (i == 5) {
-            copyOf[y] = objArr2;
-            return copyOf;
+        // Missing nodes on the path are created empty when node is null.
+        if (shift == 5) {
+            newNode[slot] = filledTail;
+            return newNode;
         }
-        Object obj = copyOf[y];
-        if (obj != null) {
-            objArr3 = (Object[]) obj;
+        Object existing = newNode[slot];
+        if (existing != null) {
+            child = (Object[]) existing;
         } else {
-            objArr3 = null;
+            child = null;
         }
-        copyOf[y] = pushTailNode(objArr3, objArr2, i - 5);
-        return copyOf;
+        newNode[slot] = pushTailNode(child, filledTail, shift - 5);
+        return newNode;
     }
 
     @Override
-    public final PersistentList append(Object obj) {
-        Object[] objArr;
+    public final PersistentList append(Object element) {
+        Object[] nextTail;
         // This is the number of elements in the tail, 1 to 32.
-        int size = size() - tailOffset();
-        Object[] objArr2 = tail;
-        if (size < 32) {
-            Object[] copyOf = Arrays.copyOf(objArr2, 32);
-            copyOf[size] = obj;
-            return new PersistentVector(root, copyOf, size() + 1, shift);
+        int tailSize = size() - tailOffset();
+        Object[] currentTail = tail;
+        if (tailSize < 32) {
+            Object[] newTail = Arrays.copyOf(currentTail, 32);
+            newTail[tailSize] = element;
+            return new PersistentVector(root, newTail, size() + 1, shift);
         }
-        // The tail is full, so it moves into the trie and obj starts a new tail.
-        objArr = new Object[32];
-        objArr[0] = obj;
-        return pushTail(root, objArr2, objArr);
+        // The tail is full, so it moves into the trie and element starts a new tail.
+        nextTail = new Object[32];
+        nextTail[0] = element;
+        return pushTail(root, currentTail, nextTail);
     }
 
     @Override
@@ -247,116 +247,116 @@ public final class PersistentVector extends PersistentList {
 
     @Override
     public final PersistentList removeAllMatching(ElementPredicate predicate) {
-        PersistentVectorBuilder persistentVectorBuilder = new PersistentVectorBuilder(this, root, tail, shift);
-        persistentVectorBuilder.removeAllWithPredicate(predicate);
-        return persistentVectorBuilder.build();
+        PersistentVectorBuilder builder = new PersistentVectorBuilder(this, root, tail, shift);
+        builder.removeAllWithPredicate(predicate);
+        return builder.build();
     }
 
     /**
-     * Removes tail position i3, given the trie root, the tail offset i and the shift i2. A tail
-     * with one element is dropped instead. In that case the last trie leaf becomes the tail.
+     * Removes tail position tailIndex, given the trie root, the tail offset rootSize and the shift.
+     * A tail with one element is dropped instead. In that case the last trie leaf becomes the tail.
      */
-    public final PersistentList withTrimmedTail(Object[] objArr, int i, int i2, int i3) {
-        int size = size() - i;
-        if (size == 1) {
-            if (i2 != 0) {
-                Holder holder = new Holder(null);
-                Object[] popTail = popTail(objArr, i2, i - 1, holder);
-                popTail.getClass();
-                Object obj = holder.value;
-                obj.getClass();
-                Object[] objArr2 = (Object[]) obj;
+    public final PersistentList withTrimmedTail(Object[] root, int rootSize, int shift, int tailIndex) {
+        int tailSize = size() - rootSize;
+        if (tailSize == 1) {
+            if (shift != 0) {
+                Holder detachedLeaf = new Holder(null);
+                Object[] newRoot = popTail(root, shift, rootSize - 1, detachedLeaf);
+                newRoot.getClass();
+                Object lastLeaf = detachedLeaf.value;
+                lastLeaf.getClass();
+                Object[] newTail = (Object[]) lastLeaf;
                 // If the root now has only one child, that child becomes the root and the height
                 // shrinks.
-                if (popTail[1] == null) {
-                    Object obj2 = popTail[0];
-                    obj2.getClass();
-                    return new PersistentVector((Object[]) obj2, objArr2, i, i2 - 5);
+                if (newRoot[1] == null) {
+                    Object onlyChild = newRoot[0];
+                    onlyChild.getClass();
+                    return new PersistentVector((Object[]) onlyChild, newTail, rootSize, shift - 5);
                 }
-                return new PersistentVector(popTail, objArr2, i, i2);
+                return new PersistentVector(newRoot, newTail, rootSize, shift);
             }
-            if (objArr.length == 33) {
-                objArr = Arrays.copyOf(objArr, 32);
+            if (root.length == 33) {
+                root = Arrays.copyOf(root, 32);
             }
-            return new SmallPersistentVector(objArr);
+            return new SmallPersistentVector(root);
         }
-        Object[] objArr3 = this.tail;
-        Object[] copyOf = Arrays.copyOf(objArr3, 32);
-        int i4 = size - 1;
-        if (i3 < i4) {
-            ArrayUtils.copyInto(objArr3, copyOf, i3, i3 + 1, size);
+        Object[] currentTail = this.tail;
+        Object[] newTail = Arrays.copyOf(currentTail, 32);
+        int lastTailIndex = tailSize - 1;
+        if (tailIndex < lastTailIndex) {
+            ArrayUtils.copyInto(currentTail, newTail, tailIndex, tailIndex + 1, tailSize);
         }
         // Clears the vacated slot so that tail slots past the size stay null.
-        copyOf[i4] = null;
-        return new PersistentVector(objArr, copyOf, (i + size) - 1, i2);
+        newTail[lastTailIndex] = null;
+        return new PersistentVector(root, newTail, (rootSize + tailSize) - 1, shift);
     }
 
     @Override
-    public final PersistentList setElement(int i, Object obj) {
-        IndexChecks.checkElementIndex(i, size());
+    public final PersistentList setElement(int index, Object element) {
+        IndexChecks.checkElementIndex(index, size());
         int tailOffset = tailOffset();
-        Object[] objArr = this.root;
-        Object[] objArr2 = this.tail;
-        int i2 = this.shift;
+        Object[] root = this.root;
+        Object[] tail = this.tail;
+        int shift = this.shift;
         // Tail slots use the same low 5 bits as trie leaves because tailOffset is a multiple of
         // 32.
-        if (tailOffset <= i) {
-            Object[] copyOf = Arrays.copyOf(objArr2, 32);
-            copyOf[i & 31] = obj;
-            return new PersistentVector(objArr, copyOf, size(), i2);
+        if (tailOffset <= index) {
+            Object[] newTail = Arrays.copyOf(tail, 32);
+            newTail[index & 31] = element;
+            return new PersistentVector(root, newTail, size(), shift);
         }
-        return new PersistentVector(replaceLeaf(objArr, i2, i, obj), objArr2, size(), i2);
+        return new PersistentVector(replaceLeaf(root, shift, index, element), tail, size(), shift);
     }
 
     @Override
-    public final PersistentList insert(int i, Object obj) {
-        IndexChecks.checkPositionIndex(i, size());
-        if (i == size()) {
-            return append(obj);
+    public final PersistentList insert(int index, Object element) {
+        IndexChecks.checkPositionIndex(index, size());
+        if (index == size()) {
+            return append(element);
         }
         int tailOffset = tailOffset();
-        Object[] objArr = this.root;
+        Object[] root = this.root;
         // An insert into the trie pushes its last element out. That element becomes tail slot 0
         // below.
-        if (i >= tailOffset) {
-            return insertIntoTail(objArr, i - tailOffset, obj);
+        if (index >= tailOffset) {
+            return insertIntoTail(root, index - tailOffset, element);
         }
-        Holder holder = new Holder(null);
-        return insertIntoTail(updateNode(objArr, this.shift, i, obj, holder), 0, holder.value);
+        Holder elementCarry = new Holder(null);
+        return insertIntoTail(updateNode(root, this.shift, index, element, elementCarry), 0, elementCarry.value);
     }
 
-    public final PersistentVector insertIntoTail(Object[] objArr, int i, Object obj) {
-        int size = size() - tailOffset();
-        Object[] objArr2 = this.tail;
-        Object[] copyOf = Arrays.copyOf(objArr2, 32);
+    public final PersistentVector insertIntoTail(Object[] root, int tailIndex, Object element) {
+        int tailSize = size() - tailOffset();
+        Object[] tail = this.tail;
+        Object[] newTail = Arrays.copyOf(tail, 32);
         // The tail has room, so later tail elements move right by one.
-        if (size < 32) {
-            ArrayUtils.copyInto(objArr2, copyOf, i + 1, i, size);
-            copyOf[i] = obj;
-            return new PersistentVector(objArr, copyOf, size() + 1, this.shift);
+        if (tailSize < 32) {
+            ArrayUtils.copyInto(tail, newTail, tailIndex + 1, tailIndex, tailSize);
+            newTail[tailIndex] = element;
+            return new PersistentVector(root, newTail, size() + 1, this.shift);
         }
         // The tail is full, so its last element starts a new tail. The shifted 32 elements are
         // pushed into the trie.
-        Object[] objArr3 = new Object[32];
-        int i2 = size - 1;
-        Object obj2 = objArr2[31];
-        ArrayUtils.copyInto(objArr2, copyOf, i + 1, i, i2);
-        copyOf[i] = obj;
-        objArr3[0] = obj2;
-        return pushTail(objArr, copyOf, objArr3);
+        Object[] nextTail = new Object[32];
+        int lastTailIndex = tailSize - 1;
+        Object lastElement = tail[31];
+        ArrayUtils.copyInto(tail, newTail, tailIndex + 1, tailIndex, lastTailIndex);
+        newTail[tailIndex] = element;
+        nextTail[0] = lastElement;
+        return pushTail(root, newTail, nextTail);
     }
 
     @Override
-    public final PersistentList removeAt(int i) {
-        IndexChecks.checkElementIndex(i, size());
+    public final PersistentList removeAt(int index) {
+        IndexChecks.checkElementIndex(index, size());
         int tailOffset = tailOffset();
-        int i2 = this.shift;
-        Object[] objArr = this.root;
-        if (i >= tailOffset) {
-            return withTrimmedTail(objArr, tailOffset, i2, i - tailOffset);
+        int shift = this.shift;
+        Object[] root = this.root;
+        if (index >= tailOffset) {
+            return withTrimmedTail(root, tailOffset, shift, index - tailOffset);
         }
         // tail[0] fills the gap left in the trie, so it is then removed from tail position 0.
-        return withTrimmedTail(popLeaf(objArr, i2, i, new Holder(this.tail[0])), tailOffset, i2, 0);
+        return withTrimmedTail(popLeaf(root, shift, index, new Holder(this.tail[0])), tailOffset, shift, 0);
     }
 
     /**

@@ -50,9 +50,9 @@ public final class SmallPersistentVector extends AbstractPersistentList {
             ArrayUtils.copyInto(source, copy, index + 1, index, this.size() - 1);
             copy[index] = element;
             Object last = source[31];
-            Object[] os = new Object[32];
-            os[0] = last;
-            return new PersistentVector(copy, os, this.size() + 1, 0);
+            Object[] newTail = new Object[32];
+            newTail[0] = last;
+            return new PersistentVector(copy, newTail, this.size() + 1, 0);
         }
     }
 
@@ -61,14 +61,14 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         int size = this.size();
         Object[] source = this.elements;
         if (size < 32) {
-            Object[] os = Arrays.copyOf(source, this.size() + 1);
-            os[this.size()] = element;
-            return new SmallPersistentVector(os);
+            Object[] copy = Arrays.copyOf(source, this.size() + 1);
+            copy[this.size()] = element;
+            return new SmallPersistentVector(copy);
         } else {
             // Appending at 32 starts a tail holding just the new element; size becomes 33.
-            Object[] os = new Object[32];
-            os[0] = element;
-            return new PersistentVector(source, os, this.size() + 1, 0);
+            Object[] newTail = new Object[32];
+            newTail[0] = element;
+            return new PersistentVector(source, newTail, this.size() + 1, 0);
         }
     }
 
@@ -77,17 +77,17 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         // A merge that fits in 32 stays a leaf; anything larger goes through the builder.
         if (this.size() + elements.size() <= 32) {
             int newSize = elements.size() + this.size();
-            Object[] obj = Arrays.copyOf(this.elements, newSize);
+            Object[] merged = Arrays.copyOf(this.elements, newSize);
             int position = this.size();
             Iterator iterator = elements.iterator();
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                obj[position] = next;
+                merged[position] = next;
                 ++position;
             }
 
-            return new SmallPersistentVector(obj);
+            return new SmallPersistentVector(merged);
         } else {
             PersistentVectorBuilder builder = builder();
             builder.addAll(elements);
@@ -109,7 +109,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         int size = this.size();
         int count = this.size();
         Object[] source = this.elements;
-        Object[] obj = source;
+        Object[] kept = source;
         int newSize = size;
         int copied = 0;
 
@@ -117,12 +117,12 @@ public final class SmallPersistentVector extends AbstractPersistentList {
             Object element = source[index];
             if ((Boolean)predicate.invoke(element)) {
                 if (copied == 0) {
-                    obj = Arrays.copyOf(source, source.length);
+                    kept = Arrays.copyOf(source, source.length);
                     newSize = index;
                     copied = 1;
                 }
             } else if (copied != 0) {
-                obj[newSize] = element;
+                kept[newSize] = element;
                 ++newSize;
             }
         }
@@ -133,7 +133,7 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         } else if (newSize == 0) {
             return EMPTY;
         } else {
-            return new SmallPersistentVector(ArraysKt.copyOfRange(obj, 0, newSize));
+            return new SmallPersistentVector(ArraysKt.copyOfRange(kept, 0, newSize));
         }
     }
 
@@ -146,11 +146,11 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         } else {
             int newSize = this.size() - 1;
             Object[] source = this.elements;
-            Object[] os = Arrays.copyOf(source, newSize);
+            Object[] copy = Arrays.copyOf(source, newSize);
             // Shifts everything after index left by one.
-            ArrayUtils.copyInto(source, os, index, index + 1, this.size());
+            ArrayUtils.copyInto(source, copy, index, index + 1, this.size());
 
-            return new SmallPersistentVector(os);
+            return new SmallPersistentVector(copy);
         }
     }
 
@@ -159,9 +159,9 @@ public final class SmallPersistentVector extends AbstractPersistentList {
         IndexChecks.checkElementIndex(index, this.size());
         Object[] source = this.elements;
         // Sets on a copy; the original array is untouched.
-        Object[] obj = Arrays.copyOf(source, source.length);
-        obj[index] = element;
-        return new SmallPersistentVector(obj);
+        Object[] copy = Arrays.copyOf(source, source.length);
+        copy[index] = element;
+        return new SmallPersistentVector(copy);
     }
 
     @Override
