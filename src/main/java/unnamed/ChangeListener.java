@@ -33,7 +33,7 @@ public final class ChangeListener implements ComponentCallbacks2, ViewTreeObserv
     }
 
     @Override // android.content.ComponentCallbacks2
-    public final void onTrimMemory(int i) {
+    public final void onTrimMemory(int level) {
         this.host.cache.items.clear();
         CompositionContextHolder compositionContextHolder = this.host.contextHolder;
         synchronized (compositionContextHolder) {
@@ -42,7 +42,7 @@ public final class ChangeListener implements ComponentCallbacks2, ViewTreeObserv
     }
 
     @Override // android.view.ViewTreeObserver.OnWindowFocusChangeListener
-    public final void onWindowFocusChanged(boolean z) {
-        this.host.windowInfo.focused.setValue(z);
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        this.host.windowInfo.focused.setValue(hasFocus);
     }
 }

@@ -16,16 +16,16 @@ public final class ConsumerDispatcher implements UnaryLambda {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object sink) {
         switch (this.kind) {
             case 0:
-                ((ValueSink) obj).accept(this.supplier.invoke());
+                ((ValueSink) sink).accept(this.supplier.invoke());
                 return Unit.INSTANCE;
             case 1:
-                ((ValueSink) obj).accept(this.supplier.invoke());
+                ((ValueSink) sink).accept(this.supplier.invoke());
                 return Unit.INSTANCE;
             default:
-                ((ValueSink) obj).accept(this.supplier.invoke());
+                ((ValueSink) sink).accept(this.supplier.invoke());
                 return Unit.INSTANCE;
         }
     }

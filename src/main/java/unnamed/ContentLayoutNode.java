@@ -17,26 +17,26 @@ public final class ContentLayoutNode extends LayoutCoordinator {
         defaultTextStyle = paint;
     }
 
-    public ContentLayoutNode(LayoutNode flags) {
-        super(flags);
+    public ContentLayoutNode(LayoutNode node) {
+        super(node);
         TailNode instance = sharedState;
         instance.flags = 0;
         this.sharedState.coordinator = this;
         // A delegate is created only when the node has a lookahead root; ensureDelegate can add
         // one later.
-        this.delegate = (flags.lookaheadRoot != null) ? new DelegateLayout(this) : null;
+        this.delegate = (node.lookaheadRoot != null) ? new DelegateLayout(this) : null;
     }
 
     @Override
-    public final void hitTestChildren(HitTestMode entity, long currentPosition, HitResult layoutData, int skip, boolean geometry) {
+    public final void hitTestChildren(HitTestMode mode, long currentPosition, HitResult hitResult, int pointerType, boolean isInLayer) {
         LayoutNode item = this.layoutNode;
         boolean continueHitTest = false;
-        if (entity.shouldHitTest(item)) {
+        if (mode.shouldHitTest(item)) {
             if (!isPointerInBounds(currentPosition)) {
                 // A point outside bounds still counts if the touch-target distance is finite (raw
                 // bits below those of infinity). It is then tested as a non-exact hit.
-                if (skip == 1 && (Float.floatToRawIntBits(touchBoundsDistance(currentPosition, minimumTouchTarget())) & Integer.MAX_VALUE) < 2139095040) {
-                    geometry = false;
+                if (pointerType == 1 && (Float.floatToRawIntBits(touchBoundsDistance(currentPosition, minimumTouchTarget())) & Integer.MAX_VALUE) < 2139095040) {
+                    isInLayer = false;
                     continueHitTest = true;
                 }
             } else {
@@ -44,7 +44,7 @@ public final class ContentLayoutNode extends LayoutCoordinator {
             }
         }
         if (continueHitTest) {
-            int depth = layoutData.hitDepth;
+            int depth = hitResult.hitDepth;
             NodeVector children = item.zSortedChildren();
             Object[] array = children.content;
             // Children are walked from last to first in z order, so the topmost child is tested
@@ -52,24 +52,24 @@ public final class ContentLayoutNode extends LayoutCoordinator {
             for (int index = children.size - 1; index >= 0; index--) {
                 LayoutNode child = (LayoutNode) array[index];
                 if (child.isPlaced()) {
-                    entity.childHitTest(child, currentPosition, layoutData, skip, geometry);
-                    long distance = layoutData.bestHitDistance();
+                    mode.childHitTest(child, currentPosition, hitResult, pointerType, isInLayer);
+                    long distance = hitResult.bestHitDistance();
                     // Stop once a child gives a hit that is in this layer and inside its real
-                    // bounds, unless the entity asks to keep going past out-of-bounds hits.
-                    if (LayoutMath.distance(distance) < 0.0f && LayoutMath.isInLayer(distance) && !LayoutMath.isInExpandedBounds(distance) && !entity.interceptOutOfBounds(layoutData, child)) {
+                    // bounds, unless the mode asks to keep going past out-of-bounds hits.
+                    if (LayoutMath.distance(distance) < 0.0f && LayoutMath.isInLayer(distance) && !LayoutMath.isInExpandedBounds(distance) && !mode.interceptOutOfBounds(hitResult, child)) {
                         break;
                     }
                 }
             }
             // Restore the depth so sibling searches start at the same level.
-            layoutData.hitDepth = depth;
+            hitResult.hitDepth = depth;
             return;
         }
     }
 
     @Override
-    public final void layoutAndRemeasure(long position, float f, EdgeInfo layerBlock) {
-        placeSelf(position, f, layerBlock);
+    public final void layoutAndRemeasure(long position, float zIndex, EdgeInfo layerBlock) {
+        placeSelf(position, zIndex, layerBlock);
         // During a shallow placement the measure pass is not told it was placed.
         if (isShallowPlacing) {
             return;
@@ -84,31 +84,31 @@ public final class ContentLayoutNode extends LayoutCoordinator {
         if (backupLayoutDelegate != null) {
             return backupLayoutDelegate.getAlignmentLine(alignment);
         }
-        MeasurePass intrinsics = this.layoutNode.layoutDelegate.measurePass;
-        AlignmentLinesState req = intrinsics.alignmentLines;
+        MeasurePass measurePass = this.layoutNode.layoutDelegate.measurePass;
+        AlignmentLinesState alignmentLines = measurePass.alignmentLines;
         // Records whether the line was read during measure or layout. Reading it during measure
         // while it is dirty forces a new layout.
-        if (!intrinsics.queryingAlignment) {
-            if (intrinsics.owner.state == LayoutStage.Measuring) {
-                req.usedDuringMeasure = true;
-                if (req.dirty) {
-                    intrinsics.layoutPending = true;
-                    intrinsics.layoutPendingForAlignment = true;
+        if (!measurePass.queryingAlignment) {
+            if (measurePass.owner.state == LayoutStage.Measuring) {
+                alignmentLines.usedDuringMeasure = true;
+                if (alignmentLines.dirty) {
+                    measurePass.layoutPending = true;
+                    measurePass.layoutPendingForAlignment = true;
                 }
             } else {
-                req.usedDuringLayout = true;
+                alignmentLines.usedDuringLayout = true;
             }
         }
-        InnerCoordinator div = intrinsics.innerCoordinator();
-        boolean layoutMode = div.placingForAlignment;
+        InnerCoordinator innerCoordinator = measurePass.innerCoordinator();
+        boolean wasPlacingForAlignment = innerCoordinator.placingForAlignment;
         // Lay out children in alignment mode, then restore the previous flag so nested queries do
         // not clear it.
-        div.placingForAlignment = true;
-        intrinsics.layoutChildren();
-        div.placingForAlignment = layoutMode;
-        Integer v0 = (Integer) req.lines.get(alignment);
-        if (v0 != null) {
-            return v0.intValue();
+        innerCoordinator.placingForAlignment = true;
+        measurePass.layoutChildren();
+        innerCoordinator.placingForAlignment = wasPlacingForAlignment;
+        Integer line = (Integer) alignmentLines.lines.get(alignment);
+        if (line != null) {
+            return line.intValue();
         }
         // Integer.MIN_VALUE means the line is not provided.
         return Integer.MIN_VALUE;

@@ -18,24 +18,24 @@ public final class LayoutStyleApplier implements EdgeInfo {
     }
 
     @Override // unnamed.EdgeInfo
-    public final Object invoke(Object obj) {
-        float f;
+    public final Object invoke(Object style) {
+        float elevationPx;
         // Elevation applies once progress is positive, or whenever the elevated flag is set.
-        boolean z = this.progressSource.progress() > 0.0f || this.elevated;
-        StyleSource styleSource = (StyleSource) obj;
-        float dp = this.progressSource.progress() * styleSource.toPx(this.offset);
-        long j2 = styleSource.packedSize();
+        boolean hasElevation = this.progressSource.progress() > 0.0f || this.elevated;
+        StyleSource styleSource = (StyleSource) style;
+        float offsetY = this.progressSource.progress() * styleSource.toPx(this.offset);
+        long packedSize = styleSource.packedSize();
         // Subtracts the float in the low 32 bits of the packed size, so a progress of 0 shifts the
         // content up by that whole amount.
-        styleSource.setOffsetY(dp - Float.intBitsToFloat((int) (4294967295L & j2)));
+        styleSource.setOffsetY(offsetY - Float.intBitsToFloat((int) (4294967295L & packedSize)));
         float elevationFactor = this.elevation;
-        if (z) {
+        if (hasElevation) {
             // Elevation is scaled by density to pixels; for example 2dp at density 3 gives 6.
-            f = styleSource.density() * elevationFactor;
+            elevationPx = styleSource.density() * elevationFactor;
         } else {
-            f = 0.0f;
+            elevationPx = 0.0f;
         }
-        styleSource.setElevation(f);
+        styleSource.setElevation(elevationPx);
         styleSource.setShape(this.shape);
         styleSource.setClip(true);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to ByteTagBase; the name and byte go straight through.
  */
 public final class NamedByteTag extends ByteTagBase {
-    public NamedByteTag(String str, byte b) {
-        super(str, b);
+    public NamedByteTag(String name, byte tag) {
+        super(name, tag);
     }
 }

@@ -14,41 +14,41 @@ public final class PackedIntSizeAction implements UnaryLambda {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object payload) {
         int height;
-        int height2;
+        int payloadHeight;
         // Both branches are identical. A null payload packs a 0 by 0 size.
         switch (this.basis) {
             case 0: {
-                QueryPayload queryPayload = (QueryPayload) obj;
+                QueryPayload queryPayload = (QueryPayload) payload;
                 int width = 0;
                 if (queryPayload != null) {
                     this.mData.getClass();
                     // Width comes from getWidth and height from getSize. mData is checked for null
                     // through getClass only when a payload is present.
                     width = queryPayload.getWidth();
-                    height2 = queryPayload.getSize();
+                    payloadHeight = queryPayload.getSize();
                 } else {
-                    height2 = 0;
+                    payloadHeight = 0;
                 }
-                long packed = IntSize.pack(width, height2);
+                long packed = IntSize.pack(width, payloadHeight);
                 new IntSize(packed);
                 // getClass throws a NullPointerException when mContext is null.
                 this.mContext.getClass();
                 return Unit.INSTANCE;
             }
             default: {
-                QueryPayload queryPayload2 = (QueryPayload) obj;
-                int width2 = 0;
-                if (queryPayload2 != null) {
+                QueryPayload queryPayload = (QueryPayload) payload;
+                int width = 0;
+                if (queryPayload != null) {
                     this.mData.getClass();
-                    width2 = queryPayload2.getWidth();
-                    height = queryPayload2.getSize();
+                    width = queryPayload.getWidth();
+                    height = queryPayload.getSize();
                 } else {
                     height = 0;
                 }
-                long packed2 = IntSize.pack(width2, height);
-                new IntSize(packed2);
+                long packed = IntSize.pack(width, height);
+                new IntSize(packed);
                 this.mContext.getClass();
                 return Unit.INSTANCE;
             }

@@ -12,11 +12,11 @@ public final class ParagraphIntrinsicInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
+    public final boolean equals(Object other) {
+        if (this != other) {
             // intrinsics is compared by identity, not by equals, while startIndex and endIndex are
             // compared by value.
-            return (obj instanceof ParagraphIntrinsicInfo) && this.intrinsics == ((ParagraphIntrinsicInfo) obj).intrinsics && this.startIndex == ((ParagraphIntrinsicInfo) obj).startIndex && this.endIndex == ((ParagraphIntrinsicInfo) obj).endIndex;
+            return (other instanceof ParagraphIntrinsicInfo) && this.intrinsics == ((ParagraphIntrinsicInfo) other).intrinsics && this.startIndex == ((ParagraphIntrinsicInfo) other).startIndex && this.endIndex == ((ParagraphIntrinsicInfo) other).endIndex;
         }
         return true;
     }

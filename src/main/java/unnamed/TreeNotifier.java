@@ -19,10 +19,10 @@ public final class TreeNotifier implements EdgeInfo {
     /**
      * hasLazyModifier is accepted but not stored.
      */
-    public TreeNotifier(MutableState mutableState, ArrayList arrayList, List secondaryNodes, boolean hasLazyModifier, byte kind) {
+    public TreeNotifier(MutableState mutableState, ArrayList primaryNodes, List secondaryNodes, boolean hasLazyModifier, byte kind) {
         this.kind = kind;
         this.state = mutableState;
-        this.primaryNodes = arrayList;
+        this.primaryNodes = primaryNodes;
         this.secondaryNodes = secondaryNodes;
     }
 
@@ -39,16 +39,16 @@ public final class TreeNotifier implements EdgeInfo {
                 // Batching wraps every update so the scope can defer its work until all nodes have
                 // been updated.
                 scope.isBatching = true;
-                int size0 = treeNodes.size();
+                int nodeCount = treeNodes.size();
                 int i = 0;
-                while (i < size0) {
-                    Object obj = treeNodes.get(i);
+                while (i < nodeCount) {
+                    Object node = treeNodes.get(i);
                     i++;
-                    ((TreeItem) obj).update(scope);
+                    ((TreeItem) node).update(scope);
                 }
-                int size = treeHolders.size();
-                for (int i1 = 0; i1 < size; i1++) {
-                    ((TreeItem) treeHolders.get(i1)).update(scope);
+                int holderCount = treeHolders.size();
+                for (int holderIndex = 0; holderIndex < holderCount; holderIndex++) {
+                    ((TreeItem) treeHolders.get(holderIndex)).update(scope);
                 }
                 scope.isBatching = false;
                 // Reading the state afterwards subscribes the caller to it; the value itself is
