@@ -56,19 +56,19 @@ public final class BalanceCardLambda implements TriOperation {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope scope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
         // Bit 0 of the changed flags forces execution; when bits 0 and 4 equal 16 only, inputs are
         // unchanged and the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifierD = ComposeSupport.decorate(Paddings.paddingWithDefaults(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
-            ColumnMeasurePolicy effectResultComposed = ColumnMeasurePolicy.of(Arrangements.top, BiasAlignment.START, composer, 0);
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Modifier modifier = ComposeSupport.decorate(Paddings.paddingWithDefaults(CoroutineKeys.fullWidth, 24.0f, 0.0f, 2), this.imageLoader);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicy.of(Arrangements.top, BiasAlignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionLocalMapComposed = composer.currentLocals();
-            Modifier currentCompositeKeyHashCodeOfCurrentNo = ComposeHelpers.materializeModifier(composer, modifierD);
+            LocalValueMap locals = composer.currentLocals();
+            Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);
             // Node start, create-or-reuse, the four slot setters and the final end(true) must stay
             // paired and in this order, or the slot table goes out of step.
             composer.startReusableNode();
@@ -79,12 +79,12 @@ public final class BalanceCardLambda implements TriOperation {
             } else {
                 composer.useNode();
             }
-            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, effectResultComposed);
-            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, compositionLocalMapComposed);
-            Integer valueOf = hashCode;
-            SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, valueOf);
+            SlotUtils.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            SlotUtils.set(ComposerKeys.SET_LOCAL_MAP, composer, locals);
+            Integer keyHash = hashCode;
+            SlotUtils.set(ComposerKeys.SET_KEY_HASH, composer, keyHash);
             SlotUtils.initialize(composer);
-            SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, currentCompositeKeyHashCodeOfCurrentNo);
+            SlotUtils.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
 
             SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 72.0f));
 
@@ -94,14 +94,14 @@ public final class BalanceCardLambda implements TriOperation {
 
             SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
             SpacerKt.Spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
-            String str = this.lastUpdated;
+            String lastUpdated = this.lastUpdated;
             // A null timestamp shows the waiting text instead of a prefixed time.
-            String strConcat = str != null ? "上次更新 " + str : "等待更新…";
-            CompositionLocal compositionLocalComposed = ThemeLocals.LOCAL_THEME;
-            TextStyle textStyle = ((ThemeState) composer.consume(compositionLocalComposed)).typography.bodySmall;
+            String caption = lastUpdated != null ? "上次更新 " + lastUpdated : "等待更新…";
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+            TextStyle textStyle = ((ThemeState) composer.consume(themeLocal)).typography.bodySmall;
             // Caption text uses the surface foreground colour at 60% alpha.
-            long dimmedColor = ColorUtils.withAlpha(((ThemeState) composer.consume(compositionLocalComposed)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-            TextKt.Text(strConcat, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+            long dimmedColor = ColorUtils.withAlpha(((ThemeState) composer.consume(themeLocal)).colors.onSurface, 0.6f, 0.0f, 0.0f, 0.0f, 14);
+            TextKt.Text(caption, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), dimmedColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
             boolean collapsed = this.collapsed;
             ActionLambda detailsContent = this.detailsContent;
             // Each branch opens its own replace group with a distinct key, so toggling collapsed
@@ -116,11 +116,11 @@ public final class BalanceCardLambda implements TriOperation {
             }
             int compilerHash = UsageData.$stable;
             BalanceComposables.usagePanel(usage, currency, enabled, showChart, onClick, showLegend, detailsContent, footer, index, composer, compilerHash, 0);
-            String str3 = this.errorMessage;
+            String errorMessage = this.errorMessage;
             // The empty else group keeps the group structure stable when there is no error.
-            if (str3 != null) {
+            if (errorMessage != null) {
                 composer.startReplaceGroup(1983964476);
-                Notices.error(str3, composer, 0);
+                Notices.error(errorMessage, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1984034629);

@@ -119,24 +119,24 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
             if (info == null || (totalBalance = info.getTotalBalance()) == null) {
                 totalBalance = "0.00";
             }
-            SharedPreferences.Editor editor1 = editor.putString("balance", totalBalance);
+            SharedPreferences.Editor balanceEditor = editor.putString("balance", totalBalance);
             String symbol;
             if (info == null || (symbol = info.getSymbol()) == null) {
                 symbol = "\u00a5";
             }
-            SharedPreferences.Editor editor2 = editor1.putString("symbol", symbol);
+            SharedPreferences.Editor symbolEditor = balanceEditor.putString("symbol", symbol);
             String grantedBalance;
             if (info == null || (grantedBalance = info.getGrantedBalance()) == null) {
                 grantedBalance = "0.00";
             }
-            SharedPreferences.Editor editor3 = editor2.putString("granted", grantedBalance);
+            SharedPreferences.Editor grantedEditor = symbolEditor.putString("granted", grantedBalance);
             if (info != null) {
                 String toppedUpBalance = info.getToppedUpBalance();
                 if (toppedUpBalance != null) {
                     toppedUp = toppedUpBalance;
                 }
             }
-            editor3.putString("topped_up", toppedUp).putBoolean("available", response.isAvailable())
+            grantedEditor.putString("topped_up", toppedUp).putBoolean("available", response.isAvailable())
                     .putString("update_time", new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()))
                     .apply();
             // Usage is fetched only when a web token is stored. A failure there is swallowed so
@@ -172,16 +172,16 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
      * commas in the US locale.
      */
     public static void saveUsage(SharedPreferences preferences, UsageData data) {
-        Iterator iterator = data.getByModelDaily().iterator();
+        Iterator dateIterator = data.getByModelDaily().iterator();
         String latestDate;
         // The latest date is the date of the last daily entry of the first model that has any
         // entries; it is empty when none do.
         do {
-            if (!iterator.hasNext()) {
+            if (!dateIterator.hasNext()) {
                 latestDate = null;
                 break;
             }
-            DailyUsage usage = CollectionsKt.lastOrNull(((ModelDailyUsage) iterator.next()).getDaily());
+            DailyUsage usage = CollectionsKt.lastOrNull(((ModelDailyUsage) dateIterator.next()).getDaily());
             if (usage != null) {
                 latestDate = usage.getDate();
             } else {
@@ -191,10 +191,10 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         if (latestDate == null) {
             latestDate = "";
         }
-        Iterator iterator1 = data.getByModelDaily().iterator();
+        Iterator totalIterator = data.getByModelDaily().iterator();
         long todayTotal = 0L;
-        while (iterator1.hasNext()) {
-            DailyUsage usage = CollectionsKt.lastOrNull(((ModelDailyUsage) iterator1.next()).getDaily());
+        while (totalIterator.hasNext()) {
+            DailyUsage usage = CollectionsKt.lastOrNull(((ModelDailyUsage) totalIterator.next()).getDaily());
             long totalTokens;
             if (usage != null) {
                 // Only entries dated on that day count, so a model whose last entry is older adds
@@ -414,8 +414,8 @@ public final class BalanceWidgetHelper implements SpacingProvider, EqualityPolic
         Point point = new Point();
         display.getRealSize(point);
         Rect toRect = new Rect(0, 0, point.x, point.y);
-        float i2 = density.densityOf(context);
-        return new DisplayMetricsInfo(toRect, i2);
+        float scale = density.densityOf(context);
+        return new DisplayMetricsInfo(toRect, scale);
     }
 
     public void drawDrawable(Drawable it, Composer $composer, int $changed) {

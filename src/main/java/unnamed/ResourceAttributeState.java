@@ -15,48 +15,48 @@ public final class ResourceAttributeState {
     public Object positions;
 
     // Adds a value to the min-heap and returns the handle that tracks its position
-    public int insert(long j) {
-        int i = this.nextLinks + 1;
-        long[] jArr = (long[]) this.keys;
-        int length = jArr.length;
+    public int insert(long key) {
+        int newSize = this.nextLinks + 1;
+        long[] oldKeys = (long[]) this.keys;
+        int length = oldKeys.length;
         // keys and swaps double in size once the heap is full.
-        if (i > length) {
+        if (newSize > length) {
             int newLength = length * 2;
-            long[] jArr2 = new long[newLength];
-            int[] iArr = new int[newLength];
-            ArrayUtils.copyLongs(jArr, jArr2, 0, 0, jArr.length);
-            ArrayUtils.copyInts(this.swaps, iArr, 0, 0, 14);
-            this.keys = jArr2;
-            this.swaps = iArr;
+            long[] grownKeys = new long[newLength];
+            int[] grownSwaps = new int[newLength];
+            ArrayUtils.copyLongs(oldKeys, grownKeys, 0, 0, oldKeys.length);
+            ArrayUtils.copyInts(this.swaps, grownSwaps, 0, 0, 14);
+            this.keys = grownKeys;
+            this.swaps = grownSwaps;
         }
         int heapIndex = this.nextLinks;
         this.nextLinks = heapIndex + 1;
-        int[] iArr2 = (int[]) this.positions;
-        int length2 = iArr2.length;
-        if (this.indices >= length2) {
-            int newLength = length2 * 2;
-            iArr2 = new int[newLength];
+        int[] positionArray = (int[]) this.positions;
+        int positionsLength = positionArray.length;
+        if (this.indices >= positionsLength) {
+            int newLength = positionsLength * 2;
+            positionArray = new int[newLength];
             for (int k = 0; k < newLength; k++) {
                 // New free-list entries each point at the next handle.
-                iArr2[k] = k + 1;
+                positionArray[k] = k + 1;
             }
-            ArrayUtils.copyInts((int[]) this.positions, iArr2, 0, 0, 14);
-            this.positions = iArr2;
+            ArrayUtils.copyInts((int[]) this.positions, positionArray, 0, 0, 14);
+            this.positions = positionArray;
         }
         int handle = this.indices;
         // Takes the head of the free list as the new handle.
-        this.indices = iArr2[handle];
-        long[] jArr3 = (long[]) this.keys;
-        jArr3[heapIndex] = j;
+        this.indices = positionArray[handle];
+        long[] heapKeys = (long[]) this.keys;
+        heapKeys[heapIndex] = key;
         this.swaps[heapIndex] = handle;
-        iArr2[handle] = heapIndex;
+        positionArray[handle] = heapIndex;
         int parent;
         for (; heapIndex > 0; heapIndex = parent) {
             // The parent of slot i is ((i + 1) >> 1) - 1, so 5 gives 2 and 2 gives 0.
             parent = ((heapIndex + 1) >> 1) - 1;
             // Sifting stops at a parent that is not larger, so equal keys keep the earlier one
             // above.
-            if (Long.compare(jArr3[parent], j) <= 0) {
+            if (Long.compare(heapKeys[parent], key) <= 0) {
                 break;
             }
             swap(parent, heapIndex);
@@ -64,11 +64,11 @@ public final class ResourceAttributeState {
         return handle;
     }
 
-    public ComplexColorValue getComplexColor(TypedArray typedArray, Resources.Theme theme, String str, int i) {
+    public ComplexColorValue getComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int index) {
         ComplexColorValue color;
-        if (MiscUtils.hasAttribute((XmlPullParser) this.keys, str)) {
+        if (MiscUtils.hasAttribute((XmlPullParser) this.keys, attrName)) {
             TypedValue typedValue = new TypedValue();
-            typedArray.getValue(i, typedValue);
+            typedArray.getValue(index, typedValue);
             int type = typedValue.type;
             // TypedValue types 28 through 31 are inline color ints and are used without inflating
             // a resource.
@@ -79,7 +79,7 @@ public final class ResourceAttributeState {
                 return color;
             }
             Resources resources = typedArray.getResources();
-            int resourceId = typedArray.getResourceId(i, 0);
+            int resourceId = typedArray.getResourceId(index, 0);
             // A failed inflation is logged and falls back to color 0.
             try {
                 color = ComplexColorValue.inflate(resources, resourceId, theme);
@@ -97,10 +97,10 @@ public final class ResourceAttributeState {
         return color;
     }
 
-    public float getNamedFloat(TypedArray typedArray, String str, int i, float f) {
-        // A missing attribute returns f without reading the array. Changing configurations are
+    public float getNamedFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
+        // A missing attribute returns defaultValue without reading the array. Changing configurations are
         // recorded either way.
-        float value = MiscUtils.hasAttribute((XmlPullParser) this.keys, str) ? typedArray.getFloat(i, f) : f;
+        float value = MiscUtils.hasAttribute((XmlPullParser) this.keys, attrName) ? typedArray.getFloat(index, defaultValue) : defaultValue;
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
@@ -109,21 +109,21 @@ public final class ResourceAttributeState {
      * Exchanges keys and handles between two slots, then repoints both handles at their new slots
      * so the two maps stay inverse.
      */
-    public void swap(int i, int i2) {
-        long[] jArr = (long[]) this.keys;
-        int[] iArr = this.swaps;
-        int[] iArr2 = (int[]) this.positions;
-        long j = jArr[i];
-        jArr[i] = jArr[i2];
-        jArr[i2] = j;
-        int i3 = iArr[i];
-        int other = iArr[i] = iArr[i2];
-        iArr[i2] = i3;
-        iArr2[other] = i;
-        iArr2[i3] = i2;
+    public void swap(int first, int second) {
+        long[] keyArray = (long[]) this.keys;
+        int[] handles = this.swaps;
+        int[] positionArray = (int[]) this.positions;
+        long key = keyArray[first];
+        keyArray[first] = keyArray[second];
+        keyArray[second] = key;
+        int firstHandle = handles[first];
+        int other = handles[first] = handles[second];
+        handles[second] = firstHandle;
+        positionArray[other] = first;
+        positionArray[firstHandle] = second;
     }
 
-    public void addChangingConfigurations(int i) {
-        this.nextLinks = i | this.nextLinks;
+    public void addChangingConfigurations(int configurations) {
+        this.nextLinks = configurations | this.nextLinks;
     }
 }

@@ -38,13 +38,13 @@ public final class TokenUsageChart implements UnaryLambda {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         float scale;
         float barOffset;
         float alpha;
         int labelStep;
         float labelOffset;
-        DrawingScope drawWithCache = (DrawingScope) obj;
+        DrawingScope drawWithCache = (DrawingScope) scope;
         List list = this.usages;
         // An empty list draws nothing, which also guarantees size is at least 1 for every division
         // by size below.
@@ -78,20 +78,20 @@ public final class TokenUsageChart implements UnaryLambda {
         // getSize packs width as float bits in the high 32 bits and height in the low 32 bits.
         float chartWidth = Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - left - right;
         float chartHeight = Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - top - bottom;
-        Paint paint = new Paint();
-        paint.setAntiAlias(true);
-        paint.setColor(ColorUtils.toArgb(ColorUtils.withAlpha(this.gridColor, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
-        paint.setStrokeWidth(drawWithCache.dpToPx(1.0f));
-        Paint paint2 = new Paint();
-        paint2.setAntiAlias(true);
-        paint2.setColor(ColorUtils.toArgb(this.labelColor));
-        paint2.setTextSize(drawWithCache.spToPx(TextUnits.sp(10)));
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), paint);
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), paint);
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText("0", drawWithCache.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, 0L) + drawWithCache.dpToPx(4.0f), paint2);
+        Paint gridPaint = new Paint();
+        gridPaint.setAntiAlias(true);
+        gridPaint.setColor(ColorUtils.toArgb(ColorUtils.withAlpha(this.gridColor, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
+        gridPaint.setStrokeWidth(drawWithCache.dpToPx(1.0f));
+        Paint labelPaint = new Paint();
+        labelPaint.setAntiAlias(true);
+        labelPaint.setColor(ColorUtils.toArgb(this.labelColor));
+        labelPaint.setTextSize(drawWithCache.spToPx(TextUnits.sp(10)));
+        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), gridPaint);
+        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), gridPaint);
+        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText("0", drawWithCache.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, 0L) + drawWithCache.dpToPx(4.0f), labelPaint);
         // The top label is abbreviated in units of one hundred million or ten thousand, so 25000
         // prints as "2.5万". Locale.US keeps '.' as the decimal mark.
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText(maxValue >= 100000000 ? String.format(Locale.US, "%.1f亿", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 1.0E8d)}, 1)) : maxValue >= 10000 ? String.format(Locale.US, "%.1f万", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 10000.0d)}, 1)) : ChartDrawing.formatTokens(maxValue), drawWithCache.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue) + drawWithCache.dpToPx(4.0f), paint2);
+        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText(maxValue >= 100000000 ? String.format(Locale.US, "%.1f亿", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 1.0E8d)}, 1)) : maxValue >= 10000 ? String.format(Locale.US, "%.1f万", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 10000.0d)}, 1)) : ChartDrawing.formatTokens(maxValue), drawWithCache.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue) + drawWithCache.dpToPx(4.0f), labelPaint);
         // Dense charts only label every few days
         if (size <= 8 || (labelStep = size / 6) < 1) {
             labelStep = 1;
@@ -117,7 +117,7 @@ public final class TokenUsageChart implements UnaryLambda {
                 }
                 // The text starts 12dp left of the slot centre and sits 6dp above the bottom edge,
                 // inside the 26dp bottom margin.
-                CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText(dailyUsage.getDate(), left + labelOffset - drawWithCache.dpToPx(12.0f), Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - drawWithCache.dpToPx(6.0f), paint2);
+                CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText(dailyUsage.getDate(), left + labelOffset - drawWithCache.dpToPx(12.0f), Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - drawWithCache.dpToPx(6.0f), labelPaint);
             }
             labelIndex = nextLabelIndex;
         }
@@ -125,26 +125,26 @@ public final class TokenUsageChart implements UnaryLambda {
         float baseBarWidth = size > 1 ? (chartWidth / size) * 0.72f : chartWidth * 0.6f;
         float min = Math.min(drawWithCache.dpToPx(6.0f), baseBarWidth / 2.0f);
         float baseline = ChartDrawing.valueToY(top, chartHeight, maxValue, 0L);
-        Iterator it3 = list.iterator();
+        Iterator selectedIterator = list.iterator();
         // The index stays -1 when no day matches selectedDate, so no bar gets full opacity.
         int selectedIndex = 0;
         while (true) {
-            if (!it3.hasNext()) {
+            if (!selectedIterator.hasNext()) {
                 selectedIndex = -1;
                 break;
-            } else if (ValueUtils.areEqual(((DailyUsage) it3.next()).getDate(), this.selectedDate)) {
+            } else if (ValueUtils.areEqual(((DailyUsage) selectedIterator.next()).getDate(), this.selectedDate)) {
                 break;
             } else {
                 selectedIndex++;
             }
         }
-        Iterator it4 = list.iterator();
+        Iterator previousIterator = list.iterator();
         int previousIndex = 0;
         while (true) {
-            if (!it4.hasNext()) {
+            if (!previousIterator.hasNext()) {
                 previousIndex = -1;
                 break;
-            } else if (ValueUtils.areEqual(((DailyUsage) it4.next()).getDate(), (String) this.previousDate.getValue())) {
+            } else if (ValueUtils.areEqual(((DailyUsage) previousIterator.next()).getDate(), (String) this.previousDate.getValue())) {
                 break;
             } else {
                 previousIndex++;
@@ -157,7 +157,7 @@ public final class TokenUsageChart implements UnaryLambda {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            DailyUsage dailyUsage2 = (DailyUsage) item;
+            DailyUsage dailyUsage = (DailyUsage) item;
             // The pressed bar widens by up to 8% as selectionScale runs from 0 to 1, for example
             // to 1.08 times at 1.
             if (barIndex == ((Number) this.pressedIndex.getValue()).intValue()) {
@@ -174,7 +174,7 @@ public final class TokenUsageChart implements UnaryLambda {
             }
             // Centres the bar on its slot, including the extra width of a pressed bar.
             float barLeft = left + barOffset - (barWidth / 2.0f);
-            long totalTokens = dailyUsage2.getTotalTokens();
+            long totalTokens = dailyUsage.getTotalTokens();
             // The selected bar is checked first, so it stays opaque even when it is also the
             // previous date. The previous bar fades from 1 to 0.35 as fadeProgress goes from 0 to
             // 1.
@@ -187,13 +187,13 @@ public final class TokenUsageChart implements UnaryLambda {
             }
             // Days with no positive total draw no bar at all.
             if (totalTokens > 0) {
-                float cacheHitScaled = dailyUsage2.getCacheHitTokens() * chartHeight;
+                float cacheHitScaled = dailyUsage.getCacheHitTokens() * chartHeight;
                 float maxFloat = maxValue;
                 // Heights scale each part against the largest daily total. For example, height
                 // 200, max 1000, 250 hit tokens and progress 0.5 give 25px.
                 float hitHeight = cacheHitScaled / maxFloat * clampedProgress;
-                float missHeight = dailyUsage2.getCacheMissTokens() * chartHeight / maxFloat * clampedProgress;
-                float responseHeight = dailyUsage2.getResponseTokens() * chartHeight / maxFloat * clampedProgress;
+                float missHeight = dailyUsage.getCacheMissTokens() * chartHeight / maxFloat * clampedProgress;
+                float responseHeight = dailyUsage.getResponseTokens() * chartHeight / maxFloat * clampedProgress;
                 boolean hasHit = hitHeight > 0.0f;
                 boolean hasMiss = missHeight > 0.0f;
                 // Segments stack upwards from the baseline: response, cache miss, cache hit
