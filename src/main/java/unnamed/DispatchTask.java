@@ -99,9 +99,9 @@ public class DispatchTask implements ActionLambda {
             }
             case 3: {
                 Simulation simulation = (Simulation) this.first;
-                final Measure coordinator2 = (Measure) this.second;
-                LayoutInfo point3 = (LayoutInfo) this.third;
-                Rectangle parentBounds = Simulation.localBounds(simulation, coordinator2, point3);
+                final Measure coordinator = (Measure) this.second;
+                LayoutInfo layoutInfo = (LayoutInfo) this.third;
+                Rectangle parentBounds = Simulation.localBounds(simulation, coordinator, layoutInfo);
                 if (parentBounds != null) {
                     SimulationLoop loop = simulation.loop;
                     // A packed size of -1 means the size is not yet known; the error is logged and
@@ -234,22 +234,22 @@ public class DispatchTask implements ActionLambda {
             }
             case 8: {
                 final EdgeInfo action = (EdgeInfo) this.first;
-                Measure measureScope3 = (Measure) this.second;
+                Measure layer = (Measure) this.second;
                 final Flag requestFlush = (Flag) this.third;
                 // The shared slot is written by action and then compared against the scope's
                 // stored values, so it must be read before the fields below are overwritten.
                 Slot snapshotState = Measure.sharedSlot;
                 action.invoke(snapshotState);
-                boolean sameShape = Intrinsics.areEqual(measureScope3.shape, snapshotState.shape);
-                boolean scopeChanged = measureScope3.clip != snapshotState.clip;
+                boolean sameShape = Intrinsics.areEqual(layer.shape, snapshotState.shape);
+                boolean scopeChanged = layer.clip != snapshotState.clip;
                 ShapeOutline outline = snapshotState.shape.createOutline(snapshotState.size, snapshotState.direction, snapshotState.density);
                 snapshotState.outline = outline;
-                boolean screenChanged = !Intrinsics.areEqual(measureScope3.outlineBounds, outline != null ? outline.bounds() : null);
+                boolean screenChanged = !Intrinsics.areEqual(layer.outlineBounds, outline != null ? outline.bounds() : null);
                 // The flush flag tracks only outline bounds changes, not shape or clip changes.
                 requestFlush.value = screenChanged;
                 if (!sameShape || scopeChanged || screenChanged) {
-                    measureScope3.shape = snapshotState.shape;
-                    measureScope3.clip = snapshotState.clip;
+                    layer.shape = snapshotState.shape;
+                    layer.clip = snapshotState.clip;
                     final ShapeOutline currentOutline = snapshotState.outline;
                     Rectangle rounded = Rectangle.EMPTY;
                     Rectangle helper = currentOutline != null ? currentOutline.bounds() : null;
@@ -257,7 +257,7 @@ public class DispatchTask implements ActionLambda {
                     if (helper == null) {
                         helper = rounded;
                     }
-                    measureScope3.outlineBounds = helper;
+                    layer.outlineBounds = helper;
                     final ShapeOutline latestOutline = snapshotState.outline;
                     if (latestOutline != null) {
                         final Rectangle outlineBounds = latestOutline.bounds();
@@ -268,14 +268,14 @@ public class DispatchTask implements ActionLambda {
                             rounded = new Rectangle(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
                         }
                     }
-                    measureScope3.roundedBounds = rounded;
+                    layer.roundedBounds = rounded;
                     // Invalidates only after the first placement, and only when clip toggled, or
                     // clip is on and the shape changed.
-                    if (measureScope3.placed && (scopeChanged || (measureScope3.clip && !sameShape))) {
-                        measureScope3.owner.invalidate();
+                    if (layer.placed && (scopeChanged || (layer.clip && !sameShape))) {
+                        layer.owner.invalidate();
                     }
                 }
-                measureScope3.placed = true;
+                layer.placed = true;
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -333,11 +333,11 @@ public class DispatchTask implements ActionLambda {
                 // Takes the first entry whose name equals the selected name; null entries compare
                 // as null names.
                 while (visibleIndices.hasNext()) {
-                    final Object obj = visibleIndices.next();
-                    final DownloadSource candidate = (DownloadSource) obj;
+                    final Object entry = visibleIndices.next();
+                    final DownloadSource candidate = (DownloadSource) entry;
                     String key = candidate != null ? candidate.name : null;
                     if (Intrinsics.areEqual(key, (String) selectedName.getValue())) {
-                        search = obj;
+                        search = entry;
                         break;
                     }
                 }
@@ -427,11 +427,11 @@ public class DispatchTask implements ActionLambda {
             }
             default: {
                 final View view = (View) this.first;
-                final Listener listener2 = (Listener) this.second;
+                final Listener attachListener = (Listener) this.second;
                 final PoolingListener itemHelper = (PoolingListener) this.third;
                 // Detaches both the attach listener and the registry callback, so neither fires
                 // after disposal.
-                view.removeOnAttachStateChangeListener(listener2);
+                view.removeOnAttachStateChangeListener(attachListener);
                 ViewRegistry.of(view).listeners.remove(itemHelper);
                 return Unit.INSTANCE;
             }

@@ -151,17 +151,17 @@ public final class DispatchingLambda implements PropertyState {
                 final ValueSupplier receiver11 = (ValueSupplier) this.receiver;
                 final MutableState argument11 = (MutableState) this.argument;
                 final PackedSize packedSize = (PackedSize) obj;
-                final float floatValue2 = ((Number) receiver11.invoke()).floatValue();
+                final float factor = ((Number) receiver11.invoke()).floatValue();
                 // The high 32 bits hold the first float and the low 32 bits the second. Both are
                 // scaled by the same factor.
-                final float intBitsToFloat = Float.intBitsToFloat((int) (packedSize.packedValue >> 32));
-                final float intBitsToFloat2 = Float.intBitsToFloat((int) (packedSize.packedValue & 4294967295L));
+                final float firstValue = Float.intBitsToFloat((int) (packedSize.packedValue >> 32));
+                final float secondValue = Float.intBitsToFloat((int) (packedSize.packedValue & 4294967295L));
                 // Equal values skip the write and so avoid a needless state change. For example,
                 // 10 by 20 at factor 2 becomes 20 by 40.
-                if (Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue >> 32)) == intBitsToFloat * floatValue2 && Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue & 4294967295L)) == intBitsToFloat2 * floatValue2) {
+                if (Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue >> 32)) == firstValue * factor && Float.intBitsToFloat((int) (((PackedSize) argument11.getValue()).packedValue & 4294967295L)) == secondValue * factor) {
                     return Unit.INSTANCE;
                 }
-                final long scaled = (long) Float.floatToRawIntBits(intBitsToFloat * floatValue2) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * floatValue2) & 4294967295L;
+                final long scaled = (long) Float.floatToRawIntBits(firstValue * factor) << 32 | Float.floatToRawIntBits(secondValue * factor) & 4294967295L;
                 argument11.setValue(new PackedSize(scaled));
                 return Unit.INSTANCE;
             case 10:
@@ -175,10 +175,10 @@ public final class DispatchingLambda implements PropertyState {
                 trackedNode.children.add(argument12);
                 return new PairedDisposeAction(trackedNode, argument12, (byte) 4);
             case 13:
-                final TrackedNode trackedNode2 = (TrackedNode) this.receiver;
+                final TrackedNode observedNode = (TrackedNode) this.receiver;
                 final NodeListener argument13 = (NodeListener) this.argument;
-                trackedNode2.listeners.add(argument13);
-                return new PairedDisposeAction(trackedNode2, argument13, (byte) 6);
+                observedNode.listeners.add(argument13);
+                return new PairedDisposeAction(observedNode, argument13, (byte) 6);
             case 8:
                 return new PairedDisposeAction((MutableState) this.receiver, (ObservedHandle) this.argument, (byte)3);
             case 3:
