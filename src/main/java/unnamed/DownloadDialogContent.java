@@ -61,18 +61,18 @@ public final class DownloadDialogContent implements Bounds {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // kind 0 wraps the dialog body (kind 2) in a surface, kind 1 re-enters the progress card
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // Bit 0 of the flags says whether parameters changed; when the low two bits equal
                 // 2 nothing changed and the group can be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     RoundedShape shape = RoundedShapes.rounded(28.0f);
                     long containerColor = ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).colors.surfaceContainerHigh;
                     // The body is built as a new instance with kind 2, so it falls into the
@@ -87,12 +87,12 @@ public final class DownloadDialogContent implements Bounds {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The incoming flags are ignored; a fixed value is run through RecomposeScopeImplKt.updateChangedFlags
                 // so the card recomposes with a known change state.
                 int configBits = RecomposeScopeImplKt.updateChangedFlags(100663297);
-                UpdateScreenKt.ProgressCard(this.versionName, this.progress, this.speed, this.done, this.errorMessage, this.hasSelection, this.sourceLabel, this.queued, this.sources, this.checking, this.selectedSource, this.selectCallback, this.onDismiss, this.onCancel, this.onRetry, this.onConfirm, this.onInstall, composer2, configBits);
+                UpdateScreenKt.ProgressCard(this.versionName, this.progress, this.speed, this.done, this.errorMessage, this.hasSelection, this.sourceLabel, this.queued, this.sources, this.checking, this.selectedSource, this.selectCallback, this.onDismiss, this.onCancel, this.onRetry, this.onConfirm, this.onInstall, composer, configBits);
                 return unit;
             }
             default: {
@@ -100,50 +100,50 @@ public final class DownloadDialogContent implements Bounds {
                 NodeSetter setCompositeKeyHash = ComposerKeys.SET_KEY_HASH;
                 NodeSetter setLocals = ComposerKeys.SET_LOCAL_MAP;
                 NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                Composer composer3 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 HorizontalArranger rowArrangement = CompositionLocalsKt.rowArrangement;
                 VerticalAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = Paddings.paddingAll(modifier, 24.0f);
                     HorizontalAlignment centerHorizontally = BiasAlignment.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(CompositionLocalsKt.columnArrangement, centerHorizontally, composer3, 48);
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap locals = composer3.currentLocals();
-                    Modifier materialized = ComposeHelpers.materializeModifier(composer3, columnModifier);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicy.of(CompositionLocalsKt.columnArrangement, centerHorizontally, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, and the four updaters below must run in this order
                     // on either path.
-                    composer3.startReusableNode();
-                    boolean inserting = composer3.inserting;
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
                     NodeConstructor constructor = NodeFactories.uiNodeConstructor;
                     if (inserting) {
-                        composer3.createNode(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    SlotUtils.set(setMeasurePolicy, composer3, columnPolicy);
-                    SlotUtils.set(setLocals, composer3, locals);
-                    SlotUtils.setKeyHash(keyHash, composer3, setCompositeKeyHash, composer3);
-                    SlotUtils.set(setModifier, composer3, materialized);
-                    TextStyle textStyle = ThemeAccess.typography(composer3).titleLarge;
-                    TextKt.Text("\u4e0b\u8f7d\u66f4\u65b0", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, textStyle, composer3, 6, 0, 131066);
-                    SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 4.0f));
+                    SlotUtils.set(setMeasurePolicy, composer, columnPolicy);
+                    SlotUtils.set(setLocals, composer, locals);
+                    SlotUtils.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    SlotUtils.set(setModifier, composer, materialized);
+                    TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
+                    TextKt.Text("\u4e0b\u8f7d\u66f4\u65b0", null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, titleStyle, composer, 6, 0, 131066);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
                     // The version name is appended as is, so a null name yields the text "null"
                     // rather than an exception.
                     String versionText = "DeepSeek \u4f59\u989d\u67e5\u8be2 v".concat(this.versionName);
-                    TextStyle textStyle2 = ThemeAccess.typography(composer3).bodySmall;
-                    TextKt.Text(versionText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
-                    SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 24.0f));
+                    TextStyle versionStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextKt.Text(versionText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 24.0f));
                     String errorMessage = this.errorMessage;
                     ActionLambda onDismiss = this.onDismiss;
                     // The states are checked in priority order: an error wins over done, and done
                     // wins over selection or progress. Each branch opens its own replace group
                     // with a distinct key so switching states replaces, not patches, the content.
                     if (errorMessage != null) {
-                        composer3.startReplaceGroup(890971406);
+                        composer.startReplaceGroup(890971406);
                         ImageVector imageVector = IconCache.warning;
                         // The icon is built once and cached in a static field; later compositions
                         // reuse it.
@@ -173,83 +173,83 @@ public final class DownloadDialogContent implements Bounds {
                             imageVector = builder.build();
                             IconCache.warning = imageVector;
                         }
-                        long errorColor = ThemeAccess.colors(composer3).error;
-                        IconKt.Icon(imageVector, null, SizeModifiers.size(modifier, 36.0f), errorColor, composer3, 432, 0);
-                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
-                        TextStyle textStyle3 = ThemeAccess.typography(composer3).bodyMedium;
-                        TextKt.Text(errorMessage, null, ThemeAccess.colors(composer3).error, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0,
+                        long errorColor = ThemeAccess.colors(composer).error;
+                        IconKt.Icon(imageVector, null, SizeModifiers.size(modifier, 36.0f), errorColor, composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 10.0f));
+                        TextStyle errorStyle = ThemeAccess.typography(composer).bodyMedium;
+                        TextKt.Text(errorMessage, null, ThemeAccess.colors(composer).error, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                 130042);
-                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
-                        BalanceCard.button(onDismiss, null, false, ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium, null, null, null, CompositionLocalsKt.errorDismissLabel, composer3, 805306368, 502);
-                        composer3.end(false);
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
+                        BalanceCard.button(onDismiss, null, false, ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).shapes.medium, null, null, null, CompositionLocalsKt.errorDismissLabel, composer, 805306368, 502);
+                        composer.end(false);
                     } else if (this.done) {
-                        composer3.startReplaceGroup(892049803);
-                        ImageVector imageVector3 = CheckIcons.checkCircle;
-                        if (imageVector3 == null) {
-                            VectorBuilder builder2 = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        composer.startReplaceGroup(892049803);
+                        ImageVector checkIcon = CheckIcons.checkCircle;
+                        if (checkIcon == null) {
+                            VectorBuilder checkBuilder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = Defaults.VALUE;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            PathBuilder pathBuilder2 = new PathBuilder((byte) 22);
-                            ArrayList arrayList = pathBuilder2.nodes;
-                            pathBuilder2.moveTo(12.0f, 2.0f);
-                            pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                            pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            PathBuilder checkPath = new PathBuilder((byte) 22);
+                            ArrayList arrayList = checkPath.nodes;
+                            checkPath.moveTo(12.0f, 2.0f);
+                            checkPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            checkPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            checkPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                             arrayList.add(new ReflectiveCurveNode(17.52f, 2.0f, 12.0f, 2.0f));
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(10.0f, 17.0f);
-                            pathBuilder2.lineToRelative(-5.0f, -5.0f);
-                            pathBuilder2.lineToRelative(1.41f, -1.41f);
-                            pathBuilder2.lineTo(10.0f, 14.17f);
-                            pathBuilder2.lineToRelative(7.59f, -7.59f);
-                            pathBuilder2.lineTo(19.0f, 8.0f);
-                            pathBuilder2.lineToRelative(-9.0f, 9.0f);
-                            pathBuilder2.close();
-                            VectorBuilder.addPath(builder2, arrayList, fill);
-                            imageVector3 = builder2.build();
-                            CheckIcons.checkCircle = imageVector3;
+                            checkPath.close();
+                            checkPath.moveTo(10.0f, 17.0f);
+                            checkPath.lineToRelative(-5.0f, -5.0f);
+                            checkPath.lineToRelative(1.41f, -1.41f);
+                            checkPath.lineTo(10.0f, 14.17f);
+                            checkPath.lineToRelative(7.59f, -7.59f);
+                            checkPath.lineTo(19.0f, 8.0f);
+                            checkPath.lineToRelative(-9.0f, 9.0f);
+                            checkPath.close();
+                            VectorBuilder.addPath(checkBuilder, arrayList, fill);
+                            checkIcon = checkBuilder.build();
+                            CheckIcons.checkCircle = checkIcon;
                         }
-                        long primaryColor = ThemeAccess.colors(composer3).primary;
-                        IconKt.Icon(imageVector3, null, SizeModifiers.size(modifier, 36.0f), primaryColor, composer3, 432, 0);
-                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
-                        TextStyle textStyle4 = ThemeAccess.typography(composer3).bodyMedium;
+                        long primaryColor = ThemeAccess.colors(composer).primary;
+                        IconKt.Icon(checkIcon, null, SizeModifiers.size(modifier, 36.0f), primaryColor, composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 10.0f));
+                        TextStyle doneStyle = ThemeAccess.typography(composer).bodyMedium;
                         TextKt.Text("\u4e0b\u8f7d\u5b8c\u6210\uff0c\u53ef\u4ee5\u5f00\u59cb\u5b89\u88c5", null,
-                                ThemeAccess.colors(composer3).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 6, 0, 131066);
-                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
-                        RowPolicy rowPolicy = RowPolicy.of(rowArrangement, centerVertically, composer3, 48);
-                        int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                        LocalValueMap rowLocals = composer3.currentLocals();
-                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, modifier);
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(constructor);
+                                ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 6, 0, 131066);
+                        SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
+                        RowPolicy rowPolicy = RowPolicy.of(rowArrangement, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        SlotUtils.set(setMeasurePolicy, composer3, rowPolicy);
-                        SlotUtils.set(setLocals, composer3, rowLocals);
-                        SlotUtils.setKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
-                        SlotUtils.set(setModifier, composer3, rowModifier);
-                        BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.doneDismissLabel, composer3, 805306368, 510);
-                        SpacerKt.Spacer(composer3, SizeModifiers.width(16.0f));
-                        RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
+                        SlotUtils.set(setMeasurePolicy, composer, rowPolicy);
+                        SlotUtils.set(setLocals, composer, rowLocals);
+                        SlotUtils.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                        SlotUtils.set(setModifier, composer, rowModifier);
+                        BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.doneDismissLabel, composer, 805306368, 510);
+                        SpacerKt.Spacer(composer, SizeModifiers.width(16.0f));
+                        RoundedShape buttonShape = ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).shapes.medium;
                         ComposableLambda installLabel = CompositionLocalsKt.installLabel;
-                        BalanceCard.button(this.onInstall, null, false, buttonShape, null, null, null, installLabel, composer3, 805306368, 502);
+                        BalanceCard.button(this.onInstall, null, false, buttonShape, null, null, null, installLabel, composer, 805306368, 502);
                         // The first end closes the button row node and the second closes the
                         // replace group.
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         boolean hasSelection = this.hasSelection;
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         // Without a selection the dialog lists the sources to choose from; with
                         // one it shows download progress.
                         if (!hasSelection) {
-                            composer3.startReplaceGroup(895249282);
-                            TextStyle promptStyle = ThemeAccess.typography(composer3).bodyMedium;
-                            TextKt.Text("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, ThemeAccess.colors(composer3).onSurface, 0L, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, promptStyle, composer3, 6, 0, 131066);
-                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 12.0f));
+                            composer.startReplaceGroup(895249282);
+                            TextStyle promptStyle = ThemeAccess.typography(composer).bodyMedium;
+                            TextKt.Text("\u9009\u62e9\u4e00\u4e2a\u4e0b\u8f7d\u6e90", null, ThemeAccess.colors(composer).onSurface, 0L, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
+                            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
                             List sources = this.sources;
                             // true when no source is still being probed
                             boolean allChecked = true;
@@ -282,88 +282,88 @@ public final class DownloadDialogContent implements Bounds {
                             // The spinner is shown only while checking and before any source has
                             // been listed.
                             if (checking && sources.isEmpty()) {
-                                composer3.startReplaceGroup(895650608);
-                                IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
-                                SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
+                                composer.startReplaceGroup(895650608);
+                                IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                                SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0f));
                                 CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
-                                TextStyle textStyle5 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
+                                TextStyle checkingStyle = ((AppTheme) composer.consume(colorsLocal)).typography.bodySmall;
                                 TextKt.Text("\u6b63\u5728\u68c0\u6d4b\u5404\u6e90\u8fde\u901a\u6027\u4e0e\u901f\u5ea6\u2026",
-                                        null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        textStyle5, composer3, 6, 0, 131066);
-                                composer3.end(false);
+                                        null, ((AppTheme) composer.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        checkingStyle, composer, 6, 0, 131066);
+                                composer.end(false);
                             } else if (allChecked && availableCount == 0) {
-                                composer3.startReplaceGroup(896306940);
+                                composer.startReplaceGroup(896306940);
                                 CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
-                                TextStyle textStyle7 = ((AppTheme) composer3.consume(colorsLocal)).typography.bodySmall;
+                                TextStyle unreachableStyle = ((AppTheme) composer.consume(colorsLocal)).typography.bodySmall;
                                 TextKt.Text("\u6240\u6709\u4e0b\u8f7d\u6e90\u5747\u4e0d\u53ef\u8fbe\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
-                                        null, ((AppTheme) composer3.consume(colorsLocal)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        textStyle7, composer3, 6, 0, 131066);
-                                SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 12.0f));
+                                        null, ((AppTheme) composer.consume(colorsLocal)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        unreachableStyle, composer, 6, 0, 131066);
+                                SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
                                 ComposableLambda retryLabel = CompositionLocalsKt.retryLabel;
-                                BalanceCard.outlinedButton(this.onRetry, null, false, null, null, null, null, retryLabel, composer3, 805306368, 510);
-                                composer3.end(false);
+                                BalanceCard.outlinedButton(this.onRetry, null, false, null, null, null, null, retryLabel, composer, 805306368, 510);
+                                composer.end(false);
                             } else {
-                                composer3.startReplaceGroup(896864227);
+                                composer.startReplaceGroup(896864227);
                                 Iterator it = sources.iterator();
-                                int i7 = 0;
+                                int sourceIndex = 0;
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    int i8 = i7 + 1;
+                                    int nextSourceIndex = sourceIndex + 1;
                                     // index overflow guard
-                                    if (i7 < 0) {
+                                    if (sourceIndex < 0) {
                                         LocalsResolver.throwIndexOverflow();
                                         throw null;
                                     }
                                     DownloadSource source = (DownloadSource) next;
                                     if (source == null) {
-                                        composer3.startReplaceGroup(-711508966);
+                                        composer.startReplaceGroup(-711508966);
                                         Modifier placeholderModifier = EffectFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 14.0f);
-                                        RowPolicy rowPolicy = RowPolicy.of(rowArrangement, centerVertically, composer3, 48);
-                                        int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                                        LocalValueMap rowLocals = composer3.currentLocals();
-                                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer3, placeholderModifier);
+                                        RowPolicy rowPolicy = RowPolicy.of(rowArrangement, centerVertically, composer, 48);
+                                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                        LocalValueMap rowLocals = composer.currentLocals();
+                                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer, placeholderModifier);
                                         ComposeUiNode.Companion.getClass();
-                                        composer3.startReusableNode();
-                                        if (composer3.inserting) {
-                                            composer3.createNode(constructor);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                            composer.createNode(constructor);
                                         } else {
-                                            composer3.useNode();
+                                            composer.useNode();
                                         }
-                                        SlotUtils.set(setMeasurePolicy, composer3, rowPolicy);
-                                        SlotUtils.set(setLocals, composer3, rowLocals);
-                                        SlotUtils.setKeyHash(rowKeyHash, composer3, setCompositeKeyHash, composer3);
-                                        SlotUtils.set(setModifier, composer3, rowModifier);
-                                        IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
-                                        SpacerKt.Spacer(composer3, SizeModifiers.width(8.0f));
+                                        SlotUtils.set(setMeasurePolicy, composer, rowPolicy);
+                                        SlotUtils.set(setLocals, composer, rowLocals);
+                                        SlotUtils.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                                        SlotUtils.set(setModifier, composer, rowModifier);
+                                        IndicatorKt.circularIndicator(SizeModifiers.size(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                                        SpacerKt.Spacer(composer, SizeModifiers.width(8.0f));
                                         CompositionLocal colorsLocal = ThemeLocals.colorsLocal;
-                                        TextStyle textStyle6 = ((AppTheme) composer3.consume(colorsLocal)).typography.labelSmall;
-                                        TextKt.Text("\u68c0\u6d4b\u4e2d\u2026", null, ((AppTheme) composer3.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null,
-                                                null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 6, 0, 131066);
-                                        composer3.end(true);
-                                        composer3.end(false);
+                                        TextStyle placeholderStyle = ((AppTheme) composer.consume(colorsLocal)).typography.labelSmall;
+                                        TextKt.Text("\u68c0\u6d4b\u4e2d\u2026", null, ((AppTheme) composer.consume(colorsLocal)).colors.onSurfaceVariant, 0L, null,
+                                                null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 131066);
+                                        composer.end(true);
+                                        composer.end(false);
                                     } else {
-                                        composer3.startReplaceGroup(-710370026);
+                                        composer.startReplaceGroup(-710370026);
                                         boolean isSelected = StringUtils.areEqual(source.name, selectedSource);
                                         boolean available = source.available;
                                         PropertyState selectCallback = this.selectCallback;
                                         // The click lambda is remembered and rebuilt only when the
                                         // callback or the source changes, so rows keep a stable
                                         // handler between recompositions.
-                                        boolean changed = composer3.changed(selectCallback) | composer3.changed(source);
-                                        Object onClick = composer3.rememberedValue();
+                                        boolean changed = composer.changed(selectCallback) | composer.changed(source);
+                                        Object onClick = composer.rememberedValue();
                                         if (changed || onClick == empty) {
                                             onClick = new SourceSelectAction(selectCallback, source, (byte) 24);
-                                            composer3.updateRememberedValue(onClick);
+                                            composer.updateRememberedValue(onClick);
                                         }
-                                        UpdateScreenKt.TransferStatusRow(source, isSelected, available, (ActionLambda) onClick, composer3, 0);
-                                        composer3.end(false);
+                                        UpdateScreenKt.TransferStatusRow(source, isSelected, available, (ActionLambda) onClick, composer, 0);
+                                        composer.end(false);
                                     }
-                                    SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
-                                    i7 = i8;
+                                    SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0f));
+                                    sourceIndex = nextSourceIndex;
                                 }
-                                composer3.end(false);
+                                composer.end(false);
                             }
-                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 12.0f));
+                            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
                             Iterator iterator = sources.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -380,26 +380,26 @@ public final class DownloadDialogContent implements Bounds {
                             // available.
                             boolean canConfirm = selectedItem != null && selectedItem.available;
                             Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                            RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
-                            ComposableLambda confirmLabel = ComposableLambda.remember(-1508321322, new LabelContent(selectedItem, (byte) 10), composer3);
-                            BalanceCard.button(this.onConfirm, confirmModifier, canConfirm, buttonShape, null, null, null, confirmLabel, composer3, 805306416, 496);
-                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 8.0f));
-                            BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.selectDismissLabel, composer3, 805306368, 510);
-                            composer3.end(false);
+                            RoundedShape buttonShape = ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).shapes.medium;
+                            ComposableLambda confirmLabel = ComposableLambda.remember(-1508321322, new LabelContent(selectedItem, (byte) 10), composer);
+                            BalanceCard.button(this.onConfirm, confirmModifier, canConfirm, buttonShape, null, null, null, confirmLabel, composer, 805306416, 496);
+                            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0f));
+                            BalanceCard.textButton(onDismiss, null, false, null, null, null, CompositionLocalsKt.selectDismissLabel, composer, 805306368, 510);
+                            composer.end(false);
                         } else {
-                            composer3.startReplaceGroup(893426017);
+                            composer.startReplaceGroup(893426017);
                             float progress = this.progress;
                             // The progress holder is recreated whenever the float value changes,
                             // so the indicator always reads the current progress.
-                            boolean progressChanged = composer3.changed(progress);
-                            Object progressProvider = composer3.rememberedValue();
+                            boolean progressChanged = composer.changed(progress);
+                            Object progressProvider = composer.rememberedValue();
                             if (progressChanged || progressProvider == empty) {
                                 progressProvider = new SpringValue(progress, (byte) 0);
-                                composer3.updateRememberedValue(progressProvider);
+                                composer.updateRememberedValue(progressProvider);
                             }
                             IndicatorKt.linearIndicator((ActionLambda) progressProvider, DrawModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), RoundedShapes.rounded(4.0f)), 0L, 0L, 0, 0.0f, null,
-                                    composer3, 0);
-                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 10.0f));
+                                    composer, 0);
+                            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 10.0f));
                             String statusText;
                             // Queued wins over progress; zero progress while not queued shows the
                             // preparing text.
@@ -420,35 +420,35 @@ public final class DownloadDialogContent implements Bounds {
                             } else {
                                 statusText = "\u51c6\u5907\u4e2d\u2026";
                             }
-                            TextStyle textStyle8 = ThemeAccess.typography(composer3).bodySmall;
-                            TextKt.Text(statusText, null, ThemeAccess.colors(composer3).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer3, 0, 0,
+                            TextStyle statusStyle = ThemeAccess.typography(composer).bodySmall;
+                            TextKt.Text(statusText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                                     131066);
                             String sourceLabel = this.sourceLabel;
                             if (!StringsKt.isBlank(sourceLabel)) {
-                                composer3.startReplaceGroup(894313237);
-                                SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 4.0f));
+                                composer.startReplaceGroup(894313237);
+                                SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
                                 String labelText = "\u4e0b\u8f7d\u6e90\uff1a".concat(sourceLabel);
-                                TextStyle labelStyle = ThemeAccess.typography(composer3).labelSmall;
-                                TextKt.Text(labelText, null, ColorUtils.withAlpha(ThemeAccess.colors(composer3).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
-                                        null, 0L, 0, false, 0, 0, labelStyle, composer3, 0, 0, 131066);
-                                composer3.end(false);
+                                TextStyle labelStyle = ThemeAccess.typography(composer).labelSmall;
+                                TextKt.Text(labelText, null, ColorUtils.withAlpha(ThemeAccess.colors(composer).onSurfaceVariant, 0.6f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L,
+                                        null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                                composer.end(false);
                             } else {
                                 // An empty group keeps the group structure balanced when no source
                                 // label is shown.
-                                composer3.startReplaceGroup(894691871);
-                                composer3.end(false);
+                                composer.startReplaceGroup(894691871);
+                                composer.end(false);
                             }
-                            SpacerKt.Spacer(composer3, SizeModifiers.height(modifier, 20.0f));
-                            RoundedShape buttonShape = ((AppTheme) composer3.consume(ThemeLocals.colorsLocal)).shapes.medium;
+                            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 20.0f));
+                            RoundedShape buttonShape = ((AppTheme) composer.consume(ThemeLocals.colorsLocal)).shapes.medium;
                             ComposableLambda cancelLabel = CompositionLocalsKt.cancelLabel;
-                            BalanceCard.outlinedButton(this.onCancel, null, false, buttonShape, null, null, null, cancelLabel, composer3, 805306368, 502);
-                            composer3.end(false);
+                            BalanceCard.outlinedButton(this.onCancel, null, false, buttonShape, null, null, null, cancelLabel, composer, 805306368, 502);
+                            composer.end(false);
                         }
                     }
                     // Closes the column node opened above.
-                    composer3.end(true);
+                    composer.end(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
