@@ -42,14 +42,14 @@ public final class DispatchingLambda implements PropertyState {
                 final ScrollDispatcher receiver2 = (ScrollDispatcher) this.receiver;
                 final ScrollableNode argument2 = (ScrollableNode) this.argument;
                 final ScrollDelta delta = (ScrollDelta) obj;
-                float n = 1.0f;
+                float sign = 1.0f;
                 // reverse flips the sign of the whole offset.
                 if (delta.reverse) {
-                    n = -1.0f;
+                    sign = -1.0f;
                 }
                 // The offset is zeroed on one component, chosen by the node's orientation, before
                 // scaling.
-                receiver2.scrollBy(1, OffsetMath.times(n, (argument2.orientation == ScrollAxis.Horizontal) ? OffsetMath.copyWithMask(delta.offset, 0.0f, 1) : OffsetMath.copyWithMask(delta.offset, 0.0f, 2)));
+                receiver2.scrollBy(1, OffsetMath.times(sign, (argument2.orientation == ScrollAxis.Horizontal) ? OffsetMath.copyWithMask(delta.offset, 0.0f, 1) : OffsetMath.copyWithMask(delta.offset, 0.0f, 2)));
                 break;
             case 12:
                 return new PairedDisposeAction((TrackedNode) this.receiver, (NodeEntry) this.argument, (byte) 5);
@@ -92,9 +92,9 @@ public final class DispatchingLambda implements PropertyState {
                 ((Long)obj).longValue();
                 // The delta is read and zeroed before the callback. Deltas added during the
                 // callback then wait for the next frame.
-                final float e = receiver5.pendingDelta;
+                final float takenDelta = receiver5.pendingDelta;
                 receiver5.pendingDelta = 0.0f;
-                argument5.invoke(Float.valueOf(e));
+                argument5.invoke(Float.valueOf(takenDelta));
                 return Unit.INSTANCE;
             case 6:
                 final PlaceableItem receiver6 = (PlaceableItem) this.receiver;

@@ -44,7 +44,7 @@ public final class TokenUsageChart implements UnaryLambda {
         float alpha;
         int labelStep;
         float labelOffset;
-        DrawingScope drawWithCache = (DrawingScope) scope;
+        DrawingScope drawScope = (DrawingScope) scope;
         List list = this.usages;
         // An empty list draws nothing, which also guarantees size is at least 1 for every division
         // by size below.
@@ -71,27 +71,27 @@ public final class TokenUsageChart implements UnaryLambda {
         long longValue = maxTokens != null ? maxTokens.longValue() : 1L;
         long maxValue = longValue < 1 ? 1L : longValue;
         int size = list.size();
-        float left = drawWithCache.dpToPx(44.0f);
-        float top = drawWithCache.dpToPx(12.0f);
-        float bottom = drawWithCache.dpToPx(26.0f);
-        float right = drawWithCache.dpToPx(12.0f);
+        float left = drawScope.dpToPx(44.0f);
+        float top = drawScope.dpToPx(12.0f);
+        float bottom = drawScope.dpToPx(26.0f);
+        float right = drawScope.dpToPx(12.0f);
         // getSize packs width as float bits in the high 32 bits and height in the low 32 bits.
-        float chartWidth = Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - left - right;
-        float chartHeight = Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - top - bottom;
+        float chartWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - left - right;
+        float chartHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - top - bottom;
         Paint gridPaint = new Paint();
         gridPaint.setAntiAlias(true);
         gridPaint.setColor(ColorUtils.toArgb(ColorUtils.withAlpha(this.gridColor, 0.4f, 0.0f, 0.0f, 0.0f, 14)));
-        gridPaint.setStrokeWidth(drawWithCache.dpToPx(1.0f));
+        gridPaint.setStrokeWidth(drawScope.dpToPx(1.0f));
         Paint labelPaint = new Paint();
         labelPaint.setAntiAlias(true);
         labelPaint.setColor(ColorUtils.toArgb(this.labelColor));
-        labelPaint.setTextSize(drawWithCache.spToPx(TextUnits.sp(10)));
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), gridPaint);
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), gridPaint);
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText("0", drawWithCache.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, 0L) + drawWithCache.dpToPx(4.0f), labelPaint);
+        labelPaint.setTextSize(drawScope.spToPx(TextUnits.sp(10)));
+        CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, 0L), gridPaint);
+        CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawLine(left, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - right, ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue / 2), gridPaint);
+        CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("0", drawScope.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, 0L) + drawScope.dpToPx(4.0f), labelPaint);
         // The top label is abbreviated in units of one hundred million or ten thousand, so 25000
         // prints as "2.5万". Locale.US keeps '.' as the decimal mark.
-        CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText(maxValue >= 100000000 ? String.format(Locale.US, "%.1f亿", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 1.0E8d)}, 1)) : maxValue >= 10000 ? String.format(Locale.US, "%.1f万", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 10000.0d)}, 1)) : ChartDrawing.formatTokens(maxValue), drawWithCache.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue) + drawWithCache.dpToPx(4.0f), labelPaint);
+        CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(maxValue >= 100000000 ? String.format(Locale.US, "%.1f亿", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 1.0E8d)}, 1)) : maxValue >= 10000 ? String.format(Locale.US, "%.1f万", Arrays.copyOf(new Object[]{Double.valueOf(maxValue / 10000.0d)}, 1)) : ChartDrawing.formatTokens(maxValue), drawScope.dpToPx(2.0f), ChartDrawing.valueToY(top, chartHeight, maxValue, maxValue) + drawScope.dpToPx(4.0f), labelPaint);
         // Dense charts only label every few days
         if (size <= 8 || (labelStep = size / 6) < 1) {
             labelStep = 1;
@@ -117,13 +117,13 @@ public final class TokenUsageChart implements UnaryLambda {
                 }
                 // The text starts 12dp left of the slot centre and sits 6dp above the bottom edge,
                 // inside the 26dp bottom margin.
-                CanvasUtils.nativeCanvas(drawWithCache.getDrawContext().getCanvas()).drawText(dailyUsage.getDate(), left + labelOffset - drawWithCache.dpToPx(12.0f), Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - drawWithCache.dpToPx(6.0f), labelPaint);
+                CanvasUtils.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(dailyUsage.getDate(), left + labelOffset - drawScope.dpToPx(12.0f), Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - drawScope.dpToPx(6.0f), labelPaint);
             }
             labelIndex = nextLabelIndex;
         }
         // A bar fills 72% of its slot, or 60% of the whole width when there is only one day.
         float baseBarWidth = size > 1 ? (chartWidth / size) * 0.72f : chartWidth * 0.6f;
-        float min = Math.min(drawWithCache.dpToPx(6.0f), baseBarWidth / 2.0f);
+        float min = Math.min(drawScope.dpToPx(6.0f), baseBarWidth / 2.0f);
         float baseline = ChartDrawing.valueToY(top, chartHeight, maxValue, 0L);
         Iterator selectedIterator = list.iterator();
         // The index stays -1 when no day matches selectedDate, so no bar gets full opacity.
@@ -201,7 +201,7 @@ public final class TokenUsageChart implements UnaryLambda {
                 if (responseHeight > 0.0f) {
                     long color = Labels.OUTPUT;
                     segmentTop = baseline - responseHeight;
-                    ChartDrawing.drawBar(drawWithCache, color, barLeft, segmentTop, barWidth, responseHeight, min, false, alpha);
+                    ChartDrawing.drawBar(drawScope, color, barLeft, segmentTop, barWidth, responseHeight, min, false, alpha);
                 } else {
                     // With no response segment, the next segment starts at the baseline.
                     segmentTop = baseline;
@@ -209,11 +209,11 @@ public final class TokenUsageChart implements UnaryLambda {
                 if (hasMiss) {
                     long color = Labels.MISS;
                     segmentTop -= missHeight;
-                    ChartDrawing.drawBar(drawWithCache, color, barLeft, segmentTop, barWidth, missHeight, min, false, alpha);
+                    ChartDrawing.drawBar(drawScope, color, barLeft, segmentTop, barWidth, missHeight, min, false, alpha);
                 }
                 if (hasHit) {
                     // Only the cache-hit segment passes true to drawBar.
-                    ChartDrawing.drawBar(drawWithCache, Labels.HIT, barLeft, segmentTop - hitHeight, barWidth, hitHeight, min, true, alpha);
+                    ChartDrawing.drawBar(drawScope, Labels.HIT, barLeft, segmentTop - hitHeight, barWidth, hitHeight, min, true, alpha);
                 }
             }
             barIndex = nextBarIndex;
